@@ -1,0 +1,59 @@
+package app.analysis
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.json.JsonUtil
+import app.login.YiyiRepository
+import com.mivetia.app.data.api.ApiClient
+import com.mivetia.app.model.Case
+import com.mivetia.app.model.appData
+import java.util.Date
+import java.util.UUID
+
+suspend fun saveCase(
+    defaultName: String,
+    userIdState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+    savedState: MutableState<Boolean?>
+) {
+    // null means no user id was found, false a thrown failure, true a finished save.
+    val savedOrNull = try {
+        val phone = userIdState.value
+        // The value held in userIdState is looked up as a phone.
+        val userId = YiyiRepository.findUserId(phone)
+        if (userId.isEmpty()) {
+            null
+        } else {
+            val now = System.currentTimeMillis()
+            val name = appData.profile.name.trim()
+            var caseData = Case()
+            caseData.userId = userId
+            // With an empty profile name and defaultName "Case", this gives "Case " followed by
+            // the formatted current date.
+            caseData.caseName = (if (name.isEmpty()) defaultName else name) + " " + BaziScreen.DATE_FORMAT.format(Date(now))
+            caseData.caseTime = now
+            caseData.profileJson = JsonUtil.serialize(appData.profile)
+            caseData.analysisJson = JsonUtil.serialize(appData.analysis)
+            caseData.feedbackJson = JsonUtil.serialize(appData.feedback)
+            // The id is generated only if Case() left it empty.
+            if (caseData.id.isEmpty()) {
+                caseData.id = UUID.randomUUID().toString()
+            }
+            if (caseData.caseTime == 0L) {
+                caseData.caseTime = System.currentTimeMillis()
+            }
+            ApiClient.api.saveCase(caseData)
+            true
+        }
+    } catch (e: Throwable) {
+        // Any failure, including serialization, is logged and reported as false.
+        Log.e("AnalysisScreen", "save case failed", e)
+        false
+    }
+    when (savedOrNull) {
+        // With no user id, savedState is left unchanged and loadingState is passed to assignState
+        // with true.
+        null -> app.analysis.BaziScreen.assignState(loadingState, true)
+        else -> savedState.value = savedOrNull
+    }
+}

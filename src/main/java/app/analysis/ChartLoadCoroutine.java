@@ -1,0 +1,65 @@
+package app.analysis;
+
+import com.mivetia.app.model.AppDataKt;
+import com.mivetia.app.model.BirthMoment;
+import com.pelvara.core.api.YiyiCore;
+import com.pelvara.core.api.model.BaziChart;
+import com.pelvara.core.api.model.BaziInput;
+import com.pelvara.core.api.model.ChartMoment;
+import com.pelvara.core.api.model.Fortune;
+import com.pelvara.core.api.model.FortuneTable;
+import com.pelvara.core.api.model.InnateGeneResult;
+
+import java.time.LocalDateTime;
+
+public final class ChartLoadCoroutine extends S1.i_2 implements Y1.e_2 {
+    public final BaziUiState model;
+
+
+    public ChartLoadCoroutine(BaziUiState baziUiState, Q1.d_2 continuation) {
+        super(2, continuation);
+        this.model = baziUiState;
+
+    }
+
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        i2.w_2 coroutineScope = (i2.w_2) obj;
+        ChartLoadCoroutine chartLoadCoroutine = (ChartLoadCoroutine) j((Q1.d_2) obj2, coroutineScope);
+        M1.o_2 unit = M1.o_2.a;
+        chartLoadCoroutine.m(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Q1.d_2 j(Q1.d_2 completion, Object value) {
+        return new ChartLoadCoroutine(this.model, completion);
+    }
+
+
+    @Override
+    public final Object m(Object obj) {
+        a.a_2.Y(obj);
+        BaziUiState baziUiState = this.model;
+        baziUiState.getClass();
+        if (AppDataKt.hasBirthMoment(BaziUiState.currentProfile())) {
+            BirthMoment moment = BaziUiState.currentProfile().getBirthMoment();
+            YiyiCore yiyiCore = YiyiCore.INSTANCE;
+            BaziChart calculateBazi = yiyiCore.computeChart(new BaziInput(moment.getYear(), moment.getMonth(), moment.getDay(), moment.getHour(), moment.getMinute(), BaziUiState.currentProfile().getTrueSolarTime(), BaziUiState.currentProfile().getBirthLongitude(), 8));
+            baziUiState.chartState.setValue(calculateBazi);
+            InnateGeneResult result = yiyiCore.computeInnateGene(calculateBazi, BaziUiState.currentProfile().getAge());
+            BaziUiState.currentAnalysis().setOrganStrengths(result.getOrganStrengths());
+            BaziUiState.currentAnalysis().setInnateConstitution(result.getConstitution());
+            BaziUiState.currentAnalysis().setReport(result.getReport());
+            LocalDateTime now = LocalDateTime.now();
+            ChartMoment chartMoment = new ChartMoment(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), now.getHour(), now.getMinute(), now.getSecond());
+            Fortune buildFortune = yiyiCore.computeFortune(calculateBazi, BaziUiState.currentProfile().getGender() != 1, chartMoment, 8);
+            baziUiState.fortuneState.setValue(buildFortune);
+            FortuneTable computeFortuneTable = yiyiCore.computeFortuneTable(calculateBazi, buildFortune, chartMoment, 8);
+            baziUiState.selectedPillarState.setValue(computeFortuneTable);
+        }
+        return M1.o_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.birthplace;
+
+import animation.FloatSource;
+import async.CoroutinesKt;
+import base.Unit;
+import functions.Function2;
+import input.PointerChange;
+import runtime.AnimatableFloat;
+import runtime.MutableState;
+import runtime.ObservableState;
+import app.ui.screen.ScreenHelpers;
+import store.CaseStore;
+
+/**
+ * Moves the thumb while the user drags, as long as nothing is confirmed yet.
+ */
+public final class DragGestureHandler implements Function2 {
+    public final CaseStore scope;
+    public final MutableState confirmed;
+    public final AnimatableFloat dragOffset;
+    public final AnimatableFloat startOffset;
+    public final float thumbSize;
+    public final float padding;
+    public final AnimatableFloat trackWidth;
+    public final FloatSource thumbPosition;
+
+    public DragGestureHandler(CaseStore scope, MutableState confirmed, AnimatableFloat dragOffset, AnimatableFloat startOffset, float thumbSize, float padding, AnimatableFloat trackWidth, FloatSource thumbPosition) {
+        this.scope = scope;
+        this.confirmed = confirmed;
+        this.dragOffset = dragOffset;
+        this.startOffset = startOffset;
+        this.thumbSize = thumbSize;
+        this.padding = padding;
+        this.trackWidth = trackWidth;
+        this.thumbPosition = thumbPosition;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PointerChange change = (PointerChange) obj;
+        float delta = (Float) obj2;
+        // Consumed even when confirmed, so enclosing scroll containers never receive the drag.
+        change.consume();
+        ObservableState confirmedState = this.confirmed;
+        float f = VerifyBadgeKt.boxSize;
+        if ((Boolean) confirmedState.getValue()) {
+            return Unit.INSTANCE;
+        }
+        this.dragOffset.setFloat(this.dragOffset.getFloat() + delta);
+        float start = this.startOffset.getFloat();
+        // The range is 0 to trackWidth − thumbSize − padding, floored at 0. Example: track 300,
+        // thumb 48, padding 4 gives a maximum of 248. A narrower track pins the thumb at 0.
+        float target = ScreenHelpers.coerceIn(this.dragOffset.getFloat() + start, 0.0f, ScreenHelpers.coerceAtLeast(this.trackWidth.getFloat() - this.thumbSize - this.padding, 0.0f));
+        FloatSource floatSource = this.thumbPosition;
+        // Every drag event launches its own coroutine that moves the thumb to this target.
+        CoroutinesKt.launch(this.scope, null, null, new CoroutineBlock(floatSource, target, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.birthplace
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableFloatState
+
+internal class ScrollToOffsetCoroutine(
+    private val animatable: Animatable<Float, *>,
+    private val offsetState: MutableFloatState
+) {
+    suspend operator fun invoke() {
+        // The target is read once per call, so later offset changes need another call.
+        animatable.animateTo(offsetState.floatValue, spring())
+    }
+}

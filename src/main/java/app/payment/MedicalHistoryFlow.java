@@ -1,0 +1,102 @@
+package app.payment;
+
+import material.TextKt;
+
+import runtime.Composer2;
+import runtime.MutableState;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import graphics.ChartBrush;
+
+import functions.ClickCallback;
+import functions.ThreeArgFunction;
+
+import internal.Intrinsics;
+
+import fonts.TextStyles;
+
+import core.Unit;
+
+import shapes.ColorUtils;
+
+import layout.FlowRowScope;
+
+import app.ui.screen.ScreenHelpers;
+
+import com.mivetia.app.model.ConstitutionDataKt;
+
+import java.util.List;
+
+import charts.ChartDialog;
+
+/**
+ * FlowRow content with one clickable chip per entry of MEDICAL_HISTORY_ITEMS. An entry counts as
+ * selected when the $selectedValues list contains it.
+ */
+public final class MedicalHistoryFlow implements ThreeArgFunction {
+    public final long $borderColor;
+    public final long $selectedBackgroundColor;
+    public final long $selectedTextColor;
+    public final MutableState $selectedValues;
+    public final float $tileSpacing;
+    public final long $unselectedBackgroundColor;
+    public final long $unselectedTextColor;
+    public final MutableState $value;
+    public final long $valueColor;
+
+    public MedicalHistoryFlow(long selectedBackgroundColor, long unselectedBackgroundColor, float tileSpacing, long selectedTextColor, long unselectedTextColor, long borderColor, long valueColor, MutableState selectedValues, MutableState value) {
+        this.$selectedBackgroundColor = selectedBackgroundColor;
+        this.$unselectedBackgroundColor = unselectedBackgroundColor;
+        this.$tileSpacing = tileSpacing;
+        this.$selectedTextColor = selectedTextColor;
+        this.$unselectedTextColor = unselectedTextColor;
+        this.$borderColor = borderColor;
+        this.$valueColor = valueColor;
+        this.$selectedValues = selectedValues;
+        this.$value = value;
+    }
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FlowRowScope FlowRow = (FlowRowScope) scopeArg;
+        Composer2 composer2 = (Composer2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        if ((intValue & 17) == 16 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            for (String historyItem : ConstitutionDataKt.getMEDICAL_HISTORY_ITEMS()) {
+                composer2.startReplaceableGroup(1474169063);
+                // Membership is tested by equality, so duplicate entries in the item list always
+                // show the same state. An empty selection list leaves every chip unselected.
+                boolean selected = ((List) this.$selectedValues.getValue()).contains(historyItem);
+                long selectedAlphaColor = selected ? this.$selectedBackgroundColor : this.$unselectedBackgroundColor;
+                TextStyles overlineBaseSmall = selected ? TextStyles.EMPHASIZED : TextStyles.REGULAR;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                composer2.startReplaceableGroup(857347961);
+                // The click action is rebuilt only when the string at this position changes. The
+                // two state holders are captured as they were at that time.
+                boolean changed = composer2.changed(historyItem);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changed || rememberedValue == F.m_2.a) {
+                    rememberedValue = new SelectionAction(historyItem, this.$selectedValues, this.$value);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                composer2.endReplaceableGroup(false);
+                Modifier clickableOnClick = ScreenHelpers.withClipShape(androidx.compose.foundation.a_2.d(modifier, false, null, clickCallback, 7), ColorUtils.roundedShape(this.$tileSpacing));
+                A1.a_2 brush = ChartBrush.DEFAULT;
+                // Despite the field names, the *BackgroundColor fields become the text color and
+                // the *TextColor fields go to a_2.b with the brush. The border uses
+                // $selectedTextColor when selected and $borderColor otherwise.
+                long justTopAndBottomBorder = selected ? this.$selectedTextColor : this.$unselectedTextColor;
+                A1.a_2 gradientVertical = brush;
+                TextKt.Text(historyItem, androidx.compose.foundation.layout.b_2.h(ChartDialog.border(1, selected ? this.$selectedTextColor : this.$borderColor, androidx.compose.foundation.a_2.b(clickableOnClick, justTopAndBottomBorder, gradientVertical), ColorUtils.roundedShape(this.$tileSpacing)), 10, 5, 10, 5), selectedAlphaColor, this.$valueColor, null, overlineBaseSmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131024);
+                composer2.endReplaceableGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.cases;
+
+import C.a0_2;
+
+import F.f0_2;
+
+import com.mivetia.app.model.Case;
+
+/**
+ * Builds the card's button. The click action is created once and reused until its inputs change.
+ */
+public final class CaseCardContent implements Y1.e_2 {
+    public final n2.d_2 scope;
+    public final Case item;
+    public final f0_2 pendingCaseState;
+    public final f0_2 resultState;
+    public final f0_2 statusState;
+
+    public CaseCardContent(n2.d_2 scope, Case item, f0_2 pendingCaseState, f0_2 resultState, f0_2 statusState) {
+        this.scope = scope;
+        this.item = item;
+        this.pendingCaseState = pendingCaseState;
+        this.resultState = resultState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        F.r_2 composer = (F.r_2) obj;
+        // Work is skipped only when (obj2 & 3) == 2 and composer.z() is true.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+            composer.U(700902944);
+            // Only scope, item and pendingState are checked. A cached action keeps the resultState
+            // and statusState it captured earlier.
+            boolean changed = composer.i(this.scope) | composer.i(this.item);
+            f0_2 pendingState = this.pendingCaseState;
+            boolean changed2 = changed | composer.g(pendingState);
+            Object action = composer.K();
+            if (changed2 || action == F.m_2.a) {
+                action = new F1.c_2(this.scope, this.resultState, this.item, pendingState, this.statusState, 2);
+                composer.e0(action);
+            }
+            Y1.a_2 onClick = (Y1.a_2) action;
+            // Closes the group opened by U(700902944). The two calls must stay paired.
+            composer.r(false);
+            a0_2.d(onClick, null, false, null, null, null, null, null, CaseListComposables.buttonLabel, composer, 805306368);
+        } else {
+            composer.P();
+        }
+        return M1.o_2.a;
+    }
+}

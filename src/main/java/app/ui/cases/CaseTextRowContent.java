@@ -1,0 +1,50 @@
+package app.ui.cases;
+
+/**
+ * Row content that calls z2.d_2.e when mode is 0 and z2.d_2.a for any other mode.
+ */
+public final class CaseTextRowContent implements Y1.e_2 {
+    public final int mode;
+    public final String name;
+    public final long time;
+    public final String subtitle;
+    public final String detail;
+    public final String note;
+    public final Y1.a_2 primaryAction;
+    public final Y1.a_2 secondaryAction;
+    public final int changedFlags;
+
+    public CaseTextRowContent(String name, long time, String subtitle, String detail, String note, Y1.a_2 primaryAction, Y1.a_2 secondaryAction, int changedFlags, int mode) {
+        this.mode = mode;
+        this.name = name;
+        this.time = time;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.note = note;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                F.r_2 composer = (F.r_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is forced on before F.d_2.V is applied, so it is set whatever changedFlags
+                // holds. This step is the same in both branches.
+                int flags = F.d_2.V(this.changedFlags | 1);
+                z2.d_2.e(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, flags);
+                return M1.o_2.a;
+            }
+            default: {
+                F.r_2 composer = (F.r_2) obj;
+                ((Integer) obj2).intValue();
+                int flags = F.d_2.V(this.changedFlags | 1);
+                z2.d_2.a(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, flags);
+                return M1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package util.threadlocal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Random;
+
+public final class ThreadRandom extends DelegatingRandom {
+    public final ThreadLocalFactory randomLocal = new ThreadLocalFactory(0);
+
+    @Override
+    public final Random getImpl() {
+        Object initialValue = this.randomLocal.get();
+        Intrinsics.checkNotNullExpressionValue(initialValue, "get(...)");
+        return (Random) initialValue;
+    }
+}
