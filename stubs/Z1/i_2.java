@@ -1,0 +1,16 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics: hands on to the real Kotlin runtime.
+package Z1;
+
+public final class i_2 {
+    private i_2() {}
+
+    /** Intrinsics.areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
