@@ -1,0 +1,94 @@
+// Glue for the stand-ins: the one adapter between the library and the project's lambdas. Compose
+// calls content lambdas, restart scopes and builders with its own objects (the real composer, the
+// real scopes); the project's lambdas cast them to the alias types. arg() turns each library object
+// into its alias wrapper; fn0..fn5 give the library a real Kotlin function that does so first.
+package glue;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    /** Library type to alias wrapper; a stand-in that wraps a library scope registers it here. */
+    private static final List<Map.Entry<Class<?>, Function<Object, Object>>> CONVERTERS = new ArrayList<>();
+
+    public static synchronized void register(Class<?> libraryType, Function<Object, Object> toAlias) {
+        CONVERTERS.add(Map.entry(libraryType, toAlias));
+    }
+
+    /** The alias form of an object the library hands to a project lambda (the object itself if none). */
+    public static Object arg(Object x) {
+        if (x == null) {
+            return null;
+        }
+        if (x instanceof Composer) {
+            return ComposerBase.wrap((Composer) x);
+        }
+        synchronized (Lambdas.class) {
+            for (Map.Entry<Class<?>, Function<Object, Object>> c : CONVERTERS) {
+                if (c.getKey().isInstance(x)) {
+                    return c.getValue().apply(x);
+                }
+            }
+        }
+        return x;
+    }
+
+    private static final Map<Object, Object> ADAPTERS = new WeakHashMap<>();
+
+    /** One adapter per project lambda, so that Compose sees the same instance each time. */
+    private static synchronized Object adapter(Object f, Function<Object, Object> make) {
+        Object a = ADAPTERS.get(f);
+        if (a == null) {
+            a = make.apply(f);
+            ADAPTERS.put(f, a);
+        }
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function0<Object> fn0(Object f) {
+        return (Function0<Object>) f;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, Object> fn1(Object f) {
+        return (Function1<Object, Object>) adapter(f, g -> (Function1<Object, Object>) a -> ((Function1<Object, Object>) g).invoke(arg(a)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, Object> fn2(Object f) {
+        return (Function2<Object, Object, Object>) adapter(f, g -> (Function2<Object, Object, Object>) (a, b) ->
+                ((Function2<Object, Object, Object>) g).invoke(arg(a), arg(b)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function3<Object, Object, Object, Object> fn3(Object f) {
+        return (Function3<Object, Object, Object, Object>) adapter(f, g -> (Function3<Object, Object, Object, Object>) (a, b, c) ->
+                ((Function3<Object, Object, Object, Object>) g).invoke(arg(a), arg(b), arg(c)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function4<Object, Object, Object, Object, Object> fn4(Object f) {
+        return (Function4<Object, Object, Object, Object, Object>) adapter(f, g -> (Function4<Object, Object, Object, Object, Object>) (a, b, c, d) ->
+                ((Function4<Object, Object, Object, Object, Object>) g).invoke(arg(a), arg(b), arg(c), arg(d)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function5<Object, Object, Object, Object, Object, Object> fn5(Object f) {
+        return (Function5<Object, Object, Object, Object, Object, Object>) adapter(f, g -> (Function5<Object, Object, Object, Object, Object, Object>) (a, b, c, d, e) ->
+                ((Function5<Object, Object, Object, Object, Object, Object>) g).invoke(arg(a), arg(b), arg(c), arg(d), arg(e)));
+    }
+}
