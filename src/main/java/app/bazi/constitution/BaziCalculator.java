@@ -162,6 +162,8 @@ public static final String[][] fuXingBranches = {
     {"寅","子"}, {"丑","卯"}, {"寅","子"}, {"亥"}, {"申"},
     {"未"}, {"午"}, {"巳"}, {"辰"}, {"卯"},
 };
+// 天官贵人（按日干）：甲未 乙辰 丙巳 丁寅 戊卯 己酉 庚亥 辛申 壬寅 癸午
+public static final int[] branchScores = {7,4,5,2,3,9,11,8,2,6};
 // 国印
 public static final int[] guoYinBranches = {10,11,1,2,1,2,4,5,7,8};
 // 德秀（按月支三合局）

@@ -250,7 +250,7 @@ public abstract class DiseaseAnalyzer {
                 new Pillar[]{chart.getYearPillar(), chart.getMonthPillar(), chart.getDayPillar(), chart.getHourPillar()}
         );
         int dayMasterEl = chart.getDayPillar().getStemElement();
-        YongshenResult analyzeYongshen = BaziCalculator.analyzeYongshen(chart);
+        YongshenResult analyzeYongshen = BaziCalculator.computeYongshen(chart);
         FuyiResult fuyiResult = analyzeYongshen.getFuyi();
         TiaohouResult tiaohouResult = analyzeYongshen.getTiaohou();
         int weakIdx = (dayMasterEl + 4) % 5;

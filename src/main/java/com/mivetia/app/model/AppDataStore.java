@@ -17,7 +17,7 @@ public final class AppDataStore {
         // and 31 sets the low five.
         this.profile = new BasicProfile(null, 0, null, null, null, 0.0d, false, 0, null, null, 1023, null);
         this.analysis = new AnalysisResult(null, null, null, null, 15, null);
-        this.feedback = new FeedbackNote(null, null, null, null, null, 31, null);
+        this.feedback = new FeedbackNote();
     }
 
     public final AnalysisResult getAnalysis() {

@@ -1,12 +1,12 @@
 package com.pelvara.core.api;
 
-import app.bazi.constitution.PillarIndexes;
+import app.bazi.constitution.ChartContext;
 import app.bazi.constitution.MechanismComparator;
 import app.bazi.constitution.DiseaseAnalyzer;
 import app.bazi.constitution.ConstitutionAnalyzer;
 import app.bazi.constitution.BaziCalculator;
 
-import mechanism.MechanismCard;
+import app.analysis.FortuneCard;
 
 import N1.l_2;
 import N1.m_2;
@@ -66,7 +66,7 @@ public final class YiyiCore {
     public final InnateGeneResult computeInnateGene(BaziChart chart, int pc, BranchLossCoef coef) {
         Intrinsics.checkNotNullParameter(chart, "chart");
         Intrinsics.checkNotNullParameter(coef, "coef");
-        return ConstitutionAnalyzer.innateGene(chart, pc, coef);
+        return ConstitutionAnalyzer.analyze(chart, pc, coef);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class YiyiCore {
      */
     public final InnateGeneResult computeInnateGene(BaziChart chart, int pc) {
         Intrinsics.checkNotNullParameter(chart, "chart");
-        return ConstitutionAnalyzer.innateGene(chart, pc, ConstitutionAnalyzer.BASE_LOSS);
+        return ConstitutionAnalyzer.analyze(chart, pc, ConstitutionAnalyzer.BASE_LOSS);
     }
 
     private YiyiCore() {}
@@ -114,7 +114,7 @@ public final class YiyiCore {
         return new BirthTermSpan(
             SolarTermsKt.getMAJOR_TERM_NAMES()[zhiOrd], (int) Math.floor(startMin / 24.0), startMin % 24,
             SolarTermsKt.getMAJOR_TERM_NAMES()[nextZhi], (int) Math.floor(nextMin / 24.0), nextMin % 24,
-            BaziCalculator.termDate(monthStart), BaziCalculator.termDate(nextStart));
+            BaziCalculator.formatSolarTermTime(monthStart), BaziCalculator.formatSolarTermTime(nextStart));
     }
 
     public final int branchElement(String branch) {
@@ -158,7 +158,7 @@ public final class YiyiCore {
      */
     public final QiMovement buildQiMovement(List<Double> v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        String[] labels = ConstitutionAnalyzer.LABELS;
+        String[] labels = ConstitutionAnalyzer.ORGAN_NAMES;
         double VM = v.get(0) + v.get(1);
         double MC = v.get(2) + v.get(3);
         double YK = v.get(4) + v.get(5);
@@ -175,8 +175,8 @@ public final class YiyiCore {
         Intrinsics.checkNotNullParameter(pillars, "pillars");
         ArrayList<RelationLink> tg = new ArrayList<>();
         ArrayList<RelationLink> diZhi = new ArrayList<>();
-        String[] uq = BaziCalculator.BRANCH_CLASHES, zb = BaziCalculator.HIDDEN_STEM_BRANCHES, jc = BaziCalculator.STEM_CLASHES;
-        String[][] gk = BaziCalculator.HIDDEN_STEMS;
+        String[] uq = BaziCalculator.branchClashes, zb = BaziCalculator.branchChars, jc = BaziCalculator.stemClashes;
+        String[][] gk = BaziCalculator.hiddenStemsTable;
         // Every unordered pillar pair is compared once, and each link stores the smaller index as
         // left.
         for (int i = 0; i < pillars.size(); i++) {
@@ -184,47 +184,47 @@ public final class YiyiCore {
                 String a = pillars.get(i).getStem(), b = pillars.get(j).getStem(), rel;
                 // Stem relations are exclusive: a combination hides a clash, and a clash hides a
                 // control. Each pair gets at most one stem link.
-                int he = BaziCalculator.combineIndex(a, b);
-                if (he >= 0) { rel = "合化" + BaziCalculator.COMBINE_ELEMENTS[he]; }
-                else if (BaziCalculator.isPair(a, b, jc)) { rel = "冲"; }
+                int he = BaziCalculator.stemComboIndex(a, b);
+                if (he >= 0) { rel = "合化" + BaziCalculator.stemComboElements[he]; }
+                else if (BaziCalculator.isPairIn(a, b, jc)) { rel = "冲"; }
                 else {
                     int ae = BaziCalculator.stemElement(a), be = BaziCalculator.stemElement(b);
-                    rel = BaziCalculator.controls(ae, be) || BaziCalculator.controls(be, ae) ? "克" : "";
+                    rel = BaziCalculator.overcomes(ae, be) || BaziCalculator.overcomes(be, ae) ? "克" : "";
                 }
-                if (rel.length() > 0) { tg.add(new RelationLink(i, j, rel)); }
+                if (rel.length() > 0) { tg.add(new RelationLink(i, j, rel, null)); }
                 RelationPillar A = pillars.get(i), B = pillars.get(j);
                 ArrayList<String> tags = new ArrayList<>();
-                if (BaziCalculator.isPair(A.getBranch(), B.getBranch(), BaziCalculator.SIX_HARMONIES)) { tags.add("六合"); }
+                if (BaziCalculator.isPairIn(A.getBranch(), B.getBranch(), BaziCalculator.branchSixCombos)) { tags.add("六合"); }
                 // 暗合：两支本气藏干相合
                 String bxA = A.getBranch(), bxB = B.getBranch();
                 // A branch missing from HIDDEN_STEM_BRANCHES gets no 暗合 or 暗夹 check.
                 int xa = ArraysKt.indexOf(zb, bxA), xb = ArraysKt.indexOf(zb, bxB);
                 if (xa >= 0 && xb >= 0) {
-                    if (BaziCalculator.combineIndex(gk[xa][0], gk[xb][0]) >= 0) { tags.add("暗合"); }
+                    if (BaziCalculator.stemComboIndex(gk[xa][0], gk[xb][0]) >= 0) { tags.add("暗合"); }
                 }
-                String mid = BaziCalculator.clampedBranch(A.getBranch(), B.getBranch());
+                String mid = BaziCalculator.middleBranch(A.getBranch(), B.getBranch());
                 if (mid.length() > 0) {
                     // 暗夹：所夹之支的本气与任一柱干相合
                     int xm = ArraysKt.indexOf(zb, mid);
                     if (xm >= 0) {
                         String pz = gk[xm][0];
-                        if (BaziCalculator.combineIndex(A.getStem(), pz) >= 0 || BaziCalculator.combineIndex(B.getStem(), pz) >= 0) { tags.add("暗夹"); }
+                        if (BaziCalculator.stemComboIndex(A.getStem(), pz) >= 0 || BaziCalculator.stemComboIndex(B.getStem(), pz) >= 0) { tags.add("暗夹"); }
                     }
                     // 支夹 is added for any clamped branch, whether or not 暗夹 was also found.
                     tags.add("支夹");
                 }
-                if (BaziCalculator.isPair(A.getBranch(), B.getBranch(), BaziCalculator.PUNISHMENTS)) { tags.add("相刑"); }
-                if (BaziCalculator.isPair(A.getBranch(), B.getBranch(), uq)) { tags.add("相冲"); }
-                if (BaziCalculator.isPair(A.getBranch(), B.getBranch(), BaziCalculator.BREAKS)) { tags.add("相破"); }
-                if (BaziCalculator.isPair(A.getBranch(), B.getBranch(), BaziCalculator.HARMS)) { tags.add("相害"); }
-                for (String t : tags) { diZhi.add(new RelationLink(i, j, t)); }
+                if (BaziCalculator.isPairIn(A.getBranch(), B.getBranch(), BaziCalculator.branchPunishments)) { tags.add("相刑"); }
+                if (BaziCalculator.isPairIn(A.getBranch(), B.getBranch(), uq)) { tags.add("相冲"); }
+                if (BaziCalculator.isPairIn(A.getBranch(), B.getBranch(), BaziCalculator.branchBreaks)) { tags.add("相破"); }
+                if (BaziCalculator.isPairIn(A.getBranch(), B.getBranch(), BaziCalculator.branchHarms)) { tags.add("相害"); }
+                for (String t : tags) { diZhi.add(new RelationLink(i, j, t, null)); }
             }
         }
-        ArrayList ts = BaziCalculator.layoutLinks(tg);
+        ArrayList ts = BaziCalculator.arrangeLinkLanes(tg);
         // 相邻两柱地支之间是否夹有一支
         ArrayList<Boolean> bb = new ArrayList<>();
         for (int i = 0; i < pillars.size() - 1; i++) {
-            bb.add(BaziCalculator.clampedBranch(pillars.get(i).getBranch(), pillars.get(i + 1).getBranch()).length() > 0);
+            bb.add(BaziCalculator.middleBranch(pillars.get(i).getBranch(), pillars.get(i + 1).getBranch()).length() > 0);
         }
         // 连续的支夹合并为一条跨多柱的支夹
         ArrayList<RelationLink> clampLinks = new ArrayList<>();
@@ -255,20 +255,20 @@ public final class YiyiCore {
             }
             others.addAll(clampLinks);
         } else { others.addAll(diZhi); }
-        ArrayList td = BaziCalculator.layoutLinks(others);
+        ArrayList td = BaziCalculator.arrangeLinkLanes(others);
         // 干支柱内标记：盖头/截脚/自合/暗带/伏吟/反吟
         ArrayList<List<String>> wi = new ArrayList<>();
         for (int i = 0; i < pillars.size(); i++) { wi.add(new ArrayList<String>()); }
         for (int i = 0; i < pillars.size(); i++) {
             RelationPillar p = pillars.get(i);
-            if (BaziCalculator.controls(BaziCalculator.stemElement(p.getStem()), BaziCalculator.branchElement(p.getBranch()))) { wi.get(i).add("盖头"); }
-            if (BaziCalculator.controls(BaziCalculator.branchElement(p.getBranch()), BaziCalculator.stemElement(p.getStem()))) { wi.get(i).add("截脚"); }
+            if (BaziCalculator.overcomes(BaziCalculator.stemElement(p.getStem()), BaziCalculator.branchElement(p.getBranch()))) { wi.get(i).add("盖头"); }
+            if (BaziCalculator.overcomes(BaziCalculator.branchElement(p.getBranch()), BaziCalculator.stemElement(p.getStem()))) { wi.get(i).add("截脚"); }
             int k = ArraysKt.indexOf(zb, p.getBranch());
             if (k >= 0) {
                 for (String hs : gk[k]) {
                     // Only the first combining hidden stem is considered. The break leaves the
                     // loop even when the 戌 case rejects it, so no later hidden stem is tried.
-                    if (BaziCalculator.combineIndex(p.getStem(), hs) >= 0) {
+                    if (BaziCalculator.stemComboIndex(p.getStem(), hs) >= 0) {
                         // 戌配丙或壬时，须另有一柱地支为丑或未才算自合
                         boolean isSpecial = "戌".equals(p.getBranch()) && ("丙".equals(p.getStem()) || "壬".equals(p.getStem()));
                         if (isSpecial) {
@@ -286,15 +286,15 @@ public final class YiyiCore {
         }
         for (int i = 0; i < pillars.size() - 1; i++) {
             RelationPillar a = pillars.get(i), b = pillars.get(i + 1);
-            int da = BaziCalculator.ganZhiIndex(a.getStem(), a.getBranch()), db = BaziCalculator.ganZhiIndex(b.getStem(), b.getBranch());
+            int da = BaziCalculator.ganzhiIndex(a.getStem(), a.getBranch()), db = BaziCalculator.ganzhiIndex(b.getStem(), b.getBranch());
             String tag = "";
             if (da >= 0 && db >= 0) {
                 // Adding 60 keeps the difference in 0..59 across the cycle wrap; for example, da
                 // 59 and db 1 give 2. A difference of 2 means the later pillar is two steps ahead
                 // and 58 means two steps behind; the tag is the skipped combination between them.
                 int dif = (db - da + 60) % 60;
-                if (dif == 2) { tag = BaziCalculator.ganZhiName(da + 1); }
-                else if (dif == 58) { tag = BaziCalculator.ganZhiName(da - 1); }
+                if (dif == 2) { tag = BaziCalculator.ganzhiName(da + 1); }
+                else if (dif == 58) { tag = BaziCalculator.ganzhiName(da - 1); }
             }
             if (tag.length() > 0) { wi.get(i).add("暗带" + tag); wi.get(i + 1).add("暗带" + tag); }
         }
@@ -304,12 +304,12 @@ public final class YiyiCore {
                 // Identical pillars get only 伏吟. 反吟 needs both the stems and the branches to
                 // clash.
                 if (a.getStem().equals(b.getStem()) && a.getBranch().equals(b.getBranch())) { wi.get(i).add("伏吟"); wi.get(j).add("伏吟"); }
-                else if (BaziCalculator.isPair(a.getStem(), b.getStem(), jc) && BaziCalculator.isPair(a.getBranch(), b.getBranch(), uq)) { wi.get(i).add("反吟"); wi.get(j).add("反吟"); }
+                else if (BaziCalculator.isPairIn(a.getStem(), b.getStem(), jc) && BaziCalculator.isPairIn(a.getBranch(), b.getBranch(), uq)) { wi.get(i).add("反吟"); wi.get(j).add("反吟"); }
             }
         }
         ArrayList<RelationGroup> dg = new ArrayList<>();
-        BaziCalculator.collectGroups(dg, BaziCalculator.TRIAD_GROUPS, pillars);
-        BaziCalculator.collectGroups(dg, BaziCalculator.DIRECTION_GROUPS, pillars);
+        BaziCalculator.collectComboGroups(dg, BaziCalculator.tripleCombos, pillars);
+        BaziCalculator.collectComboGroups(dg, BaziCalculator.directionCombos, pillars);
         return new RelationChart(l_2.D0(pillars), ts, td, wi, dg);
     }
 
@@ -367,13 +367,13 @@ public final class YiyiCore {
         // Two-hour branches start at 23:00: hours 23 and 0 give 0, hour 1 gives 1, and hour 13
         // gives 7. The hour stem uses the day stem after the 23:00 rollover.
         int tZhi = ((int) Math.floor((t.getHour() + 1) / 2.0)) % 12, tStem = (dStem % 5 * 2 + tZhi) % 10;
-        PillarIndexes idx = new PillarIndexes(dStem, dZhi, yStem, yZhi, mZhi);
+        ChartContext idx = new ChartContext(dStem, dZhi, yStem, yZhi, mZhi);
         BaziChart chart = new BaziChart(
             BaziCalculator.buildPillar("年柱", yStem, yZhi, BaziCalculator.tenGod(dStem, yStem), idx),
             BaziCalculator.buildPillar("月柱", mStem, mZhi, BaziCalculator.tenGod(dStem, mStem), idx),
             BaziCalculator.buildPillar("日柱", dStem, dZhi, "日主", idx),
             BaziCalculator.buildPillar("时柱", tStem, tZhi, BaziCalculator.tenGod(dStem, tStem), idx),
-            BaziCalculator.STEMS[dStem],
+            BaziCalculator.heavenlyStems[dStem],
             new ChartMoment(t.getYear(), t.getMonth(), t.getDay(), t.getHour(), t.getMinute(), t.getSecond()),
             corrected);
         return chart;
@@ -381,19 +381,19 @@ public final class YiyiCore {
 
     public final DiseaseForecast computeDiseaseForecast(BaziChart chart, Fortune fortune) {
         Intrinsics.checkNotNullParameter(chart, "chart");
-        return DiseaseAnalyzer.forecast(chart, fortune);
+        return DiseaseAnalyzer.buildForecast(chart, fortune);
     }
 
     public final Fortune computeFortune(BaziChart chart, boolean boy, ChartMoment now, int timeZone) {
         Intrinsics.checkNotNullParameter(chart, "chart");
         Intrinsics.checkNotNullParameter(now, "now");
-        String[] stems = BaziCalculator.STEMS, branches = BaziCalculator.BRANCHES;
+        String[] stems = BaziCalculator.heavenlyStems, branches = BaziCalculator.earthlyBranches;
         int dayStemIdx = ArraysKt.indexOf(stems, chart.getDayMaster());
         // An even year-stem index counts as yang. The major fortunes run forward when boy matches
         // yang and backward otherwise.
         boolean yang = ArraysKt.indexOf(stems, chart.getYearPillar().getStem()) % 2 == 0;
         int forward = (boy == yang) ? 1 : -1;
-        PillarIndexes idx = new PillarIndexes(dayStemIdx, ArraysKt.indexOf(branches, chart.getDayPillar().getBranch()), ArraysKt.indexOf(stems, chart.getYearPillar().getStem()), ArraysKt.indexOf(branches, chart.getYearPillar().getBranch()), ArraysKt.indexOf(branches, chart.getMonthPillar().getBranch()));
+        ChartContext idx = new ChartContext(dayStemIdx, ArraysKt.indexOf(branches, chart.getDayPillar().getBranch()), ArraysKt.indexOf(stems, chart.getYearPillar().getStem()), ArraysKt.indexOf(branches, chart.getYearPillar().getBranch()), ArraysKt.indexOf(branches, chart.getMonthPillar().getBranch()));
         SolarTerms st = SolarTerms.INSTANCE;
         double jd = st.julianDay(chart.getMoment().getYear(), chart.getMoment().getMonth(), chart.getMoment().getDay(), chart.getMoment().getHour(), chart.getMoment().getMinute());
         double monthStart = st.majorTermJulianDay(chart.getMoment().getYear() - 1, 10, timeZone);
@@ -418,7 +418,7 @@ public final class YiyiCore {
         // These are ten major fortunes, one to ten steps away from the month pillar. Each step's
         // remainder lies in −9..9, so adding 10 or 12 keeps the indices non-negative.
         for (int i = 1; i < 11; i++) {
-            dy.add(BaziCalculator.fortunePillar((monthStem + forward * i % 10 + 10) % 10, (monthBranch + forward * i % 12 + 12) % 12, idx, "大运"));
+            dy.add(BaziCalculator.buildFortunePillar((monthStem + forward * i % 10 + 10) % 10, (monthBranch + forward * i % 12 + 12) % 12, idx, "大运"));
         }
         double nowJd = st.julianDay(now.getYear(), now.getMonth(), now.getDay(), now.getHour(), now.getMinute());
         // Age is measured in tropical years from the chart's stored moment.
@@ -430,13 +430,13 @@ public final class YiyiCore {
         // The yearly pillar switches at term 0, as in computeChart.
         int ly = (nowJd < st.majorTermJulianDay(now.getYear(), 0, timeZone)) ? (now.getYear() - 1) : now.getYear();
         int li = ((ly - 4) % 60 + 60) % 60;
-        FortunePillar liuNian = BaziCalculator.fortunePillar(Math.floorMod(li, 10), Math.floorMod(li, 12), idx, "流年");
+        FortunePillar liuNian = BaziCalculator.buildFortunePillar(Math.floorMod(li, 10), Math.floorMod(li, 12), idx, "流年");
         // 小运：男命顺行、女命逆行，按年龄逐岁换一柱。
         int xiaoForward = boy ? 1 : -1;
         // Direction depends on sex alone. For example, age 5.9 moves 5 pillars away from the hour
         // pillar.
         int xiaoStep = (int) Math.floor(age);
-        FortunePillar xiaoYun = BaziCalculator.fortunePillar((ArraysKt.indexOf(stems, chart.getHourPillar().getStem()) + xiaoForward * xiaoStep % 10 + 10) % 10, (ArraysKt.indexOf(branches, chart.getHourPillar().getBranch()) + xiaoForward * xiaoStep % 12 + 12) % 12, idx, "小运");
+        FortunePillar xiaoYun = BaziCalculator.buildFortunePillar((ArraysKt.indexOf(stems, chart.getHourPillar().getStem()) + xiaoForward * xiaoStep % 10 + 10) % 10, (ArraysKt.indexOf(branches, chart.getHourPillar().getBranch()) + xiaoForward * xiaoStep % 12 + 12) % 12, idx, "小运");
         CivilDate sd = BaziCalculator.addToDate(new CivilDate(chart.getMoment().getYear(), chart.getMoment().getMonth(), chart.getMoment().getDay()), yrs, mos, (int) dys);
         // 交运日：当前大运的起始日期；未起运时为 null
         CivilDate cd0 = (curIdx > 0) ? BaziCalculator.addToDate(sd, 10 * (curIdx - 1), 0, 0) : null;
@@ -449,9 +449,9 @@ public final class YiyiCore {
         Intrinsics.checkNotNullParameter(chart, "chart");
         Intrinsics.checkNotNullParameter(fortune, "fortune");
         Intrinsics.checkNotNullParameter(now, "now");
-        String[] stems = BaziCalculator.STEMS, branches = BaziCalculator.BRANCHES;
+        String[] stems = BaziCalculator.heavenlyStems, branches = BaziCalculator.earthlyBranches;
         int di = ArraysKt.indexOf(stems, chart.getDayPillar().getStem()), yr = chart.getMoment().getYear();
-        PillarIndexes idx = new PillarIndexes(di, ArraysKt.indexOf(branches, chart.getDayPillar().getBranch()), ArraysKt.indexOf(stems, chart.getYearPillar().getStem()), ArraysKt.indexOf(branches, chart.getYearPillar().getBranch()), ArraysKt.indexOf(branches, chart.getMonthPillar().getBranch()));
+        ChartContext idx = new ChartContext(di, ArraysKt.indexOf(branches, chart.getDayPillar().getBranch()), ArraysKt.indexOf(stems, chart.getYearPillar().getStem()), ArraysKt.indexOf(branches, chart.getYearPillar().getBranch()), ArraysKt.indexOf(branches, chart.getMonthPillar().getBranch()));
         ArrayList<FortuneCell> dc = new ArrayList<>();
         for (int i = 0; i < fortune.getDaYun().size(); i++) {
             // Rows are labelled with the start date's year plus ten per step. Age is counted so
@@ -466,7 +466,7 @@ public final class YiyiCore {
         ArrayList<FortuneCell> lc = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             int y = liuStartY + i, li = ((y - 4) % 60 + 60) % 60;
-            lc.add(new FortuneCell(String.valueOf(y), (y - yr + 1) + "岁", BaziCalculator.fortunePillar(Math.floorMod(li, 10), Math.floorMod(li, 12), idx, "流年"), y == fortune.getCurrentYear()));
+            lc.add(new FortuneCell(String.valueOf(y), (y - yr + 1) + "岁", BaziCalculator.buildFortunePillar(Math.floorMod(li, 10), Math.floorMod(li, 12), idx, "流年"), y == fortune.getCurrentYear()));
         }
         double jd = SolarTerms.INSTANCE.julianDay(now.getYear(), now.getMonth(), now.getDay(), now.getHour(), now.getMinute());
         int[] order = new int[]{11, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
@@ -487,7 +487,7 @@ public final class YiyiCore {
             CivilTime st = SolarTerms.INSTANCE.toCivilTime(SolarTerms.INSTANCE.majorTermJulianDay(ry, i, timeZone));
             // Month stems follow the yearly pillar's stem using the same formula as computeChart.
             // A cell is marked current only when both its term and its year match now.
-            mc.add(new FortuneCell(SolarTermsKt.getMAJOR_TERM_NAMES()[i], st.getMonth() + "/" + st.getDay(), BaziCalculator.fortunePillar((2 + so % 5 * 2 + i) % 10, (i + 2) % 12, idx, "流月"), i == curZhi && ry == curYear));
+            mc.add(new FortuneCell(SolarTermsKt.getMAJOR_TERM_NAMES()[i], st.getMonth() + "/" + st.getDay(), BaziCalculator.buildFortunePillar((2 + so % 5 * 2 + i) % 10, (i + 2) % 12, idx, "流月"), i == curZhi && ry == curYear));
         }
         FortuneTable t = new FortuneTable(dc, lc, mc);
         return t;
@@ -500,12 +500,12 @@ public final class YiyiCore {
 
     public final String diseaseLabel(String category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        return ConstitutionAnalyzer.diseaseLabel(category);
+        return ConstitutionAnalyzer.normalizeCategory(category);
     }
 
     public final List<DiseaseTendency> diseaseTendencies(List<Double> x, double top, int n) {
         Intrinsics.checkNotNullParameter(x, "x");
-        return ConstitutionAnalyzer.diseaseTendencies(x, top, n);
+        return ConstitutionAnalyzer.rankDiseases(x, top, n);
     }
 
     public final GeneEncode encodeGene(BaziChart chart, BranchLossCoef coef) {
@@ -521,15 +521,15 @@ public final class YiyiCore {
         // at least as many entries as organEnergy.
         for (double e : organEnergy) { m.add(e / 18.72); }
         ArrayList<MechanismHit> out = new ArrayList<>();
-        for (MechanismCard c : BaziCalculator.MECHANISM_CARDS) {
+        for (FortuneCard c : BaziCalculator.constitutionCards) {
             double dist = 0;
-            double[] arr = (double[]) c.centroid;
+            double[] arr = (double[]) c.fortuneColors;
             for (int i = 0; i < m.size(); i++) { double d = m.get(i) - arr[i]; dist += d * d; }
             // Cards further than 1.5 are dropped, so scores lie in [0.4, 1]. A score of 0.6
             // corresponds to a distance of at most 0.667, and 0.45 to at most 1.222.
             dist = Math.sqrt(dist); if (dist > 1.5) continue;
             double score = 1 / (1 + dist);
-            out.add(new MechanismHit(c.id, (String) c.name, (String) c.category, (String) c.description, score, score >= 0.6 ? "显著" : score >= 0.45 ? "一般" : "轻微", (String) c.advice, (String) c.caution));
+            out.add(new MechanismHit(c.label, (String) c.first, (String) c.second, (String) c.fortuneValues, score, score >= 0.6 ? "显著" : score >= 0.45 ? "一般" : "轻微", (String) c.icon, (String) c.badge));
         }
         if (out.size() > 1) {
             CollectionsKt.sortWith(out, new MechanismComparator(2));
@@ -547,7 +547,7 @@ public final class YiyiCore {
 
     public final ConstitutionSummary identifyConstitution(GeneEncode gene, int n) {
         Intrinsics.checkNotNullParameter(gene, "gene");
-        ArrayList matches = ConstitutionAnalyzer.rankConstitutions(gene, n);
+        ArrayList matches = ConstitutionAnalyzer.matchConstitutions(gene, n);
         // Only the top-ranked match is used, and an empty ranking makes get(0) throw.
         return new ConstitutionSummary(StringBuilderUtils.joinText(((ConstitutionMatch) matches.get(0)).getName(), "质"));
     }
@@ -556,7 +556,7 @@ public final class YiyiCore {
         // This uses the civil year number with no solar-term boundary, unlike computeFortune. For
         // example, 2024 gives index 40, stem 0, branch 4.
         int i = ((year - 4) % 60 + 60) % 60;
-        return m_2.a0(new String[]{BaziCalculator.STEMS[i % 10], BaziCalculator.BRANCHES[i % 12]});
+        return m_2.a0(new String[]{BaziCalculator.heavenlyStems[i % 10], BaziCalculator.earthlyBranches[i % 12]});
     }
 
     public final String lunarDayName(int day) {
@@ -573,7 +573,7 @@ public final class YiyiCore {
 
     public final String mechanismSentence(List<Double> x) {
         Intrinsics.checkNotNullParameter(x, "x");
-        return ConstitutionAnalyzer.mechanismSentence(x);
+        return ConstitutionAnalyzer.describeDominantElement(x);
     }
 
     public final List<OrganStrength> organStrengths(List<Double> v) {
@@ -583,7 +583,7 @@ public final class YiyiCore {
 
     public final List<ConstitutionMatch> rankConstitutions(GeneEncode gene, int n) {
         Intrinsics.checkNotNullParameter(gene, "gene");
-        return ConstitutionAnalyzer.rankConstitutions(gene, n);
+        return ConstitutionAnalyzer.matchConstitutions(gene, n);
     }
 
     public final LunarDate solarToLunar(int y, int m, int d) {

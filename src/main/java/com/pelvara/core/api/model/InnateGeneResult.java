@@ -62,7 +62,7 @@ public final class InnateGeneResult {
         // single leading argument. YiyiReport gets 16383 (2^14 - 1), one bit for each of the
         // fourteen arguments passed before it. A new default instance is built on every call, so
         // none is shared.
-        this((mask & 1) != 0 ? new ArrayList() : organStrengths, (mask & 2) != 0 ? new ConstitutionSummary(null, 1, null) : constitution,
+        this((mask & 1) != 0 ? new ArrayList() : organStrengths, (mask & 2) != 0 ? new ConstitutionSummary() : constitution,
                 (mask & 4) != 0
                 ? new YiyiReport(null, null, 0.0, 0.0, 0.0, 0.0, null, null, null, null, null, null, null, null, 16383, null)
                 : report);
