@@ -210,7 +210,7 @@ public final class SolarTerms {
     private double obliquity(double t) {
         // Result in degrees. The polynomial and periodic parts are in arcseconds, hence the
         // divisions by 3600.
-        return 23.005957777777777
+        return 23.43929111111111
                 - (46.8150 * t + 0.00059 * t * t - 0.001813 * t * t * t) / 3600.0
                 + (0.00256 * cos((125.04452 - 1934.136261 * t) * DEG_TO_RAD)) / 3600.0;
     }
