@@ -1,4 +1,4 @@
-// Stand-in name for the compiled Kotlin lambdas (kotlin.jvm.functions.Function0) of the app's lazy initialisers, one kind each.
+// The lazy initialisers of the app (compiled Kotlin lambdas, kotlin.jvm.functions.Function0), one kind each.
 package D1;
 
 import kotlin.jvm.functions.Function0;

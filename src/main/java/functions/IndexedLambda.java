@@ -1,4 +1,4 @@
-// Stand-in name for the compiled Kotlin lambdas (kotlin.jvm.functions.Function1) that DiseaseAnalyzer passes to compareBy and joinToString, one kind each.
+// The selector lambdas (kotlin.jvm.functions.Function1) that DiseaseAnalyzer passes to compareBy and joinToString, one kind each.
 package functions;
 
 import app.bazi.constitution.DiseaseAnalyzer;
