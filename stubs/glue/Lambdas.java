@@ -24,6 +24,16 @@ public final class Lambdas {
     /** Library type to alias wrapper; a stand-in that wraps a library scope registers it here. */
     private static final List<Map.Entry<Class<?>, Function<Object, Object>>> CONVERTERS = new ArrayList<>();
 
+    static {
+        // Graphics, pointer and lazy-list scopes (before any Density converter: they are Densities too).
+        register(androidx.compose.ui.graphics.drawscope.DrawScope.class, DrawScopeWrapper::wrap);
+        register(androidx.compose.ui.graphics.GraphicsLayerScope.class, GraphicsLayerScopeWrapper::wrap);
+        register(androidx.compose.ui.input.pointer.PointerInputChange.class, input.PointerChange::wrap);
+        register(androidx.compose.foundation.lazy.LazyItemScope.class, LazyItemScopeWrapper::wrap);
+        register(androidx.compose.foundation.lazy.LazyListScope.class, lists.ListScope::wrap);
+        register(androidx.compose.ui.graphics.Path.class, x -> PathWrapper.wrap((androidx.compose.ui.graphics.Path) x));
+    }
+
     public static synchronized void register(Class<?> libraryType, Function<Object, Object> toAlias) {
         CONVERTERS.add(Map.entry(libraryType, toAlias));
     }

@@ -36,6 +36,33 @@ public final class Reflect {
         return invoke(method(target.getClass(), name, args.length), target, args);
     }
 
+    private static final Map<String, java.lang.reflect.Constructor<?>> CONSTRUCTORS = new ConcurrentHashMap<>();
+
+    /** Calls the constructor of `owner` with `args.length` parameters whose last parameter type is
+     *  `last` (null: any), e.g. Kotlin's synthetic ones that end in DefaultConstructorMarker. */
+    public static Object construct(Class<?> owner, Class<?> last, Object... args) {
+        java.lang.reflect.Constructor<?> c = CONSTRUCTORS.computeIfAbsent(owner.getName() + '#' + (last == null ? "" : last.getName()) + '/' + args.length, k -> {
+            for (java.lang.reflect.Constructor<?> k2 : owner.getDeclaredConstructors()) {
+                Class<?>[] p = k2.getParameterTypes();
+                if (p.length == args.length && (last == null || (p.length > 0 && p[p.length - 1] == last))) {
+                    k2.setAccessible(true);
+                    return k2;
+                }
+            }
+            throw new IllegalArgumentException("no constructor " + k);
+        });
+        try {
+            return c.newInstance(args);
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Object invoke(Method m, Object target, Object[] args) {
         try {
             return m.invoke(target, args);
