@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.em
 
 /** Packs two floats as Compose's Size and Offset do: the first in the high 32 bits. */
 /** The packed form of Size.Unspecified and Offset.Unspecified (two NaNs). */
@@ -64,4 +66,37 @@ abstract class DrawContextBase(@JvmField val realContext: androidx.compose.ui.gr
 
     /** size, packed as Size packs it. */
     fun packedContextSize(): Long = r.size.let { if (it == Size.Unspecified) UNSPECIFIED else packFloats(it.width, it.height) }
+}
+
+/** Density conversions whose JVM names Java can't write (Dp, TextUnit are value classes). */
+object DensityOps {
+    /** Dp.toPx(). */
+    @JvmStatic
+    fun dpToPx(d: androidx.compose.ui.unit.Density, dp: Float): Float = with(d) { Dp(dp).toPx() }
+
+    /** Float.toDp(): px to a dp value. */
+    @JvmStatic
+    fun pxToDp(d: androidx.compose.ui.unit.Density, px: Float): Float = with(d) { px.toDp().value }
+
+    /** TextUnit.toPx() of a packed TextUnit (only sp converts, as in the library). */
+    @JvmStatic
+    fun spToPx(d: androidx.compose.ui.unit.Density, packed: Long): Float {
+        check((packed and 0xFF00000000L) == 0x100000000L) { "Only Sp can convert to Px" }
+        return with(d) { Float.fromBits(packed.toInt()).sp.toPx() }
+    }
+}
+
+/** TextStyle(color, fontSize, fontWeight) from packed values (Color and TextUnit are value classes). */
+object TextStyleOps {
+    /** A TextUnit from its packed form (type in bits 32..39: 0 unspecified, 1 sp, 2 em; value in the low 32 bits). */
+    @JvmStatic
+    fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit = when (packed and 0xFF00000000L) {
+        0x100000000L -> Float.fromBits(packed.toInt()).sp
+        0x200000000L -> Float.fromBits(packed.toInt()).em
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+
+    @JvmStatic
+    fun of(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color(color.toULong()), fontSize = textUnit(fontSize), fontWeight = fontWeight)
 }
