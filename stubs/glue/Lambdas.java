@@ -38,6 +38,11 @@ public final class Lambdas {
         CONVERTERS.add(Map.entry(libraryType, toAlias));
     }
 
+    static {
+        register(kotlinx.coroutines.CoroutineScope.class, CoroutineAlias::wrap);
+        register(kotlin.coroutines.Continuation.class, CoroutineAlias::wrap);
+    }
+
     /** The alias form of an object the library hands to a project lambda (the object itself if none). */
     public static Object arg(Object x) {
         if (x == null) {

@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.mivetia.app.data.api.ApiClient
+import com.mivetia.app.data.api.ApiMessage
 import com.mivetia.app.data.api.ChangePwdRequest
 import com.mivetia.app.data.api.DeleteCaseRequest
 import com.mivetia.app.data.api.LoginRequest
@@ -16,13 +17,14 @@ import com.mivetia.app.data.api.RegisterRequest
 import com.mivetia.app.model.Case
 import com.mivetia.app.model.User
 import java.security.SecureRandom
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * 数据访问层：账号、病例与微信支付。返回 UI 模型（app/model）。
  */
-class YiyiRepository {
+open class YiyiRepository {
 
   /** 获取微信 API（同一 appId 首次调用时初始化并注册，之后复用）。 */
   @Synchronized
@@ -49,8 +51,8 @@ class YiyiRepository {
   suspend fun register(phone: String, name: String, password: String) {
     // A fresh salt is sent with each hash, and login hashes against the salt the server returns.
     val salt = generateSalt()
-    val hash = withContext(Dispatchers.Default) { PasswordHasher(password, salt) }
-    ApiClient.api.register(RegisterRequest(phone, name, salt, hash))
+    val hash = withContext(Dispatchers.Default, PasswordHasher(password, salt, null) as suspend CoroutineScope.() -> String)
+    ApiClient.INSTANCE.api.register(RegisterRequest(phone, name, salt, hash))
   }
 
   /**
@@ -58,14 +60,14 @@ class YiyiRepository {
    */
   suspend fun findUserId(phone: String): String = secondary.findUser(phone)?.id ?: ""
 
-  suspend fun changePassword(phone: String, newPassword: String): Any? {
+  suspend fun changePassword(phone: String, newPassword: String): ApiMessage {
     val salt = generateSalt()
-    val hash = withContext(Dispatchers.Default) { PasswordHasher(newPassword, salt) }
-    return ApiClient.api.changePassword(ChangePwdRequest(phone, salt, hash))
+    val hash = withContext(Dispatchers.Default, PasswordHasher(newPassword, salt, null) as suspend CoroutineScope.() -> String)
+    return ApiClient.INSTANCE.api.changePassword(ChangePwdRequest(phone, salt, hash))
   }
 
   suspend fun findUser(phone: String): User? {
-    val resp = ApiClient.api.resolveUser(phone)
+    val resp = ApiClient.INSTANCE.api.resolveUser(phone)
     if (!resp.found) return null
     return User().also {
       it.id = resp.id
@@ -74,12 +76,12 @@ class YiyiRepository {
     }
   }
 
-  suspend fun userExists(phone: String): Boolean = ApiClient.api.userExists(phone).exists
+  suspend fun userExists(phone: String): Boolean = ApiClient.INSTANCE.api.userExists(phone).exists
 
-  suspend fun listCases(userId: String): List<Case> = ApiClient.api.queryCases(userId).cases
+  suspend fun listCases(userId: String): List<Case> = ApiClient.INSTANCE.api.queryCases(userId).cases
 
   suspend fun deleteCase(case: Case): Int {
-    ApiClient.api.deleteCase(DeleteCaseRequest(case.id))
+    ApiClient.INSTANCE.api.deleteCase(DeleteCaseRequest(case.id))
     // Returns 1 whenever the request returns without throwing.
     return 1
   }
@@ -110,12 +112,12 @@ class YiyiRepository {
   }
 
   suspend fun login(phone: String, password: String): User? {
-    val saltResp = ApiClient.api.getSalt(phone)
+    val saltResp = ApiClient.INSTANCE.api.getSalt(phone)
     // An empty salt returns null before any hash is computed or the login request is sent.
     if (saltResp.salt.isEmpty()) return null
     // 哈希计算放到后台线程
-    val hash = withContext(Dispatchers.Default) { PasswordHasher(password, saltResp.salt) }
-    val resp = ApiClient.api.login(LoginRequest(phone, hash))
+    val hash = withContext(Dispatchers.Default, PasswordHasher(password, saltResp.salt, null) as suspend CoroutineScope.() -> String)
+    val resp = ApiClient.INSTANCE.api.login(LoginRequest(phone, hash))
     if (!resp.ok) return null
     return User().also {
       it.id = resp.id
@@ -141,10 +143,10 @@ class YiyiRepository {
 
   companion object {
     // 微信 API 进程级缓存：同一 appId 只注册一次。
-    @Volatile private var wxApi: IWXAPI? = null
+    @JvmField @Volatile var wxApi: IWXAPI? = null
     @Volatile private var wxAppId: String = ""
 
-    @Volatile var pendingCallback: PaymentCompletionHandler? = null
+    @JvmField @Volatile var pendingCallback: PaymentCompletionHandler? = null
 
     val primary = YiyiRepository()
     val secondary = YiyiRepository()

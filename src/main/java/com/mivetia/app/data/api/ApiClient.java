@@ -66,7 +66,7 @@ public final class ApiClient {
         ArrayList list = new ArrayList<>();
         ArrayList list1 = new ArrayList<>();
         HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
-        urlBuilder.parse(null, "https://www.api-host.example/app-api/");
+        urlBuilder.parse(null, System.getProperty("yiyi.api.baseUrl", "https://www.api-host.example/app-api/"));
         WebUrl baseUrl = urlBuilder.build();
         // ベース URL は / で終わる必要がある
         ArrayList segments = baseUrl.pathSegments;

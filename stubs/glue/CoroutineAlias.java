@@ -1,0 +1,37 @@
+// Glue for the stand-ins of coroutine scopes and continuations (i2.w_2, Q1.Continuation): the one
+// wrapper, every alias at once, over a scope or continuation that the library made (a coroutine is both).
+package glue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineAlias implements i2.w_2, Q1.Continuation {
+    private final Object real;
+
+    private CoroutineAlias(Object real) {
+        this.real = real;
+    }
+
+    /** The alias form of a library scope or continuation (an alias is returned as is). */
+    static Object wrap(Object real) {
+        return real instanceof CoroutineAlias ? real : new CoroutineAlias(real);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return real instanceof CoroutineScope ? ((CoroutineScope) real).getCoroutineContext() : ((Continuation<?>) real).getContext();
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return real instanceof Continuation ? ((Continuation<?>) real).getContext() : ((CoroutineScope) real).getCoroutineContext();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void resumeWith(Object result) {
+        ((Continuation<Object>) real).resumeWith(result);
+    }
+}
