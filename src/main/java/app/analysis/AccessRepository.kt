@@ -35,7 +35,7 @@ class AccessRepository {
             if (uid.isEmpty()) {
                 // local cache missed, resolve it at the backend
                 try {
-                    val resolved = ApiClient.api.resolveUser(phone)
+                    val resolved = ApiClient.INSTANCE.api.resolveUser(phone)
                     if (resolved.found) {
                         // Caching the id lets later calls skip the phone lookup.
                         LoginState.saveUserId(resolved.id)
@@ -55,7 +55,7 @@ class AccessRepository {
             // get the VIP flag from the backend
             var vip: Boolean? = null
             try {
-                vip = ApiClient.api.vipState(uid).isVip
+                vip = ApiClient.INSTANCE.api.vipState(uid).isVip
             } catch (e: Throwable) {
                 // Stays null if the request fails, keeping the previous state
             }

@@ -42,7 +42,7 @@ suspend fun saveCase(
             if (caseData.caseTime == 0L) {
                 caseData.caseTime = System.currentTimeMillis()
             }
-            ApiClient.api.saveCase(caseData)
+            ApiClient.INSTANCE.api.saveCase(caseData)
             true
         }
     } catch (e: Throwable) {

@@ -75,7 +75,7 @@ internal class SaveCaseTask(
             // A case still without an id gets a random UUID, so it is saved as a separate record.
             if (c.id.isEmpty()) c.id = UUID.randomUUID().toString()
             if (c.caseTime == 0L) c.caseTime = System.currentTimeMillis()
-            ApiClient.api.saveCase(c)
+            ApiClient.INSTANCE.api.saveCase(c)
             // This is set only after saveCase returns. On any exception it stays unchanged and the
             // error is only logged.
             savedState.value = true
