@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.coroutines.Continuation: a real continuation (the library's own reach the project as glue.CoroutineAlias).
+// Stand-in name for kotlin.coroutines.Continuation: the real interface under another name (see glue.ContinuationWrapper).
 package Q1;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends d_2 {
 }

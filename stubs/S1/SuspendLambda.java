@@ -1,20 +1,20 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: a real one; j is its create, m its invokeSuspend.
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda with create as j and invokeSuspend as m (see glue.SuspendLambdaBase).
 package S1;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Q1.Continuation {
-    protected SuspendLambda(int arity, Q1.Continuation completion) {
+public abstract class SuspendLambda extends glue.SuspendLambdaBase {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 
-    /** create(value, completion). */
+    /** create(value, completion): a fresh copy bound to completion. */
     public abstract Q1.Continuation j(Q1.Continuation completion, Object value);
 
     /** invokeSuspend(result). */
     public abstract Object m(Object result);
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) j((Q1.Continuation) glue.Lambdas.arg(completion), value);
+    protected final Object createAlias(Q1.Continuation completion, Object value) {
+        return j(completion, value);
     }
 
     @Override

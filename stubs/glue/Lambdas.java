@@ -39,8 +39,13 @@ public final class Lambdas {
     }
 
     static {
-        register(kotlinx.coroutines.CoroutineScope.class, CoroutineAlias::wrap);
-        register(kotlin.coroutines.Continuation.class, CoroutineAlias::wrap);
+        // More specific library types first: the first match wins.
+        register(kotlinx.coroutines.CoroutineScope.class, CoroutineScopeBase::wrap);
+        register(kotlin.coroutines.Continuation.class, c -> ContinuationWrapper.wrap((kotlin.coroutines.Continuation<?>) c));
+        register(androidx.compose.animation.AnimatedContentScope.class, k.i_2::wrap);
+        register(androidx.compose.animation.AnimatedVisibilityScope.class, k.u_2::wrap);
+        register(androidx.navigation.NavBackStackEntry.class, l1.k_2::wrap);
+        register(androidx.navigation.NavGraphBuilder.class, l1.B_2::wrap);
     }
 
     /** The alias form of an object the library hands to a project lambda (the object itself if none). */

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope: a real scope (the library's own reach the project as glue.CoroutineAlias).
+// Stand-in name for kotlinx.coroutines.CoroutineScope: the real interface under another name (see glue.CoroutineScopeBase).
 package i2;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {

@@ -1,0 +1,18 @@
+// Stand-in name for a class of merged library members (R8): kotlin.ranges.RangesKt.coerceIn as H and
+// androidx.compose.ui.geometry.SizeKt.Size as o; the Compose members other stand-ins need are added beside them.
+package i0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int H(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Size(width, height), packed. */
+    public static long o(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics (its areEqual): hands on to the real Kotlin runtime.
+package intrinsics;
+
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
