@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class ComposableLambdaBase implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
@@ -45,14 +46,23 @@ public abstract class ComposableLambdaBase implements Function2<Object, Object, 
         return real.invoke(p1, p2, p3, (Composer) c, (Integer) changed);
     }
 
-    /** The project's block as a Kotlin function of any arity, its arguments turned into alias types. */
+    /**
+     * The project's block as a Kotlin function of any arity, its arguments turned into alias types. It
+     * reports the block's arity (FunctionBase), which Kotlin's cast to a function type checks.
+     */
     static final class AnyArity implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            FunctionBase<Object> {
         final Object block;
+        private final int arity;
 
         AnyArity(Object block) {
             this.block = block;
+            this.arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
+
+        @Override public int getArity() { return arity; }
 
         @Override public Object invoke(Object a, Object b) { return Lambdas.fn2(block).invoke(a, b); }
         @Override public Object invoke(Object a, Object b, Object c) { return Lambdas.fn3(block).invoke(a, b, c); }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Moves the three picker indices to match a saved selection. A null selection leaves them
  * unchanged.
  */
-public final class BirthPlaceIndexJob extends S1.i_2 implements Function2 {
+public final class BirthPlaceIndexJob extends S1.i_2 implements Function2<Object, Object, Object> {
     public final BirthPlaceSelection selection;
     public final MutableIntState provinceIndex;
     public final MutableIntState cityIndex;
