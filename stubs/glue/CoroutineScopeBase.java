@@ -19,11 +19,10 @@ public abstract class CoroutineScopeBase implements CoroutineScope {
     private static final Map<CoroutineScope, WeakReference<CoroutineScopeWrapper>> WRAPPERS = new WeakHashMap<>();
 
     /** The alias form of a real scope (the same wrapper each time; a wrapper stays itself). */
-    public static CoroutineScopeWrapper wrap(Object scope) {
-        if (scope == null || scope instanceof CoroutineScopeWrapper) {
-            return (CoroutineScopeWrapper) scope;
+    public static CoroutineScopeWrapper wrap(CoroutineScope s) {
+        if (s == null || s instanceof CoroutineScopeWrapper) {
+            return (CoroutineScopeWrapper) s;
         }
-        CoroutineScope s = (CoroutineScope) scope;
         synchronized (WRAPPERS) {
             WeakReference<CoroutineScopeWrapper> ref = WRAPPERS.get(s);
             CoroutineScopeWrapper w = ref == null ? null : ref.get();
@@ -33,11 +32,6 @@ public abstract class CoroutineScopeBase implements CoroutineScope {
             }
             return w;
         }
-    }
-
-    /** The real scope behind an alias (the object itself if it is not a wrapper). */
-    public static CoroutineScope unwrap(CoroutineScope scope) {
-        return scope instanceof CoroutineScopeBase ? ((CoroutineScopeBase) scope).real : scope;
     }
 
     @Override

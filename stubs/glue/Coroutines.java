@@ -20,7 +20,7 @@ public final class Coroutines {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         Function2 f = block instanceof BaseContinuationImpl ? (Function2) block : Lambdas.fn2(block);
-        return BuildersKt.launch(CoroutineScopeBase.unwrap(scope),
+        return BuildersKt.launch(scope instanceof CoroutineScopeBase ? ((CoroutineScopeBase) scope).real : scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, f);
     }

@@ -40,7 +40,7 @@ public final class Lambdas {
 
     static {
         // More specific library types first: the first match wins.
-        register(kotlinx.coroutines.CoroutineScope.class, CoroutineScopeBase::wrap);
+        register(kotlinx.coroutines.CoroutineScope.class, x -> CoroutineScopeBase.wrap((kotlinx.coroutines.CoroutineScope) x));
         register(kotlin.coroutines.Continuation.class, c -> ContinuationWrapper.wrap((kotlin.coroutines.Continuation<?>) c));
         register(androidx.compose.animation.AnimatedContentScope.class, k.i_2::wrap);
         register(androidx.compose.animation.AnimatedVisibilityScope.class, k.u_2::wrap);
