@@ -32,20 +32,18 @@ public final class Lambdas {
         register(androidx.compose.foundation.lazy.LazyItemScope.class, LazyItemScopeWrapper::wrap);
         register(androidx.compose.foundation.lazy.LazyListScope.class, lists.ListScope::wrap);
         register(androidx.compose.ui.graphics.Path.class, x -> PathWrapper.wrap((androidx.compose.ui.graphics.Path) x));
-    }
-
-    public static synchronized void register(Class<?> libraryType, Function<Object, Object> toAlias) {
-        CONVERTERS.add(Map.entry(libraryType, toAlias));
-    }
-
-    static {
-        // More specific library types first: the first match wins.
+        // Coroutine scopes and continuations; route scopes, back-stack entries and the NavHost builder
+        // (AnimatedContentScope before AnimatedVisibilityScope, which it extends).
         register(kotlinx.coroutines.CoroutineScope.class, x -> CoroutineScopeBase.wrap((kotlinx.coroutines.CoroutineScope) x));
         register(kotlin.coroutines.Continuation.class, c -> ContinuationWrapper.wrap((kotlin.coroutines.Continuation<?>) c));
         register(androidx.compose.animation.AnimatedContentScope.class, k.i_2::wrap);
         register(androidx.compose.animation.AnimatedVisibilityScope.class, k.u_2::wrap);
         register(androidx.navigation.NavBackStackEntry.class, l1.k_2::wrap);
         register(androidx.navigation.NavGraphBuilder.class, l1.B_2::wrap);
+    }
+
+    public static synchronized void register(Class<?> libraryType, Function<Object, Object> toAlias) {
+        CONVERTERS.add(Map.entry(libraryType, toAlias));
     }
 
     /** The alias form of an object the library hands to a project lambda (the object itself if none). */
