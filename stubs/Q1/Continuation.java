@@ -2,8 +2,4 @@
 package Q1;
 
 public interface Continuation extends d_2 {
-    /** The library's continuation as this alias: itself if it is one, else a wrapper that hands on to it. */
-    static Continuation of(kotlin.coroutines.Continuation<?> real) {
-        return glue.ContinuationWrapper.wrap(real);
-    }
 }
