@@ -10,4 +10,9 @@ public class a_2 extends lambdas.ComposerDefaults {
     protected a_2(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** invoke(p1, composer, changed). */
+    public final Object g(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

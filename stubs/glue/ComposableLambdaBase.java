@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 
 public abstract class ComposableLambdaBase implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, Wrapper {
     public final ComposableLambda real;
 
     protected ComposableLambdaBase(int key, Object block, boolean tracked) {
@@ -35,6 +35,8 @@ public abstract class ComposableLambdaBase implements Function2<Object, Object, 
             return WRAPPERS.computeIfAbsent(l, ComposableLambdaWrapper::new);
         }
     }
+
+    @Override public Object unwrap() { return real; }
 
     @Override public Object invoke(Object c, Object changed) { return real.invoke((Composer) c, (Integer) changed); }
     @Override public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, (Composer) c, (Integer) changed); }

@@ -4,7 +4,7 @@ package glue;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposerWrapper extends composition.UiComposer {
+public final class ComposerWrapper extends F.r_2 {
     ComposerWrapper(Composer real) {
         super(real);
     }

@@ -32,6 +32,12 @@ public final class Lambdas {
         register(androidx.compose.foundation.lazy.LazyItemScope.class, LazyItemScopeWrapper::wrap);
         register(androidx.compose.foundation.lazy.LazyListScope.class, lists.ListScope::wrap);
         register(androidx.compose.ui.graphics.Path.class, x -> PathWrapper.wrap((androidx.compose.ui.graphics.Path) x));
+        // Runtime objects: states (their int/float/long forms included), composition-local maps, coroutine
+        // scopes, the DisposableEffect scope.
+        register(androidx.compose.runtime.State.class, x -> StateBase.wrapAny((androidx.compose.runtime.State<?>) x));
+        register(androidx.compose.runtime.CompositionLocalMap.class, x -> LocalMapBase.wrap((androidx.compose.runtime.CompositionLocalMap) x));
+        register(kotlinx.coroutines.CoroutineScope.class, x -> CoroutineScopeBase.wrap((kotlinx.coroutines.CoroutineScope) x));
+        register(androidx.compose.runtime.DisposableEffectScope.class, x -> new app.state.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) x));
     }
 
     public static synchronized void register(Class<?> libraryType, Function<Object, Object> toAlias) {
@@ -73,36 +79,61 @@ public final class Lambdas {
         return a;
     }
 
+    /** A stand-in over a library function (e.g. a composable lambda) goes back as the library's own object. */
+    private static Object unwrapFn(Object f) {
+        return Wrapper.real(f);
+    }
+
     @SuppressWarnings("unchecked")
     public static Function0<Object> fn0(Object f) {
-        return (Function0<Object>) f;
+        return (Function0<Object>) unwrapFn(f);
     }
 
     @SuppressWarnings("unchecked")
     public static Function1<Object, Object> fn1(Object f) {
+        Object r = unwrapFn(f);
+        if (r != f) {
+            return (Function1<Object, Object>) r;
+        }
         return (Function1<Object, Object>) adapter(f, g -> (Function1<Object, Object>) a -> ((Function1<Object, Object>) g).invoke(arg(a)));
     }
 
     @SuppressWarnings("unchecked")
     public static Function2<Object, Object, Object> fn2(Object f) {
+        Object r = unwrapFn(f);
+        if (r != f) {
+            return (Function2<Object, Object, Object>) r;
+        }
         return (Function2<Object, Object, Object>) adapter(f, g -> (Function2<Object, Object, Object>) (a, b) ->
                 ((Function2<Object, Object, Object>) g).invoke(arg(a), arg(b)));
     }
 
     @SuppressWarnings("unchecked")
     public static Function3<Object, Object, Object, Object> fn3(Object f) {
+        Object r = unwrapFn(f);
+        if (r != f) {
+            return (Function3<Object, Object, Object, Object>) r;
+        }
         return (Function3<Object, Object, Object, Object>) adapter(f, g -> (Function3<Object, Object, Object, Object>) (a, b, c) ->
                 ((Function3<Object, Object, Object, Object>) g).invoke(arg(a), arg(b), arg(c)));
     }
 
     @SuppressWarnings("unchecked")
     public static Function4<Object, Object, Object, Object, Object> fn4(Object f) {
+        Object r = unwrapFn(f);
+        if (r != f) {
+            return (Function4<Object, Object, Object, Object, Object>) r;
+        }
         return (Function4<Object, Object, Object, Object, Object>) adapter(f, g -> (Function4<Object, Object, Object, Object, Object>) (a, b, c, d) ->
                 ((Function4<Object, Object, Object, Object, Object>) g).invoke(arg(a), arg(b), arg(c), arg(d)));
     }
 
     @SuppressWarnings("unchecked")
     public static Function5<Object, Object, Object, Object, Object, Object> fn5(Object f) {
+        Object r = unwrapFn(f);
+        if (r != f) {
+            return (Function5<Object, Object, Object, Object, Object, Object>) r;
+        }
         return (Function5<Object, Object, Object, Object, Object, Object>) adapter(f, g -> (Function5<Object, Object, Object, Object, Object, Object>) (a, b, c, d, e) ->
                 ((Function5<Object, Object, Object, Object, Object, Object>) g).invoke(arg(a), arg(b), arg(c), arg(d), arg(e)));
     }

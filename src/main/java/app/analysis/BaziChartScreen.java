@@ -1125,7 +1125,7 @@ public abstract class BaziChartScreen {
             // sentinel, and it is handed to composer.e0. Otherwise the returned object is reused,
             // so every section starts collapsed.
             Object remembered = composer.K();
-            F.Y_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (remembered == empty) {
                 remembered = F.d_2.L(Boolean.FALSE, F.Y_2.i);
                 composer.e0(remembered);

@@ -247,7 +247,7 @@ public abstract class BaziScreen {
             Object profileAction = composer.rememberedValue();
             // rememberedValue returns Composer.EMPTY when nothing is stored yet at this slot,
             // which is always the case on first composition.
-            EqualityPolicy empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (profileChanged != 0 || profileAction == empty) {
                 profileAction = new PolicyLinkAction(4, onTabSelected);
                 composer.updateRememberedValue(profileAction);
@@ -369,7 +369,7 @@ public abstract class BaziScreen {
             // is recreated only when this BaziPage call leaves the composition and enters again.
             composer.startReplaceGroup(412599616);
             Object viewModelValue = composer.rememberedValue();
-            EqualityPolicy empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (viewModelValue == empty) {
                 viewModelValue = new BaziViewModel();
                 composer.updateRememberedValue(viewModelValue);
@@ -807,7 +807,7 @@ public abstract class BaziScreen {
                 ModalSheet.show(onDismissLogin,
                         ComposableCache.lambda(1289317465, new ComposableWrapper(onOpenLogin, loginDialogVisible, 0),
                                 composer),
-                        null, ComposableCache.lambda(-1111315945, new ComposableBuilder(loginDialogVisible, 0), composer),
+                        null, ComposableCache.lambda(-1111315945, new ComposableBuilder((F.f0_2) loginDialogVisible, 0), composer),
                         null, DialogContents.loginTitle, DialogContents.loginText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -827,7 +827,7 @@ public abstract class BaziScreen {
                 ClickCallback onDismissResult = (ClickCallback) dismissResultValue;
                 composer.endGroup(false);
                 ModalSheet.show(onDismissResult,
-                        ComposableCache.lambda(-1227435191, new ComposableBuilder(resultDialogState, 1), composer), null,
+                        ComposableCache.lambda(-1227435191, new ComposableBuilder((F.f0_2) resultDialogState, 1), composer), null,
                         null, null, DialogContents.resultTitle,
                         ComposableCache.lambda(736087012, new IconComposable(success), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
@@ -1926,7 +1926,7 @@ public abstract class BaziScreen {
                 int viewModelFlags = dirty & 0xe;
                 // 0x180 puts 6 (static) in the third slot for the literal false, and the view
                 // model slot is forwarded as it is.
-                BaziChartScreen.drawChartContent(viewModel, chart, false, composer, viewModelFlags | 0x180);
+                BaziChartScreen.drawChartContent(viewModel, chart, false, (F.r_2) composer, viewModelFlags | 0x180);
                 ConstitutionScreenKt.constitutionSection(viewModel, composer, viewModelFlags);
                 ReportUiKt.reportSummary(viewModel, composer, viewModelFlags);
                 composer.endGroup(false);
@@ -2289,7 +2289,7 @@ public abstract class BaziScreen {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1202842536);
-                BaziChartScreen.drawChartContent(viewModel, chart, true, composer, dirty & 0xe | 0x180);
+                BaziChartScreen.drawChartContent(viewModel, chart, true, (F.r_2) composer, dirty & 0xe | 0x180);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

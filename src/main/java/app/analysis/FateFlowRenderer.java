@@ -284,7 +284,7 @@ public abstract class FateFlowRenderer {
             // marker. The flag survives recomposition and is shared by the click and dismiss
             // actions below.
             Object rememberedValue = $composer.K();
-            F.Y_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = F.d_2.L(Boolean.FALSE, F.Y_2.i);
                 $composer.e0(rememberedValue);

@@ -261,7 +261,7 @@ public abstract class RelationChartView {
             // dismiss actions below are cached once the same way. That holds because both capture
             // this same remembered state object.
             Object remembered = composer.K();
-            F.Y_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (remembered == empty) {
                 remembered = F.d_2.L(Boolean.FALSE, F.Y_2.i);
                 composer.e0(remembered);

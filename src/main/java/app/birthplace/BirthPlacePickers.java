@@ -79,7 +79,7 @@ public abstract class BirthPlacePickers {
             // from F.d_2.K(0) is stored there. Later passes find that stored holder instead of the
             // sentinel and reuse it.
             Object rememberedProvince = composer.K();
-            F.Y_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (rememberedProvince == empty) {
                 rememberedProvince = F.d_2.K(0);
                 composer.e0(rememberedProvince);

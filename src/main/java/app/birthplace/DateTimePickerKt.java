@@ -59,7 +59,7 @@ public abstract class DateTimePickerKt {
         } else {
             composer2.U(-1441272200);
             Object typeValue = composer2.K();
-            F.Y_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             CalendarType solar = CalendarType.SOLAR;
             F.Y_2 policy = F.Y_2.i;
             // The calendar type starts as SOLAR. Every list below starts empty and every index at
@@ -615,7 +615,7 @@ public abstract class DateTimePickerKt {
             // empty list the bound is 0 instead of -1.
             s.x_2 listState = s.A_2.a(i0.c_2.H(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), composer, 2);
             Object scopeValue = composer.K();
-            F.Y_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             // The coroutine scope is created once for this composition and handed to WheelItems.
             if (scopeValue == empty) {
                 n2.d_2 newScope = F.d_2.A(composer);

@@ -131,7 +131,7 @@ public final class LoginForm implements Y1.e_2 {
             R.q_2 cardBorder = ChartDialog.border(outlineWidth, outlineColor, cardBackground, cardShape);
             composer.U(915786367);
             Object object = composer.K();
-            F.Y_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (object == empty) {
                 // Built only when K() yields the empty marker F.m_2.a. Otherwise the object K()
                 // returned earlier is reused, giving the card its own click target.

@@ -122,7 +122,7 @@ public abstract class VerifyBadgeKt {
         } else {
             BaseModifier root = BaseModifier.INSTANCE;
             Object holder = composer.rememberedValue();
-            Marker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (holder == empty) {
                 CaseStore created = ComposeIntrinsics.createStore(composer);
                 CaseStoreHolder storeHolder = new CaseStoreHolder(created);

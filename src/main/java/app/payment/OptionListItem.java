@@ -88,7 +88,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             // Children of the outer column are spaced 8 apart and aligned to the start.
             layout.ColumnMeasurePolicy columnMeasurePolicyA = layout.BoxKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignment.START, composer, 6);
             int i = composer.compoundKeyHash;
-            CompositionScope compositionScopeN = composer.getCurrentCompositionLocalMap();
+            CompositionScope compositionScopeN = composer.currentCompositionLocalMap();
             ui.ModifierChain modifierChainD = ui.ModifierLayout.materialize(composer, modifierChainE);
             node.ComposeNodeKt.Companion.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodeLayout.CONSTRUCTOR;
@@ -116,7 +116,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             ui.AlignmentVertical alignmentVertical = ui.Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicyB = RowKt.rowMeasurePolicy(layout.Arrangement.START, alignmentVertical, composer, 48);
             int i2 = composer.compoundKeyHash;
-            CompositionScope compositionScopeN2 = composer.getCurrentCompositionLocalMap();
+            CompositionScope compositionScopeN2 = composer.currentCompositionLocalMap();
             ui.ModifierChain modifierChainD2 = ui.ModifierLayout.materialize(composer, modifierChainC);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -168,7 +168,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             ui.ModifierChain modifierChainB4 = androidx.compose.foundation.a_2.b(app.ui.screen.ScreenHelpers.clip(modifierChainD3, shapes.ColorUtils.rounded(f5)), j4, brush);
             measure.MeasurePolicy boxMeasurePolicy = layout.SurfaceKt.boxMeasurePolicy(ui.Alignment.TOP_START, false);
             int i3 = composer.compoundKeyHash;
-            CompositionScope compositionScopeN3 = composer.getCurrentCompositionLocalMap();
+            CompositionScope compositionScopeN3 = composer.currentCompositionLocalMap();
             ui.ModifierChain modifierChainD4 = ui.ModifierLayout.materialize(composer, modifierChainB4);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -58,7 +58,7 @@ public abstract class YiyiTheme {
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd();
             dark = darkTheme;
-         } else if ((((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
+         } else if ((((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
             // by default the theme follows the system night mode
             dark = false;
          }

@@ -79,7 +79,7 @@ public abstract class CaseListScreen {
         } else {
             f0_2 currentScreenState = F.d_2.v(CaseListScreenState.phone, composer);
             Object scopeHolder = composer.K();
-            Y_2 empty = F.m_2.a;
+            Object empty = F.m_2.a;
             if (scopeHolder == empty) {
                 n2.d_2 createdScope = F.d_2.A(composer);
                 A_2 canceller = new A_2(createdScope);

@@ -37,7 +37,7 @@ public final class NavGraphContent implements Y1.g_2 {
         D_2 navController = this.navController;
         boolean changed = composer.i(navController);
         Object rememberedValue = composer.K();
-        Y_2 empty = m_2.a;
+        Object empty = m_2.a;
         if (changed || rememberedValue == empty) {
             // Kinds 0 to 3 navigate to login, constitutionTest, analysis and vipPurchase, in that
             // order.

@@ -1,0 +1,7 @@
+// Stand-in name for kotlinx.coroutines.flow.StateFlow as a type the project declares (Java can't extend the
+// real interface): the backend's flow.ObservableValue (a real MutableStateFlow) implements it; collectAsState takes it.
+package flow;
+
+public interface ValueFlow<T> {
+    T getValue();
+}

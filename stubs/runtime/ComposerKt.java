@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.runtime.Composer.Companion: its Empty marker.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** Composer.Empty, what rememberedValue returns for an empty slot. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Composer.Empty, what rememberedValue returns for an empty slot. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope: a wrapper over the real scope (see glue.CoroutineScopeBase).
+package scopes;
+
+public abstract class CaseStore extends scope.CaseStore {
+    protected CaseStore(kotlinx.coroutines.CoroutineScope real) {
+        super(real);
+    }
+}
