@@ -4,7 +4,7 @@ package glue;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeWrapper extends scopes.CaseStore {
+public final class CoroutineScopeWrapper extends n2.d_2 {
     CoroutineScopeWrapper(CoroutineScope real) {
         super(real);
     }

@@ -119,7 +119,7 @@ public final class ConstitutionListContent implements functions.Callback {
         // adds no rows. The selected and expanded states passed here are the same objects given to
         // the input item below, so each sees the other's changes.
         listScope.intervals.add(size, new StemSectionData(null, itemAccessor, new lambdas.ComposerDefaults(-1091073711, new QuestionItemRow(questions, this.$itemSpacing, this.$unselectedBgColor, this.$zebraColor, this.$unselectedBorderColor, this.$innerPadding, this.$selected$delegate, this.$twistBgColor, this.$textSize, this.$lineHeight, this.$primaryTextColor, this.$subtitleColor, this.$hintColor, this.$secondaryTextColor, this.$buttonColor, this.$itemHeight, this.$optionSpacing, this.$selectedBgColor, this.$expanded$delegate, this.$twistTextColor), true)));
-        lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(-980639652, new ConstitutionInputItem(this.$buttonTextColor, this.$hintColor, this.$inputTextSize, this.$primaryTextColor, this.$subtitleColor, this.$inputLineHeight, this.$coroutineScope, this.$snackbarHostState, this.$this_sc, this.$expanded$delegate, this.$selected$delegate, this.$pending$delegate, this.$footerColor), true), 3);
+        lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(-980639652, new ConstitutionInputItem(this.$buttonTextColor, this.$hintColor, this.$inputTextSize, this.$primaryTextColor, this.$subtitleColor, this.$inputLineHeight, (store.CaseStore) this.$coroutineScope, this.$snackbarHostState, this.$this_sc, this.$expanded$delegate, this.$selected$delegate, this.$pending$delegate, this.$footerColor), true), 3);
         return Unit.INSTANCE;
     }
 }
