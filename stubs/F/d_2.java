@@ -64,7 +64,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope. */
-    public static glue.CoroutineScopeWrapper A(Composer composer) {
+    public static glue.CoroutineAlias A(Composer composer) {
         return glue.CoroutineScopeBase.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

@@ -1,5 +1,6 @@
-// Glue for the stand-ins of coroutine scopes and continuations (i2.w_2, Q1.Continuation): the one
-// wrapper, every alias at once, over a scope or continuation that the library made (a coroutine is both).
+// Glue for the stand-ins of coroutine scopes and continuations (i2.w_2, Q1.Continuation, and the scope
+// classes of glue.CoroutineScopeBase): the one wrapper, every alias at once, over a scope or continuation
+// that the library made (a coroutine is both).
 package glue;
 
 import kotlin.coroutines.Continuation;
@@ -7,21 +8,14 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineAlias implements i2.w_2, Q1.Continuation {
-    private final Object real;
-
+public final class CoroutineAlias extends n2.d_2 implements i2.w_2, Q1.Continuation {
     private CoroutineAlias(Object real) {
-        this.real = real;
+        super(real);
     }
 
     /** The alias form of a library scope or continuation (an alias is returned as is). */
     static Object wrap(Object real) {
         return real instanceof CoroutineAlias ? real : new CoroutineAlias(real);
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return real instanceof CoroutineScope ? ((CoroutineScope) real).getCoroutineContext() : ((Continuation<?>) real).getContext();
     }
 
     @Override

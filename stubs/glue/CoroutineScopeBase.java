@@ -1,41 +1,31 @@
-// Glue for the stand-ins of kotlinx.coroutines.CoroutineScope (n2.d_2, coroutines.CaseStore,
-// store.CaseStore, scope.CaseStore, scopes.CaseStore...): the one wrapper over a real scope that
-// all of them extend; it is a CoroutineScope itself, so it goes back into the library as it is.
-// Lambdas turns every real scope that the library hands to a project lambda into this wrapper.
+// Glue for the stand-ins of kotlinx.coroutines.CoroutineScope that are classes (coroutines.CaseStore,
+// scopes.CaseStore, scope.CaseStore, store.CaseStore, n2.d_2): the wrapper over a library scope that all
+// of them extend; its one final class is glue.CoroutineAlias, which is also i2.w_2 and Q1.Continuation.
+// It is a CoroutineScope itself, so it goes back into the library as it is.
 package glue;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoroutineScopeBase implements CoroutineScope, Wrapper {
-    public final CoroutineScope real;
+    /** The library's scope or continuation (a coroutine is both). */
+    protected final Object real;
 
-    protected CoroutineScopeBase(CoroutineScope real) {
+    protected CoroutineScopeBase(Object real) {
         this.real = real;
     }
 
-    private static final Map<CoroutineScope, WeakReference<CoroutineScopeWrapper>> WRAPPERS = new WeakHashMap<>();
-
-    /** The one wrapper of a real scope (a wrapper is returned as is; null stays null). */
-    public static CoroutineScopeWrapper wrap(CoroutineScope s) {
-        if (s == null || s instanceof CoroutineScopeWrapper) {
-            return (CoroutineScopeWrapper) s;
-        }
-        synchronized (WRAPPERS) {
-            WeakReference<CoroutineScopeWrapper> ref = WRAPPERS.get(s);
-            CoroutineScopeWrapper w = ref == null ? null : ref.get();
-            if (w == null) {
-                w = new CoroutineScopeWrapper(s);
-                WRAPPERS.put(s, new WeakReference<>(w));
-            }
-            return w;
-        }
+    /** The alias form of a library scope (an alias is returned as is; null stays null). */
+    public static CoroutineAlias wrap(CoroutineScope s) {
+        return s == null ? null : (CoroutineAlias) CoroutineAlias.wrap(s);
     }
 
-    @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return real instanceof CoroutineScope ? ((CoroutineScope) real).getCoroutineContext() : ((Continuation<?>) real).getContext();
+    }
+
     @Override public Object unwrap() { return real; }
     @Override public boolean equals(Object o) { return o == this || real.equals(Wrapper.real(o)); }
     @Override public int hashCode() { return real.hashCode(); }

@@ -32,11 +32,10 @@ public final class Lambdas {
         register(androidx.compose.foundation.lazy.LazyItemScope.class, LazyItemScopeWrapper::wrap);
         register(androidx.compose.foundation.lazy.LazyListScope.class, lists.ListScope::wrap);
         register(androidx.compose.ui.graphics.Path.class, x -> PathWrapper.wrap((androidx.compose.ui.graphics.Path) x));
-        // Runtime objects: states (their int/float/long forms included), composition-local maps, coroutine
-        // scopes, the DisposableEffect scope.
+        // Runtime objects: states (their int/float/long forms included), composition-local maps, the
+        // DisposableEffect scope.
         register(androidx.compose.runtime.State.class, x -> StateBase.wrapAny((androidx.compose.runtime.State<?>) x));
         register(androidx.compose.runtime.CompositionLocalMap.class, x -> LocalMapBase.wrap((androidx.compose.runtime.CompositionLocalMap) x));
-        register(kotlinx.coroutines.CoroutineScope.class, x -> CoroutineScopeBase.wrap((kotlinx.coroutines.CoroutineScope) x));
         register(androidx.compose.runtime.DisposableEffectScope.class, x -> new app.state.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) x));
     }
 

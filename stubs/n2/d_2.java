@@ -1,8 +1,8 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope: a wrapper over the real scope (see glue.CoroutineScopeBase).
+// Stand-in name for kotlinx.coroutines.CoroutineScope: a wrapper over the library's scope (see glue.CoroutineScopeBase, glue.CoroutineAlias).
 package n2;
 
 public abstract class d_2 extends store.CaseStore {
-    protected d_2(kotlinx.coroutines.CoroutineScope real) {
+    protected d_2(Object real) {
         super(real);
     }
 }

@@ -66,12 +66,12 @@ public final class ComposeIntrinsics {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope. */
-    public static glue.CoroutineScopeWrapper createCompositionCoroutineScope(Composer composer) {
+    public static glue.CoroutineAlias createCompositionCoroutineScope(Composer composer) {
         return F.d_2.A(composer);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope. */
-    public static glue.CoroutineScopeWrapper createStore(Composer composer) {
+    public static glue.CoroutineAlias createStore(Composer composer) {
         return F.d_2.A(composer);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope: a wrapper over the real scope (see glue.CoroutineScopeBase).
+// Stand-in name for kotlinx.coroutines.CoroutineScope: a wrapper over the library's scope (see glue.CoroutineScopeBase, glue.CoroutineAlias).
 package store;
 
 public abstract class CaseStore extends scope.CaseStore {
-    protected CaseStore(kotlinx.coroutines.CoroutineScope real) {
+    protected CaseStore(Object real) {
         super(real);
     }
 }
