@@ -1,5 +1,8 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope: the real interface under another name (see glue.CoroutineScopeBase).
+// Stand-in name for kotlinx.coroutines.CoroutineScope: a wrapper over the library's scope (see glue.CoroutineScopeBase, glue.CoroutineAlias).
 package coroutines;
 
-public interface CaseStore extends kotlinx.coroutines.CoroutineScope {
+public abstract class CaseStore extends glue.CoroutineScopeBase {
+    protected CaseStore(Object real) {
+        super(real);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope: the real interface under another name (see glue.CoroutineScopeBase).
+// Stand-in name for kotlinx.coroutines.CoroutineScope: the real interface under another name (see glue.CoroutineScopeBase; glue.CoroutineAlias implements it).
 package i2;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
