@@ -45,6 +45,13 @@ public final class Lambdas {
         register(androidx.compose.runtime.State.class, x -> StateBase.wrapAny((androidx.compose.runtime.State<?>) x));
         register(androidx.compose.runtime.CompositionLocalMap.class, x -> LocalMapBase.wrap((androidx.compose.runtime.CompositionLocalMap) x));
         register(androidx.compose.runtime.DisposableEffectScope.class, x -> new app.state.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) x));
+        // Layout scopes and units (the Density converter after every converter of a scope that is a Density too).
+        register(androidx.compose.foundation.layout.RowScope.class, RowScopeWrapper::wrap);
+        register(androidx.compose.foundation.layout.ColumnScope.class, ColumnScopeWrapper::wrap);
+        register(androidx.compose.ui.unit.IntSize.class, app.geometry.IntSize::wrap);
+        register(androidx.compose.ui.unit.LayoutDirection.class, units.Direction::wrap);
+        register(androidx.compose.ui.Modifier.class, m -> ModifierBase.wrap((androidx.compose.ui.Modifier) m));
+        register(androidx.compose.ui.unit.Density.class, DensityWrapper::convert);
     }
 
     public static synchronized void register(Class<?> libraryType, Function<Object, Object> toAlias) {

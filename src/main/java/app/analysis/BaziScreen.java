@@ -13,11 +13,9 @@
  */
 package app.analysis;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 
 import com.pelvara.core.api.YiyiCore;
 import com.pelvara.core.api.model.BaziChart;
@@ -179,7 +177,7 @@ public abstract class BaziScreen {
             // in this order: measure policy, composition locals, key hash, modifier. Its children
             // are composed next, and it closes with endGroup(true).
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier columnModifier = c_2.c(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentCompositionLocalMap();
@@ -210,7 +208,7 @@ public abstract class BaziScreen {
             ComposeIntrinsics.set(composer, setModifier, columnMaterialized);
             // The tab row reuses the same node-emission sequence as the column. It gets
             // tabBarHeight through SizeKt.d, and background with a rectangle shape through a_2.b.
-            Modifier rowSized = SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), tabBarHeight);
+            Modifier rowSized = c_2.d(c_2.c(modifierCompanion, 1.0F), tabBarHeight);
             RectangleShape rectangle = RectangleShapes.RECTANGLE;
             Modifier rowModifier = androidx.compose.foundation.a_2.b(rowSized, background, rectangle);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
@@ -313,7 +311,7 @@ public abstract class BaziScreen {
             // Closes the tab row node. The divider box that follows is therefore a sibling of the
             // row inside the outer column, drawn below the tabs.
             composer.endGroup(true);
-            BoxKt.box(androidx.compose.foundation.a_2.b(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), dividerHeight),
+            BoxKt.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.c(modifierCompanion, 1.0F), dividerHeight),
                     dividerColor, rectangle), composer, 0);
             composer.endGroup(true);
         }
@@ -535,7 +533,7 @@ public abstract class BaziScreen {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // SizeKt.c is the base modifier for the root column and the scroll column. The root
             // adds the page background with a rectangle through a_2.b, then windowPadding.
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = c_2.c;
             Modifier rootModifier = LayoutKt.windowPadding(androidx.compose.foundation.a_2.b(fillMaxSize, pageBackground,
                     RectangleShapes.RECTANGLE));
             VerticalArrangement top = Arrangement.top;
@@ -630,7 +628,7 @@ public abstract class BaziScreen {
             // body branch below. Tab 3 passes 8 to PaddingKt.i where the other tabs pass
             // contentPadding.
             int selectedTab = viewModel.selectedTab();
-            Modifier tabContentModifier = PaddingKt.i(SizeKt.c(modifierCompanion, 1.0F), 0.0F,
+            Modifier tabContentModifier = b_2.i(c_2.c(modifierCompanion, 1.0F), 0.0F,
                     selectedTab == 3 ? 8 : contentPadding, 0.0F, selectedTab == 3 ? 8 : contentPadding, 5);
             ColumnMeasurePolicy tabContentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int tabContentKeyHash = composer.compoundKeyHash;
@@ -910,7 +908,7 @@ public abstract class BaziScreen {
             // is a parameter.
             long actionTextSize = AppComposables.textSize(2130903102, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier columnModifier = c_2.c(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionScope columnLocals = composer.currentCompositionLocalMap();
@@ -933,7 +931,7 @@ public abstract class BaziScreen {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeIntrinsics.set(composer, setModifier, columnMaterialized);
-            Modifier headerSized = SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), headerHeight);
+            Modifier headerSized = c_2.d(c_2.c(modifierCompanion, 1.0F), headerHeight);
             RectangleShape rectangle = RectangleShapes.RECTANGLE;
             Modifier headerModifier = androidx.compose.foundation.a_2.b(headerSized, background, rectangle);
             MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
@@ -952,11 +950,11 @@ public abstract class BaziScreen {
                 StringBuilderUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeIntrinsics.set(composer, setModifier, headerMaterialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            a_2 boxScope = a_2.a;
             String title = StringResources.stringResource(2131296356, composer);
             FontWeights bold = FontWeights.BOLD;
             BoxAlignment centerStart = Alignment.centerStart;
-            Modifier titleModifier = SizeKt.c(boxScope.a(centerStart), 1.0F);
+            Modifier titleModifier = c_2.c(boxScope.a(centerStart), 1.0F);
             TextIndentStyle centerAlign = new TextIndentStyle(3);
             // Moves the titleColor slot (parameter 8, 0xe000000) to 0x380, the color slot of both
             // the text and the icon calls. dirty << 3 & 0x1c00 moves titleSize from 0x380 to the
@@ -966,7 +964,7 @@ public abstract class BaziScreen {
                     0, false, 0, 0, null, null, composer, titleColorFlags | 0x30000 | dirty << 3 & 0x1c00, 0, 130512);
             // The row receives horizontalPadding through PaddingKt.g and spans the header width,
             // so the back button and action text sit inset from both edges.
-            Modifier rowModifier = PaddingKt.g(SizeKt.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = b_2.g(c_2.c(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -987,7 +985,7 @@ public abstract class BaziScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The back button is a box of backButtonSize, with onBack attached through a_2.d. The
             // arrow icon inside is centered-start and sized by iconSize.
-            Modifier backModifier = androidx.compose.foundation.a_2.d(SizeKt.g(modifierCompanion, backButtonSize), false,
+            Modifier backModifier = androidx.compose.foundation.a_2.d(c_2.g(modifierCompanion, backButtonSize), false,
                     null, onBack, 7);
             MeasurePolicy backPolicy = BoxKt.boxMeasurePolicy(centerStart, false);
             int backKeyHash = composer.compoundKeyHash;
@@ -1020,7 +1018,7 @@ public abstract class BaziScreen {
             // dirty >> 21 & 0x380 moves the actionColor slot (0x70000000) into the text's color
             // slot.
             TextComposables.text(actionText,
-                    PaddingKt.f(androidx.compose.foundation.a_2.d(ScreenComposables.clip(modifierCompanion,
+                    b_2.f(androidx.compose.foundation.a_2.d(ScreenComposables.clip(modifierCompanion,
                             ColorUtils.roundedShape(actionPadding)), false, null, onAction, 7), actionPadding, 4),
                     actionColor, actionTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 21 & 0x380 | 0x30000, 0, 131024);
@@ -1028,7 +1026,7 @@ public abstract class BaziScreen {
             composer.endGroup(true);
             // The divider is a full-width box of dividerHeight filled with dividerColor, placed
             // under the header box inside the outer column.
-            BoxKt.box(androidx.compose.foundation.a_2.b(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), dividerHeight),
+            BoxKt.box(androidx.compose.foundation.a_2.b(c_2.d(c_2.c(modifierCompanion, 1.0F), dividerHeight),
                     dividerColor, rectangle), composer, 0);
             composer.endGroup(true);
         }
@@ -1234,8 +1232,8 @@ public abstract class BaziScreen {
             composer.endGroup(false);
             // The fill and the border use the same rounded shape of cornerRadius, so the border
             // follows the filled corners. The border uses subtleColor and borderWidth.
-            Modifier cardModifier = PaddingKt.e(ChartDialog.border(borderWidth, subtleColor,
-                    androidx.compose.foundation.a_2.b(SizeKt.c(ModifierCompanion.INSTANCE, 1.0F), surfaceColor,
+            Modifier cardModifier = b_2.e(ChartDialog.border(borderWidth, subtleColor,
+                    androidx.compose.foundation.a_2.b(c_2.c(ModifierCompanion.INSTANCE, 1.0F), surfaceColor,
                             ColorUtils.roundedShape(cornerRadius)), ColorUtils.roundedShape(cornerRadius)), padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1407,7 +1405,7 @@ public abstract class BaziScreen {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = SizeKt.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier columnModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionScope locals = composer.currentCompositionLocalMap();
@@ -1510,12 +1508,12 @@ public abstract class BaziScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String elementName = (String) ElementColors.names.get(nameIndex);
             FontWeights bold = FontWeights.BOLD;
-            TextComposables.text(elementName, SizeKt.k(modifierCompanion, 24), elementColor, nameSize, null, bold, null,
+            TextComposables.text(elementName, c_2.k(modifierCompanion, 24), elementColor, nameSize, null, bold, null,
                     0L, null, new TextIndentStyle(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0x1c00 | 0x30030, 0, 130512);
             // The bar takes the remaining row width through weight 1 and a height of 14. The name
             // and count texts are given fixed widths of 24 and 112 through SizeKt.k.
-            Modifier barModifier = SizeKt.d(rowScope.weight(1.0F, true), 14);
+            Modifier barModifier = c_2.d(rowScope.weight(1.0F, true), 14);
             MeasurePolicy barPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int barKeyHash = composer.compoundKeyHash;
             CompositionScope barLocals = composer.currentCompositionLocalMap();
@@ -1532,7 +1530,7 @@ public abstract class BaziScreen {
                 StringBuilderUtils.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             ComposeIntrinsics.set(composer, setModifier, barMaterialized);
-            FillElement fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = c_2.c;
             RoundedShape circleShape = ColorUtils.circleShape;
             float fullPercent;
             // A CornerSize of 100 is applied to all four corners of both the track and the fill,
@@ -1566,7 +1564,7 @@ public abstract class BaziScreen {
             // The fill box is emitted only for a positive percent, and the replace group keeps the
             // slot table consistent whether or not it appears.
             if (percent > 0) {
-                Modifier fillModifier = SizeKt.c(SizeKt.b, percent / 100.0F);
+                Modifier fillModifier = c_2.c(c_2.b, percent / 100.0F);
                 CornerSize fillCorner = new CornerSize(fullPercent);
                 BoxKt.box(androidx.compose.foundation.a_2.b(ScreenComposables.clip(fillModifier,
                         new RoundedShape(fillCorner, fillCorner, fillCorner, fillCorner)), elementColor, rectangle),
@@ -1610,7 +1608,7 @@ public abstract class BaziScreen {
             // joined labels. With no labels, only the number is shown.
             String countText = tenGods.length() > 0 ? elementCount + "  " + tenGods : String.valueOf(elementCount);
             long countColor = ColorResources.color(2130837538, composer);
-            TextComposables.text(countText, SizeKt.k(modifierCompanion, 112), countColor, countSize, null, null, null,
+            TextComposables.text(countText, c_2.k(modifierCompanion, 112), countColor, countSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x1c00 | 0x30, 0, 131056);
             composer.endGroup(true);
         }
@@ -1674,7 +1672,7 @@ public abstract class BaziScreen {
             ComposeIntrinsics.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
             String title = StringResources.stringResource(2131296289, composer);
             FontWeights bold = FontWeights.BOLD;
-            Modifier titleModifier = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier titleModifier = c_2.c(modifierCompanion, 1.0F);
             int shifted3 = dirty << 3;
             TextComposables.text(title, titleModifier, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 6 & 0x380 | 0x30030 | shifted3 & 0x1c00, 0, 131024);
@@ -1889,7 +1887,7 @@ public abstract class BaziScreen {
             composer.skipToGroupEnd();
         } else {
             BaziChart chart = viewModel.chart();
-            Modifier columnModifier = SizeKt.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier columnModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionScope locals = composer.currentCompositionLocalMap();
@@ -1978,7 +1976,7 @@ public abstract class BaziScreen {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = PaddingKt.i(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier paddedModifier = b_2.i(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.start,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -2094,7 +2092,7 @@ public abstract class BaziScreen {
             Callback drawUnderline = (Callback) underlineValue;
             composer.endGroup(false);
             TextComposables.text(label,
-                    PaddingKt.i(DrawModifierKt.a(modifierCompanion, drawUnderline), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
+                    b_2.i(androidx.compose.ui.draw.a_2.a(modifierCompanion, drawUnderline), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | dirty << 3 & 0x1c00, 0, 131024);
             composer.endGroup(true);
@@ -2165,7 +2163,7 @@ public abstract class BaziScreen {
             composer.skipToGroupEnd();
         } else {
             BaziChart chart = viewModel.chart();
-            Modifier columnModifier = SizeKt.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier columnModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionScope locals = composer.currentCompositionLocalMap();
@@ -2260,7 +2258,7 @@ public abstract class BaziScreen {
             composer.skipToGroupEnd();
         } else {
             BaziChart chart = viewModel.chart();
-            Modifier columnModifier = SizeKt.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier columnModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionScope locals = composer.currentCompositionLocalMap();
@@ -2336,7 +2334,7 @@ public abstract class BaziScreen {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = SizeKt.k(modifierCompanion, width);
+            Modifier columnModifier = c_2.k(modifierCompanion, width);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.end,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -2357,10 +2355,10 @@ public abstract class BaziScreen {
                 StringBuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeIntrinsics.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-            TextComposables.text(label, SizeKt.c(modifierCompanion, 1.0F), labelColor, labelSize, null, null, null, 0L,
+            TextComposables.text(label, c_2.c(modifierCompanion, 1.0F), labelColor, labelSize, null, null, null, 0L,
                     null, new TextIndentStyle(6), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30 | dirty >> 9 & 0x380 | dirty << 3 & 0x1c00, 0, 130544);
-            TextComposables.text(value, SizeKt.c(modifierCompanion, 1.0F), valueColor, valueSize, null, null, null, 0L,
+            TextComposables.text(value, c_2.c(modifierCompanion, 1.0F), valueColor, valueSize, null, null, null, 0L,
                     null, new TextIndentStyle(6), 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380 | dirty & 0x1c00, 0, 130544);
             composer.endGroup(true);
@@ -2394,7 +2392,7 @@ public abstract class BaziScreen {
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxKt.box(androidx.compose.foundation.a_2.b(SizeKt.d(PaddingKt.i(SizeKt.c(ModifierCompanion.INSTANCE,
+            BoxKt.box(androidx.compose.foundation.a_2.b(c_2.d(b_2.i(c_2.c(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, verticalPadding, 0.0F, verticalPadding, 5), height), color, RectangleShapes.RECTANGLE),
                     composer, 0);
         }
@@ -2454,8 +2452,8 @@ public abstract class BaziScreen {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The background and border use the same rounded shape of cornerRadius, as in
             // ProfileCard, but here the border color comes from borderColor.
-            Modifier cardModifier = PaddingKt.e(ChartDialog.border(borderWidth, borderColor,
-                    androidx.compose.foundation.a_2.b(SizeKt.c(modifierCompanion, 1.0F), surfaceColor,
+            Modifier cardModifier = b_2.e(ChartDialog.border(borderWidth, borderColor,
+                    androidx.compose.foundation.a_2.b(c_2.c(modifierCompanion, 1.0F), surfaceColor,
                             ColorUtils.roundedShape(cornerRadius)), ColorUtils.roundedShape(cornerRadius)), padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start,
                     composer, 6);
@@ -2480,7 +2478,7 @@ public abstract class BaziScreen {
             TextComposables.text(title, null, titleColor, titleSize, null, FontWeights.BOLD, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30000 | dirty >> 18 & 0x380 | dirty << 3 & 0x1c00, 0, 131026);
-            TextComposables.text(message, SizeKt.c(modifierCompanion, 1.0F), messageColor, messageSize, null, null,
+            TextComposables.text(message, c_2.c(modifierCompanion, 1.0F), messageColor, messageSize, null, null,
                     null, 0L, null, new TextIndentStyle(5), 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30 | dirty >> 21 & 0x380 | dirty & 0x1c00, 0, 130544);
             composer.endGroup(true);
@@ -2536,7 +2534,7 @@ public abstract class BaziScreen {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeKt.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment top = Alignment.top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 48);
             int keyHash = composer.compoundKeyHash;

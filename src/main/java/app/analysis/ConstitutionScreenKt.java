@@ -1,6 +1,5 @@
 package app.analysis;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import arrange.Arrangements;
 import arrange.Boxes;
@@ -1485,7 +1484,7 @@ public abstract class ConstitutionScreenKt {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The two halves have equal weight, so each gets exactly half of the track width.
             UiModifier lowerWeighted = rowScope.weight(1.0F, true);
-            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            UiModifier fillHeight = androidx.compose.foundation.layout.c_2.b;
             UiModifier lowerModifier = lowerWeighted.then(fillHeight);
             // CENTER_END places the lower bar against the midpoint, so it grows from the centre
             // toward the start as its fraction rises.

@@ -1,6 +1,5 @@
 package app.analysis;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.login.LoginStateAction;
 import app.payment.DialogStateAction;
@@ -756,7 +755,7 @@ public abstract class RelationChartView {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            R.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             R.h_2 center = R.b_2.n;
             r.d0_2 policy = r.c0_2.b(r.j_2.a, center, composer, 48);
             int compositeKeyHash = composer.P_3;

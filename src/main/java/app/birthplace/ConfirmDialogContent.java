@@ -1,6 +1,5 @@
 package app.birthplace;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 import app.ui.AppComposables;
@@ -89,7 +88,7 @@ public final class ConfirmDialogContent implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            ModifierChain fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             BackgroundShape rectangle = ChartBrush.rectangle;
             // The scrim fills the whole dialog window, and a tap on it calls onDismiss, the same
             // action as the cancel button.

@@ -3,7 +3,6 @@ package app.birthplace;
 import F.r0_2;
 import F.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.pelvara.core.api.model.DiseaseModelsKt;
 import com.pelvara.core.api.model.DiseaseStep;
@@ -88,7 +87,7 @@ public abstract class DiseaseDetailScreens {
             // Height of the section header bar, matching the label text size
             float barHeight = ((L0.b_2) composer.l(m0_2.f)).l0(labelFontSize);
             R.n_2 modifier = R.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A1.a_2 rectangle = Y.J_2.a;
             R.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             r.d_2 top = r.j_2.c;

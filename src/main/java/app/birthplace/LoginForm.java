@@ -7,7 +7,6 @@ import F.r0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.shared.ParamBox;
 import app.util.ChartDialog;
@@ -87,7 +86,7 @@ public final class LoginForm implements Y1.e_2 {
             composer.P();
         } else {
             R.n_2 modifier = R.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A1.a_2 shape = Y.J_2.a;
             // The whole screen background is clickable with onClick, the same callback the
             // secondary button uses.

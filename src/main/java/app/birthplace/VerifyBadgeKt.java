@@ -5,7 +5,6 @@ import app.login.LoginStateAction;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedValue;
 import animation.AnimatedValues;
@@ -273,8 +272,8 @@ public abstract class VerifyBadgeKt {
             ComposeIntrinsics.set(composer, setModifier, imageMaterialized);
             ImagePainter painter = PainterResources.painter(2130968611, composer);
             ScaleMode scale = ScaleModes.standard;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            FillElement fill = fillSize;
+            ModifierChain fillSize = androidx.compose.foundation.layout.c_2.c;
+            ModifierChain fill = fillSize;
             ScreenHelpers.image(painter, null, fillSize, null, scale, 0.0F, null, composer, 25008, 104);
             float holeX = holeOffset.getFloat();
             composer.startReplaceGroup(-314817835);

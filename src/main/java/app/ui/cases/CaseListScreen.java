@@ -27,7 +27,6 @@ import Y.J_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.mivetia.app.model.Case;
 
@@ -293,7 +292,7 @@ public abstract class CaseListScreen {
             // check. Each path must make this call exactly once.
             composer.r(false);
             R.n_2 modifier = R.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             R.q_2 screenBackground = androidx.compose.foundation.a_2.b(fillMaxSize, r2.w_2.d(2130837524, composer), J_2.a);
             r.d_2 top = r.j_2.c;
             R.g_2 start = R.b_2.p;

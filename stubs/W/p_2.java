@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.ui.focus.FocusRequester: holds the real one (a final class).
+package W;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class p_2 {
+    public final FocusRequester real;
+
+    public p_2() {
+        this.real = new FocusRequester();
+    }
+}

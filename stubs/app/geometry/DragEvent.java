@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.ui.geometry.Offset (boxed), the drag start position: the packed x and y.
+package app.geometry;
+
+public final class DragEvent {
+    public final long packedValue;
+
+    public DragEvent(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy (see glue.MeasurePolicyWrapper).
+package arrange;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static glue.MeasurePolicyWrapper columnPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return glue.MeasurePolicyWrapper.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

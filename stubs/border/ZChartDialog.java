@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.foundation.BorderKt: border(width, color, shape).
+package border;
+
+public final class ZChartDialog {
+    private ZChartDialog() {
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static glue.ModifierWrapper border(float width, long color, androidx.compose.ui.Modifier modifier, Object shape) {
+        return glue.ModifierBase.wrap((androidx.compose.ui.Modifier) glue.Reflect.call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                glue.ModifierBase.unwrap(modifier), width, color, glue.ShapeBase.unwrap(shape)));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.foundation.shape.CornerSize: holds the real one, CornerSize(percent).
+package corners;
+
+import androidx.compose.foundation.shape.CornerSizeKt;
+
+public final class CornerSize {
+    public final androidx.compose.foundation.shape.CornerSize real;
+
+    /** A corner size of percent % of the shape's smaller side. */
+    public CornerSize(int percent) {
+        this.real = CornerSizeKt.CornerSize(percent);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.foundation.layout.RowScopeInstance: hands on to the real one (see glue.RowScopeBase).
+package layout;
+
+public abstract class RowScopeInstance extends layout.RowScope {
+    protected RowScopeInstance(androidx.compose.foundation.layout.RowScope real) {
+        super(real);
+    }
+
+    public static final glue.RowScopeWrapper INSTANCE = glue.RowScopeWrapper.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.foundation.layout.SpacerKt: Spacer.
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(glue.ModifierBase.unwrap(modifier), composer, 0);
+    }
+}

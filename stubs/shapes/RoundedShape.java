@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShape: hands on to the real one (see glue.ShapeBase).
+package shapes;
+
+public abstract class RoundedShape extends shape.RoundedShape {
+    protected RoundedShape(androidx.compose.ui.graphics.Shape real) {
+        super(real);
+    }
+}

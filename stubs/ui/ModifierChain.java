@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.ui.Modifier: hands on to the real one (see glue.ModifierBase).
+package ui;
+
+public abstract class ModifierChain extends R.Modifier {
+    protected ModifierChain(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

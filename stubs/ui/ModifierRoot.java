@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.ui.Modifier.Companion: hands on to the real one (see glue.ModifierBase).
+package ui;
+
+public abstract class ModifierRoot extends ui.ModifierCompanion {
+    protected ModifierRoot(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+
+    public static final glue.ModifierWrapper INSTANCE = glue.ModifierWrapper.COMPANION;
+}
