@@ -6,5 +6,5 @@ public abstract class n_2 extends R.q_2 {
         super(real);
     }
 
-    public static final glue.ModifierWrapper a = glue.ModifierWrapper.COMPANION;
+    public static final glue.ModifierWrapper a = glue.ModifierBase.wrap(androidx.compose.ui.Modifier.Companion);
 }

@@ -6,5 +6,5 @@ public abstract class RowScopeImpl extends containers.RowScope {
         super(real);
     }
 
-    public static final glue.RowScopeWrapper INSTANCE = glue.RowScopeWrapper.INSTANCE;
+    public static final glue.RowScopeWrapper INSTANCE = glue.RowScopeWrapper.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 }

@@ -1,13 +1,12 @@
 // Glue for the stand-ins of Compose's Modifier: the one class that every modifier alias is a supertype of, so
-// that one object passes wherever any alias is declared.
+// that one object passes wherever any alias is declared. The aliases' static values (Modifier.Companion under
+// each name) are made with ModifierBase.wrap, never read from a static of this class: a superclass's static
+// initializer that read one would see null while this class is being initialized.
 package glue;
 
 import androidx.compose.ui.Modifier;
 
 public final class ModifierWrapper extends ui.EmptyModifier {
-    /** Modifier.Companion, the empty modifier, under every alias name. */
-    public static final ModifierWrapper COMPANION = new ModifierWrapper(Modifier.Companion);
-
     ModifierWrapper(Modifier real) {
         super(real);
     }

@@ -6,5 +6,5 @@ public abstract class RowScope extends r.f0_2 {
         super(real);
     }
 
-    public static final glue.RowScopeWrapper INSTANCE = glue.RowScopeWrapper.INSTANCE;
+    public static final glue.RowScopeWrapper INSTANCE = glue.RowScopeWrapper.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 }

@@ -6,5 +6,5 @@ public abstract class f0_2 extends r.e0_2 {
         super(real);
     }
 
-    public static final glue.RowScopeWrapper a = glue.RowScopeWrapper.INSTANCE;
+    public static final glue.RowScopeWrapper a = glue.RowScopeWrapper.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 }

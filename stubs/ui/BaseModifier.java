@@ -6,5 +6,5 @@ public abstract class BaseModifier extends ui.ModifierRoot {
         super(real);
     }
 
-    public static final glue.ModifierWrapper INSTANCE = glue.ModifierWrapper.COMPANION;
+    public static final glue.ModifierWrapper INSTANCE = glue.ModifierBase.wrap(androidx.compose.ui.Modifier.Companion);
 }

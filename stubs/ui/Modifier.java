@@ -6,6 +6,6 @@ public abstract class Modifier extends glue.ModifierBase {
         super(real);
     }
 
-    public static final glue.ModifierWrapper INSTANCE = glue.ModifierWrapper.COMPANION;
-    public static final glue.ModifierWrapper Companion = glue.ModifierWrapper.COMPANION;
+    public static final glue.ModifierWrapper INSTANCE = glue.ModifierBase.wrap(androidx.compose.ui.Modifier.Companion);
+    public static final glue.ModifierWrapper Companion = glue.ModifierBase.wrap(androidx.compose.ui.Modifier.Companion);
 }

@@ -6,5 +6,5 @@ public abstract class ModifierCompanion extends ui.UiModifier {
         super(real);
     }
 
-    public static final glue.ModifierWrapper INSTANCE = glue.ModifierWrapper.COMPANION;
+    public static final glue.ModifierWrapper INSTANCE = glue.ModifierBase.wrap(androidx.compose.ui.Modifier.Companion);
 }
