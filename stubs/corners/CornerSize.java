@@ -7,7 +7,7 @@ public final class CornerSize {
     public final androidx.compose.foundation.shape.CornerSize real;
 
     /** A corner size of percent % of the shape's smaller side. */
-    public CornerSize(int percent) {
+    public CornerSize(float percent) {
         this.real = CornerSizeKt.CornerSize(percent);
     }
 }
