@@ -2,6 +2,8 @@ package app.analysis;
 
 import F.r_2;
 
+import com.mivetia.app.R;
+
 import C.m0_2;
 
 import s.n_2;
