@@ -15,4 +15,10 @@ public final class c_2 {
     public static long o(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /** Modifier.clip(shape). */
+    public static glue.ModifierWrapper B(androidx.compose.ui.Modifier modifier, Object shape) {
+        return glue.ModifierBase.wrap(androidx.compose.ui.draw.ClipKt.clip(glue.ModifierBase.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) glue.ShapeBase.unwrap(shape)));
+    }
 }
