@@ -3,7 +3,7 @@ package P;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class t_2 {
+public final class t_2 implements glue.Wrapper {
     public final SnapshotStateList<Object> real;
 
     public t_2(SnapshotStateList<Object> real) {
@@ -12,5 +12,10 @@ public final class t_2 {
 
     public boolean remove(Object element) {
         return real.remove(element);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

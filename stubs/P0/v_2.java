@@ -4,11 +4,16 @@ package P0;
 
 import androidx.compose.ui.window.DialogProperties;
 
-public final class v_2 {
+public final class v_2 implements glue.Wrapper {
     public final DialogProperties real;
 
     /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth), each default (true) whose bit (1, 2, 4) is set. */
     public v_2(int mask) {
         this.real = new DialogProperties((mask & 1) != 0, (mask & 2) != 0, (mask & 4) != 0);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -5,7 +5,7 @@ package boxes;
 import androidx.compose.ui.unit.Density;
 import glue.Reflect;
 
-public final class BoxWithConstraintsScope {
+public final class BoxWithConstraintsScope implements glue.Wrapper {
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope real;
     public final long constraints;
     public final unit.ScreenDensity density;
@@ -25,5 +25,10 @@ public final class BoxWithConstraintsScope {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -3,11 +3,16 @@ package corners;
 
 import androidx.compose.foundation.shape.CornerSizeKt;
 
-public final class CornerSize {
+public final class CornerSize implements glue.Wrapper {
     public final androidx.compose.foundation.shape.CornerSize real;
 
     /** A corner size of percent % of the shape's smaller side. */
     public CornerSize(float percent) {
         this.real = CornerSizeKt.CornerSize(percent);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

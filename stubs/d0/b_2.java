@@ -4,10 +4,15 @@ package d0;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public class b_2 {
+public class b_2 implements glue.Wrapper {
     public final Painter real;
 
     public b_2(Painter real) {
         this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

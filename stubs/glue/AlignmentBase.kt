@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-abstract class AlignmentBase(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical {
+abstract class AlignmentBase(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical, Wrapper {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
 
@@ -16,6 +16,8 @@ abstract class AlignmentBase(@JvmField val real: Any) : Alignment, Alignment.Hor
         (real as Alignment.Horizontal).align(size, space, layoutDirection)
 
     override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
+
+    override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = real == unwrap(other)
     override fun hashCode(): Int = real.hashCode()

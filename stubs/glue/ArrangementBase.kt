@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-abstract class ArrangementBase(@JvmField val real: Any) : Arrangement.HorizontalOrVertical {
+abstract class ArrangementBase(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, Wrapper {
     override val spacing: Dp
         get() = when (real) {
             is Arrangement.Horizontal -> real.spacing
@@ -24,6 +24,8 @@ abstract class ArrangementBase(@JvmField val real: Any) : Arrangement.Horizontal
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
     }
+
+    override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = real == unwrap(other)
     override fun hashCode(): Int = real.hashCode()

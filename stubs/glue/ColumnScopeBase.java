@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public abstract class ColumnScopeBase implements ColumnScope {
+public abstract class ColumnScopeBase implements ColumnScope, Wrapper {
     public final ColumnScope real;
 
     protected ColumnScopeBase(ColumnScope real) {
@@ -34,6 +34,11 @@ public abstract class ColumnScopeBase implements ColumnScope {
     @Override
     public ModifierWrapper alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ModifierBase.wrap(real.alignBy(ModifierBase.unwrap(modifier), alignmentLineBlock));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     @Override

@@ -5,7 +5,9 @@ package glue
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-abstract class MeasurePolicyBase(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+abstract class MeasurePolicyBase(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, Wrapper {
+    override fun unwrap(): Any = real
+
     override fun equals(other: Any?): Boolean = real == unwrap(other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

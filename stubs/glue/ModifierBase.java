@@ -11,11 +11,16 @@ import kotlin.jvm.functions.Function2;
  * {@link #wrap} what Compose returns, so the project's modifier variables of any alias type hold the leaf
  * {@link ModifierWrapper}. Equality is the real modifier's, so remembered and compared values stay stable.
  */
-public abstract class ModifierBase implements Modifier {
+public abstract class ModifierBase implements Modifier, Wrapper {
     public final Modifier real;
 
     protected ModifierBase(Modifier real) {
         this.real = unwrap(real);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     /** The real modifier behind a wrapper (a real one as it is). */

@@ -4,7 +4,7 @@ package glue;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class NodeFactoryBase implements Function0<Object> {
+public abstract class NodeFactoryBase implements Function0<Object>, Wrapper {
     public final Function0<?> real;
 
     protected NodeFactoryBase(Function0<?> real) {
@@ -14,6 +14,11 @@ public abstract class NodeFactoryBase implements Function0<Object> {
     @Override
     public Object invoke() {
         return real.invoke();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     @Override

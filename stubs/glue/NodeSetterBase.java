@@ -1,12 +1,12 @@
 // Glue for the stand-ins of ComposeUiNode's setters (q0.h_2, node.NodeSetter, node.ComposeNodeSetter): the one
 // wrapper over a real setter that every setter alias extends. It implements Function2 by delegation and hands
-// the real value (modifier, measure policy) to the real setter.
+// the real value (modifier, measure policy, composition-local map: any glue.Wrapper) to the real setter.
 package glue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public abstract class NodeSetterBase implements Function2<Object, Object, Unit> {
+public abstract class NodeSetterBase implements Function2<Object, Object, Unit>, Wrapper {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")
@@ -16,12 +16,12 @@ public abstract class NodeSetterBase implements Function2<Object, Object, Unit> 
 
     @Override
     public Unit invoke(Object node, Object value) {
-        if (value instanceof ModifierBase) {
-            value = ((ModifierBase) value).real;
-        } else if (value instanceof MeasurePolicyBase) {
-            value = ((MeasurePolicyBase) value).real;
-        }
-        return real.invoke(node, value);
+        return real.invoke(node, Wrapper.real(value));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     @Override

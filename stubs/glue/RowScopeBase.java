@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public abstract class RowScopeBase implements RowScope {
+public abstract class RowScopeBase implements RowScope, Wrapper {
     public final RowScope real;
 
     protected RowScopeBase(RowScope real) {
@@ -51,6 +51,11 @@ public abstract class RowScopeBase implements RowScope {
     @Override
     public ModifierWrapper alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ModifierBase.wrap(real.alignBy(ModifierBase.unwrap(modifier), alignmentLineBlock));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     @Override

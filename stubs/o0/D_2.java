@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import glue.Reflect;
 
-public final class D_2 {
+public final class D_2 implements glue.Wrapper {
     public final Measurable real;
 
     public D_2(Measurable real) {
@@ -15,5 +15,10 @@ public final class D_2 {
     /** measure(constraints), the constraints packed. */
     public Placeable a(long constraints) {
         return (Placeable) Reflect.callOn(real, "measure-BRTryo0", constraints);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

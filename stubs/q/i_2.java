@@ -3,10 +3,15 @@ package q;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-public final class i_2 {
+public final class i_2 implements glue.Wrapper {
     public final InteractionSource real;
 
     public i_2(InteractionSource real) {
         this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

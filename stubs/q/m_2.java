@@ -3,10 +3,15 @@ package q;
 
 import androidx.compose.foundation.interaction.Interaction;
 
-public class m_2 {
+public class m_2 implements glue.Wrapper {
     public final Interaction real;
 
     public m_2(Interaction real) {
         this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

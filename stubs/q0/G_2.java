@@ -3,7 +3,7 @@ package q0;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class G_2 {
+public final class G_2 implements glue.Wrapper {
     public final ContentDrawScope real;
 
     public G_2(ContentDrawScope real) {
@@ -13,5 +13,10 @@ public final class G_2 {
     /** drawContent(): draws the node's content. */
     public void a() {
         real.drawContent();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

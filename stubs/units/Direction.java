@@ -4,7 +4,7 @@ package units;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class Direction {
+public final class Direction implements glue.Wrapper {
     public final LayoutDirection real;
 
     private Direction(LayoutDirection real) {
@@ -21,5 +21,10 @@ public final class Direction {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }
