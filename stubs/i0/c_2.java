@@ -21,4 +21,11 @@ public final class c_2 {
         return glue.ModifierBase.wrap(androidx.compose.ui.draw.ClipKt.clip(glue.ModifierBase.unwrap(modifier),
                 (androidx.compose.ui.graphics.Shape) glue.ShapeBase.unwrap(shape)));
     }
+
+    /** Dialog(onDismissRequest, properties, content): the content gets the composer alias. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object onDismissRequest, P0.v_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) glue.Lambdas.fn0(onDismissRequest),
+                properties.real, (kotlin.jvm.functions.Function2) glue.Lambdas.fn2(content), composer, changed, 0);
+    }
 }
