@@ -1,0 +1,36 @@
+package app.ui.nav;
+
+import F.r_2;
+
+import M1.o_2;
+
+import l1.D_2;
+
+/**
+ * Content of the routes that NavGraphBuilder registers with a controller: kind 0 login, 1
+ * constitutionTest, 2 analysis, 3 feedbackAnalysis, 4 vipPurchase, 5 legal/{doc}.
+ */
+public final class NavRouteLambda implements Y1.g_2 {
+    public final D_2 navController;
+    public final int kind;
+
+    public NavRouteLambda(D_2 navController, int i) {
+        this.navController = navController;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        k.i_2 navScope = (k.i_2) scopeArg;
+        l1.k_2 backStackItem = (l1.k_2) entryArg;
+        r_2 composer = (r_2) composerArg;
+        ((Number) changedArg).intValue();
+        Z1.i_2.f(navScope, "$this$composable");
+        Z1.i_2.f(backStackItem, "it");
+        switch (kind) {
+            default:
+                break;
+        }
+        return o_2.a;
+    }
+}
