@@ -71,7 +71,7 @@ public final class NavContentWrapper implements Y1.e_2 {
                     composer.P();
                 } else {
                     N.a_2 loginContent = ComposableCache.LOGIN_CONTENT;
-                    O_2.a((D_2) this.content, null, null, composer, 0);
+                    O_2.a((D_2) this.content, null, null, loginContent, composer, 0);
                 }
                 break;
         }
