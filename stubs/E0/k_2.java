@@ -1,9 +1,9 @@
-// Stand-in name for androidx.compose.ui.text.font.FontWeight: a wrapper over the real weight; f, g, h = Normal, Medium, Bold.
+// Stand-in name for androidx.compose.ui.text.font.FontWeight: a wrapper over the real weight; f, g, h = Normal, Medium, Bold. text.FontWeights and its subclasses extend it.
 package E0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 implements Comparable<k_2> {
+public class k_2 implements Comparable<k_2> {
     public final FontWeight real;
 
     public k_2(FontWeight real) {

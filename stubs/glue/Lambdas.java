@@ -58,11 +58,6 @@ public final class Lambdas {
         CONVERTERS.add(Map.entry(libraryType, toAlias));
     }
 
-    static {
-        register(androidx.compose.foundation.lazy.LazyListScope.class, s.h_2::wrap);
-        register(androidx.compose.foundation.lazy.LazyItemScope.class, s.d_2::wrap);
-    }
-
     /** The alias form of an object the library hands to a project lambda (the object itself if none). */
     public static Object arg(Object x) {
         if (x == null) {

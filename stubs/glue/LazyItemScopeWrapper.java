@@ -1,10 +1,10 @@
 // Glue for the stand-ins of androidx.compose.foundation.lazy.LazyItemScope: the one class that every
-// alias (lazy.LazyItemScope, lists.ItemScope) is a supertype of; Lambdas converts the library's scope to it.
+// alias (lazy.LazyItemScope, lists.ItemScope, s.d_2) is a supertype of; Lambdas converts the library's scope to it.
 package glue;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class LazyItemScopeWrapper extends lists.ItemScope {
+public final class LazyItemScopeWrapper extends s.d_2 {
     private LazyItemScopeWrapper(LazyItemScope real) {
         super(real);
     }

@@ -1,24 +1,21 @@
 // Stand-in name for androidx.compose.foundation.lazy.LazyListScope (the LazyListIntervalContent that LazyColumn
-// hands its content lambda): a wrapper that implements it by delegation; intervals adds intervals to the real content.
+// hands its content lambda): the leaf of its aliases' chain, over s.h_2, which implements it by delegation;
+// intervals adds intervals to the real content.
 package lists;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import glue.Lambdas;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListScope implements LazyListScope {
-    public final LazyListScope real;
+public final class ListScope extends s.h_2 {
     /** The real content's interval list. */
     public final Intervals intervals;
 
     private ListScope(LazyListScope real) {
-        this.real = real;
+        super(real);
         this.intervals = new Intervals(real);
     }
 
@@ -30,22 +27,6 @@ public final class ListScope implements LazyListScope {
     public static void item(LazyListScope scope, Object key, Object content, int mask) {
         LazyListScope r = scope instanceof ListScope ? ((ListScope) scope).real : scope;
         glue.Reflect.call(LazyListScope.class, "item$default", r, key, null, content, mask, null);
-    }
-
-    @Override
-    public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
-        real.item(key, contentType, content);
-    }
-
-    @Override
-    public void items(int count, Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> contentType,
-            Function4<? super LazyItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> itemContent) {
-        real.items(count, key, contentType, itemContent);
-    }
-
-    @Override
-    public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
-        real.stickyHeader(key, contentType, content);
     }
 
     /** LazyListIntervalContent.intervals (a MutableIntervalList of LazyListInterval). */

@@ -10,7 +10,7 @@ public final class StemSectionData extends glue.DrawContextBase {
     public final Object key;
     public final Object type;
     public final Object item;
-    /** DrawContext.transform. */
+    /** DrawContext.transform, in its alias form (helpers.DrawTransform). */
     public final Object transform;
 
     public StemSectionData(Object key, Object type, Object item) {
@@ -26,7 +26,7 @@ public final class StemSectionData extends glue.DrawContextBase {
         this.key = null;
         this.type = null;
         this.item = null;
-        this.transform = real.getTransform();
+        this.transform = helpers.DrawTransform.wrap(real.getTransform());
     }
 
     /** The draw-context form over the library's DrawContext. */

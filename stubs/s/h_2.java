@@ -1,4 +1,5 @@
-// Stand-in name for foundation's LazyListIntervalContent (the LazyListScope of a LazyColumn): a wrapper that implements LazyListScope by delegation.
+// Stand-in name for foundation's LazyListIntervalContent (the LazyListScope of a LazyColumn): a wrapper that
+// implements LazyListScope by delegation; lists.ListScope, the leaf of the chain, extends it.
 package s;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 public class h_2 implements LazyListScope {
     public final LazyListScope real;
     /** The content's intervals, where the project adds its items. */
-    public final Intervals a;
+    public final IntervalList a;
 
     /** LazyListIntervalContent(content): runs the project's content on a new interval content. */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -25,12 +26,8 @@ public class h_2 implements LazyListScope {
 
     protected h_2(LazyListScope real) {
         this.real = real;
-        this.a = new Intervals(real instanceof LazyListIntervalContent ? ((LazyListIntervalContent) real).getIntervals() : null);
-    }
-
-    /** The alias form of the library's scope (converter registered in glue.Lambdas). */
-    public static h_2 wrap(Object scope) {
-        return scope instanceof h_2 ? (h_2) scope : new h_2((LazyListScope) scope);
+        this.a = new IntervalList(real instanceof LazyListIntervalContent
+                ? ((LazyListIntervalContent) real).getIntervals() : null);
     }
 
     /** item(key, contentType, content) with the defaults the mask names (1 key, 2 contentType: both null). */
@@ -40,7 +37,8 @@ public class h_2 implements LazyListScope {
     }
 
     @Override
-    public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+    public void item(Object key, Object contentType,
+            Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
         real.item(key, contentType, content);
     }
 
@@ -51,15 +49,16 @@ public class h_2 implements LazyListScope {
     }
 
     @Override
-    public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+    public void stickyHeader(Object key, Object contentType,
+            Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
         real.stickyHeader(key, contentType, content);
     }
 
     /** The library's MutableIntervalList of the content. */
-    public static final class Intervals {
+    public static final class IntervalList {
         public final MutableIntervalList<LazyListInterval> real;
 
-        Intervals(MutableIntervalList<LazyListInterval> real) {
+        IntervalList(MutableIntervalList<LazyListInterval> real) {
             this.real = real;
         }
 

@@ -1,9 +1,9 @@
-// Stand-in name for androidx.compose.ui.text.TextStyle: a wrapper over the real style.
+// Stand-in name for androidx.compose.ui.text.TextStyle: a wrapper over the real style; textstyle.TextStyleSpec extends it.
 package z0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class F_2 {
+public class F_2 {
     public final TextStyle real;
 
     /** TextStyle(color, fontSize, fontWeight, ...) with the defaults the mask names (1 color, 2 fontSize, 4 fontWeight; the rest always default here). */
