@@ -5,8 +5,12 @@ public final class H_2 {
     private H_2() {
     }
 
-    /** painterResource(id), in the alias form that the caller declares. */
+    /**
+     * painterResource(id) as painting.ImagePainter, typed as the painter alias the caller declares
+     * (which is ImagePainter or one of its supertypes in the chain of Painter's aliases).
+     */
+    @SuppressWarnings("unchecked")
     public static <T> T f(int id, androidx.compose.runtime.Composer composer) {
-        return resources.PainterResources.painter(id, composer);
+        return (T) resources.PainterResources.painter(id, composer);
     }
 }

@@ -5,12 +5,9 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    /**
-     * painterResource(id), in the alias form that the caller declares (the library's Painter as
-     * glue.Lambdas converts it).
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T painter(int id, androidx.compose.runtime.Composer composer) {
-        return (T) glue.Lambdas.arg(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    /** painterResource(id), as the painter alias painting.ImagePainter. */
+    public static painting.ImagePainter painter(int id, androidx.compose.runtime.Composer composer) {
+        return new painting.ImagePainter(
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }
