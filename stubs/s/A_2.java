@@ -10,9 +10,11 @@ public final class A_2 {
 
     /**
      * rememberLazyListState(initialFirstVisibleItemIndex), the scroll offset at its default (defaults
-     * is the project's mask); wrappers of the one remembered state are equal.
+     * is the project's mask), as the leaf of the state's aliases (lists.RetryPolicy); wrappers of the
+     * one remembered state are equal.
      */
     public static x_2 a(int initialFirstVisibleItemIndex, Composer composer, int defaults) {
-        return new x_2(LazyListStateKt.rememberLazyListState(initialFirstVisibleItemIndex, 0, composer, 0, defaults));
+        return new lists.RetryPolicy(
+                LazyListStateKt.rememberLazyListState(initialFirstVisibleItemIndex, 0, composer, 0, defaults));
     }
 }
