@@ -1,4 +1,4 @@
-// Stand-in name for material3's ColorSchemeKt (lightColorScheme): hands on to the real one.
+// Stand-in name for material3's ColorSchemeKt (lightColorScheme, LocalColorScheme): hands on to the real ones.
 package material;
 
 import androidx.compose.material3.ColorScheme;
@@ -6,6 +6,10 @@ import androidx.compose.material3.ColorScheme;
 public final class ThemeDefaultsHolder {
     private ThemeDefaultsHolder() {
     }
+
+    /** LocalColorScheme. */
+    public static final runtime.StaticLocal LOCAL =
+            new runtime.StaticLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 
     /**
      * lightColorScheme(primary, onPrimary, background, onBackground, surface, onSurface) in the form
