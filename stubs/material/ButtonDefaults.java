@@ -5,6 +5,9 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
+    /** ButtonDefaults.ContentPadding. */
+    public static final r.Y_2 a = new r.Y_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor), the disabled colours at their defaults. */
     public static ButtonColors a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
         return new ButtonColors((androidx.compose.material3.ButtonColors) glue.Reflect.callOn(

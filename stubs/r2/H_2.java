@@ -5,12 +5,8 @@ public final class H_2 {
     private H_2() {
     }
 
-    /**
-     * painterResource(id) as painting.ImagePainter, typed as the painter alias the caller declares
-     * (which is ImagePainter or one of its supertypes in the chain of Painter's aliases).
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T f(int id, androidx.compose.runtime.Composer composer) {
-        return (T) resources.PainterResources.painter(id, composer);
+    /** painterResource(id), as the leaf of the painter's aliases (painting.ImagePainter). */
+    public static d0.b_2 f(int id, androidx.compose.runtime.Composer composer) {
+        return resources.PainterResources.painter(id, composer);
     }
 }
