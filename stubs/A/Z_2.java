@@ -17,8 +17,8 @@ public class Z_2 {
         return this;
     }
 
-    /** The value held in e. */
-    public final Object t() {
-        return e;
+    /** ColorProducer.invoke() (AbstractDrawNode's colour): the packed colour held in e. */
+    public final long t() {
+        return (Long) e;
     }
 }

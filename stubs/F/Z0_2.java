@@ -1,5 +1,5 @@
 // Stand-in name for a small library value class that the project builds under three forms: foundation's
-// LazyListInterval (key, type, item), a triple it reads back through f, e and g, and a two-value link (e, f).
+// LazyListInterval (key, type, item), a triple it reads back through f, e and g, and ui-text's typeface tracker link (e, f, g).
 package F;
 
 public class Z0_2 {
@@ -12,11 +12,13 @@ public class Z0_2 {
         this.kind = kind;
     }
 
-    /** A value and the next link. */
-    public Z0_2(Object value, Object next) {
+    /** ui-text's TypefaceDirtyTrackerLinkedList(resolveResult, next): e its initial value (the typeface), f the next
+     *  link, g the result (a State). */
+    public Z0_2(Object resolveResult, Object next) {
         this.kind = 0;
-        this.e = value;
+        this.g = resolveResult;
         this.f = next;
+        this.e = ((androidx.compose.runtime.State<?>) resolveResult).getValue();
     }
 
     /** LazyListInterval(key, type, item), or a triple (first = f, second = e, third = g). */

@@ -25,4 +25,9 @@ public final class k_2 {
     public static String p0(CharSequence separator, Object[] array) {
         return ArraysKt.joinToString(array, separator, "", "", -1, "...", null);
     }
+
+    /** ArraysKt.fill(array, null, fromIndex, toIndex): clears the elements in [fromIndex, toIndex). */
+    public static void l0(Object[] array, int fromIndex, int toIndex) {
+        ArraysKt.fill(array, null, fromIndex, toIndex);
+    }
 }

@@ -1,6 +1,17 @@
-// Stand-in name for a library type that only code nothing calls declares (app.font.TextDefaults.defaultConfig);
-// it has no members the project uses.
+// Stand-in name for kotlinx.coroutines.MainCoroutineDispatcher (Dispatchers.Main): holds the real dispatcher.
 package j2;
 
-public class c_2 {
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class c_2 implements glue.Wrapper {
+    public final MainCoroutineDispatcher real;
+
+    public c_2(MainCoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
 }

@@ -40,7 +40,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
    public void updateDrawState(TextPaint paint) {
       // Unlike StrokeSpan, there is no null guard, so paint must be non-null. Alpha is set before
       // the shader.
-      PaintUtils.setPaintAlpha(paint, this.alpha);
+      PaintUtils.applyAlpha(paint, this.alpha);
       // If the delegate yields null, setShader(null) removes any shader left by an earlier span.
       paint.setShader((Shader)this.shader$delegate.getValue());
    }
