@@ -1,5 +1,8 @@
-// Stand-in name for kotlin.collections.CollectionsKt.joinToString: hands on to the real Kotlin stdlib.
+// Stand-in name for kotlin.collections.CollectionsKt (joinToString, toMutableList): hands on to the real Kotlin stdlib.
 package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -13,5 +16,10 @@ public final class CollectionUtil {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toMutableList(collection): a new ArrayList of the elements (what the stdlib makes for a collection). */
+    public static ArrayList toMutableList(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 }

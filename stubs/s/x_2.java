@@ -10,6 +10,14 @@ public class x_2 {
         this.real = real;
     }
 
+    /**
+     * scrollToItem(index) in the form that needs no suspension: LazyListState.requestScrollToItem(index),
+     * the list is at the item from its next measure.
+     */
+    public static void f(x_2 state, int index) {
+        state.real.requestScrollToItem(index, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof x_2 && ((x_2) other).real == real;

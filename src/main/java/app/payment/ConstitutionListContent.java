@@ -114,7 +114,7 @@ public final class ConstitutionListContent implements functions.Callback {
         // same list.
         List<QuestionItem> questions = ConstitutionDataKt.getQUESTIONS();
         int size = questions.size();
-        app.birthplace.ItemAccessor itemAccessor = new app.birthplace.ItemAccessor(1, questions);
+        app.birthplace.ItemAccessor itemAccessor = new app.birthplace.ItemAccessor(1, (List) questions);
         // Adds one interval of size items, each drawn by QuestionItemRow; an empty question list
         // adds no rows. The selected and expanded states passed here are the same objects given to
         // the input item below, so each sees the other's changes.

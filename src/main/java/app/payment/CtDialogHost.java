@@ -6,12 +6,12 @@ import runtime.ComposeIntrinsics;
 import functions.Callback;
 import functions.Function2;
 
-import components.ChoiceButtonsKt;
+import app.ui.components.ChoiceButtonsKt;
 
 import core.Unit;
 
 /**
- * Restart lambda that calls ChoiceButtons again with the captured arguments.
+ * Restart lambda that calls choiceRow again with the captured arguments.
  */
 public final class CtDialogHost implements Function2 {
     public final int $$changed;
@@ -40,7 +40,7 @@ public final class CtDialogHost implements Function2 {
         // this package requires that bit to be clear.
         int updatedChanged = ComposeIntrinsics.updateChangedFlags(this.$$changed | 1);
         boolean backHome = this.$backHome;
-        ChoiceButtonsKt.ChoiceButtons(this.$text, this.$textLength, this.$dismiss, this.$interactionSource, backHome, composer2, updatedChanged);
+        ChoiceButtonsKt.choiceRow(this.$text, this.$textLength, this.$dismiss, this.$interactionSource, backHome, composer2, updatedChanged);
         return Unit.INSTANCE;
     }
 }

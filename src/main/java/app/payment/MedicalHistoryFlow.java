@@ -29,7 +29,7 @@ import com.mivetia.app.model.ConstitutionDataKt;
 
 import java.util.List;
 
-import charts.ChartDialog;
+import border.ChartDialog;
 
 /**
  * FlowRow content with one clickable chip per entry of MEDICAL_HISTORY_ITEMS. An entry counts as
@@ -86,7 +86,7 @@ public final class MedicalHistoryFlow implements ThreeArgFunction {
                 }
                 ClickCallback clickCallback = (ClickCallback) rememberedValue;
                 composer2.endReplaceableGroup(false);
-                Modifier clickableOnClick = ScreenHelpers.withClipShape(androidx.compose.foundation.a_2.d(modifier, false, null, clickCallback, 7), ColorUtils.roundedShape(this.$tileSpacing));
+                Modifier clickableOnClick = ScreenHelpers.clip(androidx.compose.foundation.a_2.d(modifier, false, null, clickCallback, 7), ColorUtils.roundedShape(this.$tileSpacing));
                 A1.a_2 brush = ChartBrush.DEFAULT;
                 // Despite the field names, the *BackgroundColor fields become the text color and
                 // the *TextColor fields go to a_2.b with the brush. The border uses

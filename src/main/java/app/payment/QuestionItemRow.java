@@ -52,7 +52,7 @@ import com.mivetia.app.model.ScoreOption;
 
 import java.util.List;
 
-import charts.ChartDialog;
+import border.ChartDialog;
 
 import K0.TextIndentStyle;
 
@@ -139,7 +139,7 @@ public final class QuestionItemRow extends Lambda implements Function4 {
             // $value must hold Integer indices; entries of another numeric type never match. A
             // match switches the border to $titleColor and shows the note further down.
             boolean contains = ((List) this.$value.getValue()).contains(Integer.valueOf(intValue));
-            Modifier reversedViewAddedlayoutManager$default = androidx.compose.foundation.layout.b_2.e(ChartDialog.border(1, contains ? this.$titleColor : this.$labelColor, androidx.compose.foundation.a_2.b(ScreenHelpers.withClipShape(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.roundedShape(this.$cornerRadius)), this.$questionBackgroundColor, ChartBrush.DEFAULT), ColorUtils.roundedShape(this.$cornerRadius)), this.$checkPadding);
+            Modifier reversedViewAddedlayoutManager$default = androidx.compose.foundation.layout.b_2.e(ChartDialog.border(1, contains ? this.$titleColor : this.$labelColor, androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.roundedShape(this.$cornerRadius)), this.$questionBackgroundColor, ChartBrush.DEFAULT), ColorUtils.roundedShape(this.$cornerRadius)), this.$checkPadding);
             SpacedArrangement arrangement = Arrangement.g(10);
             HorizontalAlignment horizontal = R.b_2.p;
             ColumnMeasurePolicy BoxColumn = r.t_2.a(arrangement, horizontal, composer2, 6);
@@ -189,7 +189,7 @@ public final class QuestionItemRow extends Lambda implements Function4 {
             A1.a_2 modifierLocalProvider = ChartBrush.DEFAULT;
             long startForPerson = this.$checkBackgroundColor;
             long reversedViewAddedlayoutManager = startForPerson;
-            Modifier reversedViewAddedlayoutManager2 = androidx.compose.foundation.a_2.b(ScreenHelpers.withClipShape(boxColumnScopeInstance, ColorUtils.roundedShape(this.$questionSize)), reversedViewAddedlayoutManager, modifierLocalProvider);
+            Modifier reversedViewAddedlayoutManager2 = androidx.compose.foundation.a_2.b(ScreenHelpers.clip(boxColumnScopeInstance, ColorUtils.roundedShape(this.$questionSize)), reversedViewAddedlayoutManager, modifierLocalProvider);
             BoxAlignment alignment2D = R.b_2.h;
             Modifier modifier = androidx.compose.foundation.layout.c_2.n(reversedViewAddedlayoutManager2);
             TextIndentStyle TextIndentStyle = new TextIndentStyle(3);
@@ -231,7 +231,7 @@ public final class QuestionItemRow extends Lambda implements Function4 {
                 boolean selected = ((Number) ((List) this.$ageValue.getValue()).get(intValue)).intValue() == scoreOption.getScore();
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(columnScopeInstance, this.$answerRowHeight);
                 ShapeValue cornerRadius = ColorUtils.roundedShape(this.$answerCornerRadius);
-                Modifier padding = ScreenHelpers.withClipShape(modifier2, cornerRadius);
+                Modifier padding = ScreenHelpers.clip(modifier2, cornerRadius);
                 A1.a_2 gradientVertical = modifierLocalProvider;
                 // A selected option uses $checkBackgroundColor for both fill and border and
                 // $checkTextColor for its label. Otherwise the fill is $answerUnselectedBgColor,

@@ -77,7 +77,7 @@ public final class ResultSummaryItem implements ThreeArgFunction {
             // The clip comes before the call that takes the background color, so the fill follows
             // the rounded corners. The $cardPadding call is applied last, so it insets the text
             // inside the filled area.
-            Modifier modifier$default = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(ScreenHelpers.withClipShape(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.roundedShape(this.$cornerRadius)), this.$backgroundColor, ChartBrush.DEFAULT), this.$cardPadding);
+            Modifier modifier$default = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.roundedShape(this.$cornerRadius)), this.$backgroundColor, ChartBrush.DEFAULT), this.$cardPadding);
             ColumnMeasurePolicy BoxColumn = r.t_2.a(Arrangement.g(6), R.b_2.p, composer2, 6);
             int compoundKeyHash = composer2.compositeKeyHash;
             CompositionScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();

@@ -46,9 +46,9 @@ public final class SelectionAction implements functions.ClickCallback {
                 } else {
                     arrayListD0.add(str);
                 }
-                // The new list is passed to updateSelection together with the other state's
+                // The new list is passed to updateMedicalHistory together with the other state's
                 // current text.
-                app.ui.AppComposables.updateSelection(mutableState, arrayListD0, (String) ((MutableState) this.callbackOrState).getValue());
+                app.ui.AppComposables.updateMedicalHistory(mutableState, arrayListD0, (String) ((MutableState) this.callbackOrState).getValue());
                 return Unit.INSTANCE;
             default:
                 // The dialog state is cleared before the callback runs, so the callback sees the

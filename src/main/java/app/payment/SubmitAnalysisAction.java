@@ -44,7 +44,7 @@ public final class SubmitAnalysisAction implements functions.ClickCallback {
      * In this variant, scopeOrState is the coroutine scope and selectedState is the retry policy;
      * variant 0 casts both back.
      */
-    public SubmitAnalysisAction(scope.CaseStore caseStore, Context context, MutableState mutableState, MutableState mutableState2, lists.RetryPolicy retryPolicy, MutableState mutableState3) {
+    public SubmitAnalysisAction(scope.CaseStore caseStore, Context context, MutableState mutableState, MutableState mutableState2, lazy.RetryPolicy retryPolicy, MutableState mutableState3) {
         this.variant = 0;
         this.scopeOrState = caseStore;
         this.context = context;
@@ -70,7 +70,7 @@ public final class SubmitAnalysisAction implements functions.ClickCallback {
                 }
                 if (!arrayList.isEmpty()) {
                     this.resultState.setValue(arrayList);
-                    coroutines.CoroutinesKt.launch((scope.CaseStore) this.scopeOrState, null, null, new VipRetryTask((lists.RetryPolicy) this.selectedState, arrayList, null), 3);
+                    coroutines.CoroutinesKt.launch((scope.CaseStore) this.scopeOrState, null, null, (Y1.e_2) (launchScope, cont) -> VipRetryTaskKt.runVipRetry((lazy.RetryPolicy) this.selectedState, arrayList, (Q1.Continuation) cont), 3);
                     // The message shows the first missing index plus one, so index 1 appears as 2.
                     String message = this.context.getString(2131296495, new Object[]{Integer.valueOf(((Number) arrayList.get(0)).intValue() + 1)});
                     try {

@@ -1,8 +1,53 @@
 package app.ui;
 
+import com.mivetia.app.model.AppDataKt;
+import com.mivetia.app.model.BasicProfile;
+import com.mivetia.app.model.ConstitutionDataKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.MutableState;
+
 /**
  * App-wide composables and helpers shared by the screens: the root of the app, small widgets, and
  * the helpers the payment and case jobs call (toasts, the user id, job clean-up).
  */
 public abstract class AppComposables {
+
+    // --- constitution questionnaire (J11) ---
+
+    /**
+     * Shows the chosen medical-history items and writes them with the free text to the profile:
+     * the items in their order, then the "other" entry when the text is not blank, whose detail is
+     * the text itself.
+     */
+    public static final void updateMedicalHistory(MutableState selectedState, List<String> items, String otherText) {
+        selectedState.setValue(items);
+        List<String> history = new ArrayList<>(items);
+        if (!otherText.isBlank()) {
+            history.add(ConstitutionDataKt.MEDICAL_HISTORY_OTHER);
+        }
+        BasicProfile profile = AppDataKt.getAppData().getProfile();
+        profile.setMedicalHistory(history);
+        profile.setMedicalHistoryOther(otherText);
+    }
+
+    /**
+     * The number of answered questions: answers above 0 (0 stands for no answer).
+     */
+    public static final int countSelected(MutableState answersState) {
+        int count = 0;
+        for (Object answer : (List) answersState.getValue()) {
+            if (((Number) answer).intValue() > 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** value.sp (TextUnitKt.getSp). */
+    public static final long packInt(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

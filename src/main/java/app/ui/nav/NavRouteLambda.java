@@ -28,6 +28,21 @@ public final class NavRouteLambda implements Y1.g_2 {
         Z1.i_2.f(navScope, "$this$composable");
         Z1.i_2.f(backStackItem, "it");
         switch (kind) {
+            // --- constitution questionnaire (J11) ---
+            case 1: {
+                // The way back home: the result dialog's confirm pops this route (NavActionLambda
+                // kind 5), remembered until the controller changes.
+                composer.U(-1193468531);
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.K();
+                if (changed || rememberedValue == F.m_2.a) {
+                    rememberedValue = new NavActionLambda(navController, 5);
+                    composer.e0(rememberedValue);
+                }
+                composer.r(false);
+                app.payment.ConstitutionTestScreen.ConstitutionTest((Y1.a_2) rememberedValue, composer, 0);
+                break;
+            }
             default:
                 break;
         }

@@ -5,4 +5,11 @@ package app.ui.screen;
  * picker state helpers.
  */
 public abstract class ScreenHelpers {
+
+    // --- constitution questionnaire (J11) ---
+
+    /** Modifier.clip(shape). */
+    public static glue.ModifierWrapper clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return i0.c_2.B(modifier, shape);
+    }
 }
