@@ -44,4 +44,14 @@ public final class l_2 {
     public static List z0(int n, Iterable iterable) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** List.firstOrNull() */
+    public static Object k0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** List.getOrNull(index) */
+    public static Object l0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

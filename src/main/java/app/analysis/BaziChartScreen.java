@@ -1058,7 +1058,7 @@ public abstract class BaziChartScreen {
             for (ShenShaItem item : (List<ShenShaItem>) visibleItems) {
                 String name = item.getName();
                 int kind = item.getKind();
-                List levels = BaziConstants.levels;
+                List levels = BaziConstants.seasonStates;
                 // Kind 0 maps to 2130837505 and kind 1 to 2130837506. Every other kind falls back
                 // to 2130837539.
                 long color = r2.w_2.d(kind != 0 ? kind != 1 ? 2130837539 : 2130837506 : 2130837505, composer);
@@ -1071,7 +1071,7 @@ public abstract class BaziChartScreen {
         }
         F.w0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ShenShaListLambda(items, expanded, widthPx, fontSize, changed);
+            updateScope.d = new FloatLambda(items, expanded, widthPx, fontSize, changed);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class BaziChartScreen {
         }
         F.w0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ExpandableSectionLambda(title, groups, fortuneGroups, fontSize, arrowSize, titleColor, lineWidth, lineColor, linePadding, changed);
+            updateScope.d = new MultiArgLambda(title, groups, fortuneGroups, fontSize, arrowSize, titleColor, lineWidth, lineColor, linePadding, changed);
         }
     }
 }

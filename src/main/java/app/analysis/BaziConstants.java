@@ -119,10 +119,10 @@ public abstract class BaziConstants {
     public static final List constitutionNames = N1.m_2.a0(new String[]{"\u5e73\u548c", "\u6c14\u865a", "\u9633\u865a", "\u9634\u865a",
             "\u75f0\u6e7f", "\u6e7f\u70ed", "\u8840\u7600", "\u6c14\u90c1", "\u7279\u7980"});
 
-    // Drawable resource id for a level from 0 to 4.
+    // Colour resource id for an element index from 0 (wood) to 4 (water).
     public static final int iconForLevel(int i) {
-        // Any value outside 0 to 3 falls through to the last drawable, including 4 and negatives,
-        // so out-of-range levels show the level-4 icon.
+        // Any value outside 0 to 3 falls through to the last colour, including 4 and negatives,
+        // so out-of-range indices take the colour of index 4.
         return i != 0 ? i != 1 ? i != 2 ? i != 3 ? 2130837554 : 2130837553 : 2130837551 : 2130837552 : 2130837555;
     }
 
@@ -168,18 +168,18 @@ public abstract class BaziConstants {
     }
 
     // Picks the text for a level (clamped to the list) with a direction of -1, 0 or 1 around the middle level.
-    public static final FortuneKey buildTextItem(int i, String tag, List texts) {
+    public static final QiReading buildTextItem(int i, String tag, List texts) {
         Z1.i_2.f(texts, "texts");
         // No index is valid on an empty list, so texts must hold at least one entry.
         QiVerdictText qiVerdictText = (QiVerdictText) texts.get(ScreenHelpers.coerceInInt(i, 0, texts.size() - 1));
         // Direction uses the unclamped level: i=7 shows the last text with direction 1, and i=-3
         // shows the first with -1.
-        return new FortuneKey(tag, i <= 2 ? i < 2 ? -1 : 0 : 1, qiVerdictText.title, qiVerdictText.description);
+        return new QiReading(tag, i <= 2 ? i < 2 ? -1 : 0 : 1, qiVerdictText.verdict, qiVerdictText.note);
     }
 
-    // Drawable resource id for the sign of a trend.
+    // Colour resource id for the sign of a trend.
     public static final int trendIconRes(double d) {
-        // NaN compares false both ways and gets the same icon as zero.
+        // NaN compares false both ways and gets the same colour as zero.
         return d > 0.0d ? 2130837532 : d < 0.0d ? 2130837538 : 2130837539;
     }
 }

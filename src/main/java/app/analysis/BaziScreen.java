@@ -1925,7 +1925,7 @@ public abstract class BaziScreen {
                 // 0x180 puts 6 (static) in the third slot for the literal false, and the view
                 // model slot is forwarded as it is.
                 BaziChartScreen.drawChartContent(viewModel, chart, false, (F.r_2) composer, viewModelFlags | 0x180);
-                ConstitutionScreenKt.constitutionSection(viewModel, composer, viewModelFlags);
+                ConstitutionScreenKt.ConstitutionContent(viewModel, (F.r_2) composer, viewModelFlags);
                 ReportUiKt.reportSummary(viewModel, composer, viewModelFlags);
                 composer.endGroup(false);
             }

@@ -10,14 +10,14 @@ import runtime.RecomposeScopeImplKt;
 /** Recomposition lambda that invokes drawChartMonthSection or BaziChartCard */
 public final class ChartLambda implements Function2 {
     public final int   mode; // 0 = drawChartMonthSection, otherwise BaziChartCard
-    public final BaziUiState  state;
+    public final BaziViewModel  state;
     public final BaziChart    baziChart;
     public final int          flags;
 
     /**
      * mode is passed last, after flags, so the two ints are easy to swap by mistake.
      */
-    public ChartLambda(BaziUiState state, BaziChart baziChart, int flags, int mode) {
+    public ChartLambda(BaziViewModel state, BaziChart baziChart, int flags, int mode) {
         this.mode = mode; this.state = state; this.baziChart = baziChart; this.flags = flags;
     }
 
@@ -27,8 +27,8 @@ public final class ChartLambda implements Function2 {
         // Any mode other than 0, negatives included, draws BaziChartCard. Both paths set bit 0 of
         // flags before updateChangedFlags.
         switch(mode) {
-            case 0: FortuneTableViews.drawChartMonthSection(state,baziChart,c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
-            default: ReportUiKt.BaziChartCard(state,baziChart,c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+            case 0: FortuneTableViews.drawChartMonthSection(state,baziChart,(F.r_2) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+            default: ReportUiKt.BaziChartCard(state,baziChart,(F.r_2) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import arrange.Spacers;
 import arrange.VerticalArrangement;
 import border.ZChartDialog;
 import app.ui.screen.ScreenHelpers;
-import collections.Lists;
+import collections.CollectionsKt;
 import colors.ColorResources;
 import com.pelvara.core.api.model.ConstitutionSummary;
 import com.pelvara.core.api.model.QiMovement;
@@ -170,7 +170,7 @@ public abstract class ConstitutionScreenKt {
         // on its own without its caller.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairRestart(label, value, labelFontSize, valueFontSize, valueColor, labelColor,
+            scope.block = new DualComposableLambda(label, value, labelFontSize, valueFontSize, valueColor, labelColor,
                     changed, 1);
         }
     }
@@ -238,7 +238,7 @@ public abstract class ConstitutionScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             String innateTitle = StringResources.string(2131296262, composer);
-            ConstitutionSummary innateConstitution = BaziViewModel.constitution().getInnateConstitution();
+            ConstitutionSummary innateConstitution = BaziViewModel.currentAnalysis().getInnateConstitution();
             String text;
             // A missing innate constitution and a null text are treated the same way.
             if (innateConstitution != null) {
@@ -262,7 +262,7 @@ public abstract class ConstitutionScreenKt {
                     196656, 0, 131024);
             // Each branch has its own replace-group key. Switching between the empty hint and the
             // chart therefore replaces that content instead of trying to reuse it.
-            if (BaziViewModel.constitution().getOrganStrengths().isEmpty()) {
+            if (BaziViewModel.currentAnalysis().getOrganStrengths().isEmpty()) {
                 composer.startReplaceGroup(-1848944411);
                 TextViews.text(StringResources.string(2131296359, composer),
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(root, 1.0F),
@@ -309,7 +309,7 @@ public abstract class ConstitutionScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestart(viewModel, changed, 5);
+            scope.block = new FlowActionLambda(viewModel, changed, 5);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class ConstitutionScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorSizeRestart(color, spacing, changed, 1);
+            scope.block = new ScalarParamsLambda(color, spacing, changed, 1);
         }
     }
 
@@ -429,9 +429,9 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(barsKeyHash, composer, barsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, barsMaterialized);
-            // Indices 0–4 must match between elementScore, ElementBar and ElementLabel, because
+            // Indices 0–4 must match between organEnergyAt, ElementBar and ElementLabel, because
             // color, bar and label are all looked up by the same index.
-            double woodScore = BaziViewModel.elementScore(0);
+            double woodScore = BaziViewModel.organEnergyAt(0);
             // ElementBar has the row scope in slot 0, so viewModel moves from slot 0 to slot 1 (<<
             // 3, & 0x70).
             int viewModelFlags = dirty << 3 & 0x70;
@@ -439,10 +439,10 @@ public abstract class ConstitutionScreenKt {
             // static. The score slot is left at 0, so each bar compares its score itself.
             int barFlags = 0x186 | viewModelFlags;
             ElementBar(viewModel, 0, woodScore, composer, barFlags);
-            ElementBar(viewModel, 1, BaziViewModel.elementScore(1), composer, barFlags);
-            ElementBar(viewModel, 2, BaziViewModel.elementScore(2), composer, barFlags);
-            ElementBar(viewModel, 3, BaziViewModel.elementScore(3), composer, barFlags);
-            ElementBar(viewModel, 4, BaziViewModel.elementScore(4), composer, barFlags);
+            ElementBar(viewModel, 1, BaziViewModel.organEnergyAt(1), composer, barFlags);
+            ElementBar(viewModel, 2, BaziViewModel.organEnergyAt(2), composer, barFlags);
+            ElementBar(viewModel, 3, BaziViewModel.organEnergyAt(3), composer, barFlags);
+            ElementBar(viewModel, 4, BaziViewModel.organEnergyAt(4), composer, barFlags);
             composer.end(true);
             composer.end(true);
             UiModifier labelsModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
@@ -462,21 +462,21 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, labelsMaterialized);
-            double woodLabelScore = BaziViewModel.elementScore(0);
+            double woodLabelScore = BaziViewModel.organEnergyAt(0);
             // 0x6d86 is 0x6 | 0x180 | 0xc00 | 0x6000. Scope, element text, organ text and index
             // are static; only score (slot 5) is compared.
             int labelFlags = 0x6d86 | viewModelFlags;
             ElementLabel(viewModel, "\u6728", "\u809d", 0, woodLabelScore, composer, labelFlags);
-            ElementLabel(viewModel, "\u706b", "\u5fc3", 1, BaziViewModel.elementScore(1), composer, labelFlags);
-            ElementLabel(viewModel, "\u571f", "\u813e", 2, BaziViewModel.elementScore(2), composer, labelFlags);
-            ElementLabel(viewModel, "\u91d1", "\u80ba", 3, BaziViewModel.elementScore(3), composer, labelFlags);
-            ElementLabel(viewModel, "\u6c34", "\u80be", 4, BaziViewModel.elementScore(4), composer, labelFlags);
+            ElementLabel(viewModel, "\u706b", "\u5fc3", 1, BaziViewModel.organEnergyAt(1), composer, labelFlags);
+            ElementLabel(viewModel, "\u571f", "\u813e", 2, BaziViewModel.organEnergyAt(2), composer, labelFlags);
+            ElementLabel(viewModel, "\u91d1", "\u80ba", 3, BaziViewModel.organEnergyAt(3), composer, labelFlags);
+            ElementLabel(viewModel, "\u6c34", "\u80be", 4, BaziViewModel.organEnergyAt(4), composer, labelFlags);
             composer.end(true);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelColorRestart(viewModel, textColor, changed, 1);
+            scope.block = new FlowTextLambda(viewModel, textColor, changed, 1);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class ConstitutionScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long barColor = ColorResources.color(BaziConstants.elementColor(element), composer);
+            long barColor = ColorResources.color(BaziConstants.iconForLevel(element), composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             // All five bars use weight 1 with fill enabled, so they divide the row width evenly.
             UiModifier columnModifier = rowScope.weight(1.0F, true).then(androidx.compose.foundation.layout.c_2.b);
@@ -562,7 +562,7 @@ public abstract class ConstitutionScreenKt {
                 // The rounded corners are swapped between the halves so each bar keeps its square
                 // end at the baseline.
                 Boxes.emptyBox(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(root,
-                        thickness), (float) BaziViewModel.barHeight(score)),
+                        thickness), (float) BaziViewModel.scaleOrganEnergy(score)),
                         RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12)), barColor, rectangle), composer, 0);
             }
             // end(false) closes the replace group and end(true) closes the upper box node.
@@ -589,7 +589,7 @@ public abstract class ConstitutionScreenKt {
             composer.startReplaceGroup(2084002860);
             if (score < 0.0) {
                 Boxes.emptyBox(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(root,
-                        thickness), (float) BaziViewModel.barHeight(score)),
+                        thickness), (float) BaziViewModel.scaleOrganEnergy(score)),
                         RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3)), barColor, rectangle), composer, 0);
             }
             // Closes, in order, the lower replace group, the lower box node and the bar column
@@ -598,7 +598,7 @@ public abstract class ConstitutionScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElementBarRestart(viewModel, element, score, changed);
+            scope.block = new DoubleIntLambda(viewModel, element, score, changed);
         }
     }
 
@@ -655,19 +655,19 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            // The name uses the element color for index and the score uses scoreColor. The two
+            // The name uses the element color for index and the score uses trendIconRes. The two
             // colors are independent, so a cell can show different hues.
             TextViews.text(element + "\u00b7" + organ, null,
-                    ColorResources.color(BaziConstants.elementColor(index), composer), fontSize, null, null, null, 0L,
+                    ColorResources.color(BaziConstants.iconForLevel(index), composer), fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-            TextViews.text(BaziViewModel.formatScore(score), null,
-                    ColorResources.color(BaziConstants.scoreColor(score), composer), fontSize, null, null, null, 0L,
+            TextViews.text(BaziViewModel.formatSigned(score), null,
+                    ColorResources.color(BaziConstants.trendIconRes(score), composer), fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElementLabelRestart(viewModel, element, organ, index, score, changed);
+            scope.block = new StringDoubleLambda(viewModel, element, organ, index, score, changed);
         }
     }
 
@@ -711,12 +711,12 @@ public abstract class ConstitutionScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionTextRestart(text, x, y, color, fontSize, changed);
+            scope.block = new ValueLambda(text, x, y, color, fontSize, changed);
         }
     }
 
     /**
-     * One cell of the movement summary: a label, then the value colored by scoreColor. Slots: row
+     * One cell of the movement summary: a label, then the value colored by trendIconRes. Slots: row
      * scope, viewModel, label, value.
      */
     public static final void MovementRow(BaziViewModel viewModel, String label, double value, UiComposer composer,
@@ -767,18 +767,18 @@ public abstract class ConstitutionScreenKt {
             // label moves from slot 2 to slot 0 (>> 6, & 0xe).
             TextViews.text(label, null, hintTextColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty >> 6 & 0xe, 0, 131058);
-            String formatted = BaziViewModel.formatScore(value);
+            String formatted = BaziViewModel.formatSigned(value);
             TextWeights titleWeight = TextWeights.TITLE;
             // 196608 is 0x30000, which marks slot 5 (titleWeight) as static. Every other argument
             // is compared inside the text call.
-            TextViews.text(formatted, null, ColorResources.color(BaziConstants.scoreColor(value), composer),
+            TextViews.text(formatted, null, ColorResources.color(BaziConstants.trendIconRes(value), composer),
                     valueFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131026);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MovementRowRestart(viewModel, label, value, changed);
+            scope.block = new StringDoubleIntLambda(viewModel, label, value, changed);
         }
     }
 
@@ -819,20 +819,20 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             String ascendLabel = StringResources.string(2131296307, composer);
-            double ascend = BaziViewModel.qiMovement().getAscend();
+            double ascend = BaziViewModel.currentQiMovement().getAscend();
             // Slot 0 (row scope) is static (6). viewModel moves to slot 1. Label and value are
             // compared in each row.
             int rowFlags = dirty << 3 & 0x70 | 6;
             MovementRow(viewModel, ascendLabel, ascend, composer, rowFlags);
-            MovementRow(viewModel, StringResources.string(2131296309, composer), BaziViewModel.qiMovement().getEarth(),
+            MovementRow(viewModel, StringResources.string(2131296309, composer), BaziViewModel.currentQiMovement().getEarth(),
                     composer, rowFlags);
             MovementRow(viewModel, StringResources.string(2131296308, composer),
-                    BaziViewModel.qiMovement().getDescend(), composer, rowFlags);
+                    BaziViewModel.currentQiMovement().getDescend(), composer, rowFlags);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestart(viewModel, changed, 7);
+            scope.block = new FlowActionLambda(viewModel, changed, 7);
         }
     }
 
@@ -861,10 +861,10 @@ public abstract class ConstitutionScreenKt {
             DimenResources.dimension(2130903088, composer);
             float sectionSpacing = DimenResources.dimension(2130903057, composer);
             float captionSpacing = DimenResources.dimension(2130903117, composer);
-            QiMovement movement = BaziViewModel.qiMovement();
+            QiMovement movement = BaziViewModel.currentQiMovement();
             // This is the same emptiness test ConstitutionContent uses, so the lower sections hide
             // in exactly the cases where the organ chart shows its placeholder.
-            boolean empty = BaziViewModel.constitution().getOrganStrengths().isEmpty();
+            boolean empty = BaziViewModel.currentAnalysis().getOrganStrengths().isEmpty();
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
             HorizontalAlign start = Alignments.START;
@@ -926,10 +926,10 @@ public abstract class ConstitutionScreenKt {
             boolean colorChanged = composer.changed(secondaryTextColor);
             Object axisDrawer = composer.rememberedValue();
             if (colorChanged || axisDrawer == SlotMarkers.EMPTY) {
-                axisDrawer = new AxisDrawer(secondaryTextColor);
+                axisDrawer = new DashedLineDrawer(secondaryTextColor);
                 composer.updateRememberedValue(axisDrawer);
             }
-            UnaryFunction drawAxis = (UnaryFunction) axisDrawer;
+            Y1.c_2 drawAxis = (Y1.c_2) axisDrawer;
             composer.end(false);
             Boxes.emptyBox(androidx.compose.ui.draw.a_2.a(axisModifier, drawAxis), composer, 0);
             // The arrows sit at (±80, ±80). The two at x = −80 take ascend's color and the two at
@@ -939,20 +939,20 @@ public abstract class ConstitutionScreenKt {
             // 438 is 0x1b6, which marks text, x and y as static. Color and fontSize are still
             // compared, so a sign change in ascend or descend recolors the arrows.
             CaptionText("\u2191", negativeArrow, negativeArrow,
-                    ColorResources.color(BaziConstants.scoreColor(movement.getAscend()), composer), arrowFontSize,
+                    ColorResources.color(BaziConstants.trendIconRes(movement.getAscend()), composer), arrowFontSize,
                     composer, 438);
             CaptionText("\u2191", negativeArrow, arrowDistance,
-                    ColorResources.color(BaziConstants.scoreColor(movement.getAscend()), composer), arrowFontSize,
+                    ColorResources.color(BaziConstants.trendIconRes(movement.getAscend()), composer), arrowFontSize,
                     composer, 438);
             CaptionText("\u2193", arrowDistance, negativeArrow,
-                    ColorResources.color(BaziConstants.scoreColor(movement.getDescend()), composer), arrowFontSize,
+                    ColorResources.color(BaziConstants.trendIconRes(movement.getDescend()), composer), arrowFontSize,
                     composer, 438);
             CaptionText("\u2193", arrowDistance, arrowDistance,
-                    ColorResources.color(BaziConstants.scoreColor(movement.getDescend()), composer), arrowFontSize,
+                    ColorResources.color(BaziConstants.trendIconRes(movement.getDescend()), composer), arrowFontSize,
                     composer, 438);
             float organDistance = barExtent;
             float negativeOrgan = -organDistance;
-            double woodScore = BaziViewModel.elementScore(0);
+            double woodScore = BaziViewModel.organEnergyAt(0);
             // OrganBar also has viewModel in slot 0, so its slot is passed straight through.
             int viewModelFlags = dirty & 0xe;
             // 0x1b6db0 marks slots 1–6 (element, organ, index, center, x, y) as static. Only score
@@ -961,16 +961,16 @@ public abstract class ConstitutionScreenKt {
             // The outer circles sit at ±barExtent on one axis each: index 0 on the left, 1 on top,
             // 3 on the right, 4 at the bottom.
             OrganBar(viewModel, "\u6728", "\u809d", 0, false, negativeOrgan, 0.0F, woodScore, composer, organFlags);
-            OrganBar(viewModel, "\u706b", "\u5fc3", 1, false, 0.0F, negativeOrgan, BaziViewModel.elementScore(1),
+            OrganBar(viewModel, "\u706b", "\u5fc3", 1, false, 0.0F, negativeOrgan, BaziViewModel.organEnergyAt(1),
                     composer, organFlags);
-            OrganBar(viewModel, "\u91d1", "\u80ba", 3, false, organDistance, 0.0F, BaziViewModel.elementScore(3),
+            OrganBar(viewModel, "\u91d1", "\u80ba", 3, false, organDistance, 0.0F, BaziViewModel.organEnergyAt(3),
                     composer, organFlags);
-            OrganBar(viewModel, "\u6c34", "\u80be", 4, false, 0.0F, organDistance, BaziViewModel.elementScore(4),
+            OrganBar(viewModel, "\u6c34", "\u80be", 4, false, 0.0F, organDistance, BaziViewModel.organEnergyAt(4),
                     composer, organFlags);
             // Index 2 sits at the origin with center = true, so it gets the centre color instead
             // of the element tint. Centred circles span ±36 and the outer ones start at 84 − 36 =
             // 48, so they never overlap.
-            OrganBar(viewModel, "\u571f", "\u813e\u80c3", 2, true, 0.0F, 0.0F, BaziViewModel.elementScore(2),
+            OrganBar(viewModel, "\u571f", "\u813e\u80c3", 2, true, 0.0F, 0.0F, BaziViewModel.organEnergyAt(2),
                     composer, organFlags);
             composer.end(true);
             TextViews.text(StringResources.string(2131296310, composer),
@@ -1011,49 +1011,49 @@ public abstract class ConstitutionScreenKt {
                 }
                 NodeUpdater.set(composer, setModifier, insightMaterialized);
                 composer.startReplaceGroup(-12283238);
-                QiMovement currentMovement = BaziViewModel.qiMovement();
-                List ascendEntries = BaziConstants.ascendEntries;
-                FortuneKey ascendInsight = BaziConstants.insight(BaziConstants.levelOf(currentMovement.getAscend()),
+                QiMovement currentMovement = BaziViewModel.currentQiMovement();
+                List ascendEntries = BaziConstants.leftAscentStates;
+                QiReading ascendInsight = BaziConstants.buildTextItem(BaziConstants.levelOfScore(currentMovement.getAscend()),
                         "\u5de6\u5347", ascendEntries);
-                List descendEntries = BaziConstants.descendEntries;
-                FortuneKey descendInsight = BaziConstants.insight(BaziConstants.levelOf(currentMovement.getDescend()),
+                List descendEntries = BaziConstants.rightDescentStates;
+                QiReading descendInsight = BaziConstants.buildTextItem(BaziConstants.levelOfScore(currentMovement.getDescend()),
                         "\u53f3\u964d", descendEntries);
                 // The override applies only to earth values in (−12, 0] that are strictly lower
                 // than both upper and lower. For example, earth −5 with upper 2 and lower 0 takes
                 // the fixed key with level −1. Earth −12, or an earth that ties upper or lower,
                 // goes to the table lookup.
-                FortuneKey earthInsight;
+                QiReading earthInsight;
                 // A weak, non-positive middle that trails both upper and lower gets a fixed insight
                 if (currentMovement.getEarth() <= 0.0 && currentMovement.getEarth() > -12.0
                         && currentMovement.getEarth() < currentMovement.getUpper()
                         && currentMovement.getEarth() < currentMovement.getLower()) {
-                    earthInsight = new FortuneKey("\u4e2d\u6c14", -1, "\u4e2d\u865a",
+                    earthInsight = new QiReading("\u4e2d\u6c14", -1, "\u4e2d\u865a",
                             "\u4e09\u7126\u4e4b\u4e2d\u4e2d\u7126\u6700\u5f31\u4e14\u4e0d\u4e3a\u6b63\uff0c\u67a2\u8f74\u65e0\u529b\uff0c\u5de6\u53f3\u5347\u964d\u4ff1\u53d7\u5f71\u54cd\uff0c\u5b9c\u5148\u987e\u62a4\u4e2d\u7126");
                 } else {
-                    List earthEntries = BaziConstants.earthEntries;
-                    earthInsight = BaziConstants.insight(BaziConstants.levelOf(currentMovement.getEarth()),
+                    List earthEntries = BaziConstants.middleEarthStates;
+                    earthInsight = BaziConstants.buildTextItem(BaziConstants.levelOfScore(currentMovement.getEarth()),
                             "\u4e2d\u6c14", earthEntries);
                 }
                 // The insight rows always come in this order: ascend, descend, earth,
                 // ascend/descend balance, upper/lower balance, spleen/stomach difference.
-                FortuneKey[] insights = new FortuneKey[6];
+                QiReading[] insights = new QiReading[6];
                 insights[0] = ascendInsight;
                 insights[1] = descendInsight;
                 insights[2] = earthInsight;
-                List ascendDescendEntries = BaziConstants.ascendDescendEntries;
-                insights[3] = BaziConstants.insight(
-                        BaziConstants.balanceOf(currentMovement.getAscend(), currentMovement.getDescend()),
+                List ascendDescendEntries = BaziConstants.ascentDescentStates;
+                insights[3] = BaziConstants.buildTextItem(
+                        BaziConstants.strengthBucket(currentMovement.getAscend(), currentMovement.getDescend()),
                         "\u5347\u964d", ascendDescendEntries);
-                List upperLowerEntries = BaziConstants.upperLowerEntries;
-                insights[4] = BaziConstants.insight(
-                        BaziConstants.balanceOf(currentMovement.getUpper(), currentMovement.getLower()),
+                List upperLowerEntries = BaziConstants.upperLowerStates;
+                insights[4] = BaziConstants.buildTextItem(
+                        BaziConstants.strengthBucket(currentMovement.getUpper(), currentMovement.getLower()),
                         "\u4e0a\u4e0b", upperLowerEntries);
-                List spleenStomachEntries = BaziConstants.spleenStomachEntries;
-                insights[5] = BaziConstants.insight(BaziConstants.levelOf(currentMovement.getSpleenStomachDiff()),
+                List spleenStomachEntries = BaziConstants.dampHeatStates;
+                insights[5] = BaziConstants.buildTextItem(BaziConstants.levelOfScore(currentMovement.getSpleenStomachDiff()),
                         "\u813e\u80c3", spleenStomachEntries);
                 // The rows have no keys, so they are matched by position. This stays stable only
                 // because the array length is always 6.
-                for (FortuneKey insight : (List<FortuneKey>) Lists.listOf(insights)) {
+                for (QiReading insight : (List<QiReading>) CollectionsKt.listOf(insights)) {
                     StrengthRow(insight, primaryTextColor, secondaryTextColor, composer, 0);
                 }
                 composer.end(false);
@@ -1064,7 +1064,7 @@ public abstract class ConstitutionScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestart(viewModel, changed, 6);
+            scope.block = new FlowActionLambda(viewModel, changed, 6);
         }
     }
 
@@ -1140,19 +1140,19 @@ public abstract class ConstitutionScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.end(true);
             String upperLabel = StringResources.string(2131296317, composer);
-            double upper = BaziViewModel.qiMovement().getUpper();
+            double upper = BaziViewModel.currentQiMovement().getUpper();
             // LevelRow takes viewModel in slot 0 as well, so the slot passes through unchanged.
             int viewModelFlags = dirty & 0xe;
             LevelRow(viewModel, upperLabel, upper, captionFontSize, secondaryTextColor, composer, viewModelFlags);
-            LevelRow(viewModel, StringResources.string(2131296315, composer), BaziViewModel.qiMovement().getEarth(),
+            LevelRow(viewModel, StringResources.string(2131296315, composer), BaziViewModel.currentQiMovement().getEarth(),
                     captionFontSize, secondaryTextColor, composer, viewModelFlags);
-            LevelRow(viewModel, StringResources.string(2131296314, composer), BaziViewModel.qiMovement().getLower(),
+            LevelRow(viewModel, StringResources.string(2131296314, composer), BaziViewModel.currentQiMovement().getLower(),
                     captionFontSize, secondaryTextColor, composer, viewModelFlags);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestart(viewModel, changed, 8);
+            scope.block = new FlowActionLambda(viewModel, changed, 8);
         }
     }
 
@@ -1209,11 +1209,11 @@ public abstract class ConstitutionScreenKt {
             // color moves from slot 4 to slot 2 (>> 6, & 0x380). fontSize stays in slot 3.
             TextViews.text(label, labelModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, flags >> 3 & 0xe | 0x30 | flags >> 6 & 0x380 | fontSizeFlags, 0, 131056);
-            String formatted = BaziViewModel.formatScore(value);
+            String formatted = BaziViewModel.formatSigned(value);
             TextWeights valueWeight = TextWeights.VALUE;
-            long valueColor = ColorResources.color(BaziConstants.scoreColor(value), composer);
+            long valueColor = ColorResources.color(BaziConstants.trendIconRes(value), composer);
             // 0x30030 marks the width modifier (slot 1) and valueWeight (slot 5) as static, and
-            // fontSize keeps its slot. The value's color comes from scoreColor, not from the color
+            // fontSize keeps its slot. The value's color comes from trendIconRes, not from the color
             // parameter.
             TextViews.text(formatted, androidx.compose.foundation.layout.c_2.k(root, valueWidth), valueColor,
                     fontSize, null, valueWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null,
@@ -1225,7 +1225,7 @@ public abstract class ConstitutionScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LevelRowRestart(viewModel, label, value, fontSize, color, changed);
+            scope.block = new QiChartContent(viewModel, label, value, fontSize, color, changed);
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class ConstitutionScreenKt {
             float borderWidth = DimenResources.dimension(2130903088, composer);
             // The outer badges are filled with their element color at 12 % alpha. The border
             // always uses the shared border color.
-            long tint = ColorMath.withAlpha(0.12F, ColorResources.color(BaziConstants.elementColor(index), composer));
+            long tint = ColorMath.withAlpha(0.12F, ColorResources.color(BaziConstants.iconForLevel(index), composer));
             UiModifier placed = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.b_2.c(x, y), itemWidth);
             // The fill and the border both use CIRCLE, so the two outlines coincide.
@@ -1304,35 +1304,35 @@ public abstract class ConstitutionScreenKt {
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // The line heights 20 + 13 + 13 add up to 46 sp, stacked in a 72 dp circle and centred
             // by Arrangements.CENTER. At default font scale this leaves room inside the circle.
-            long elementLineHeight = AppComposables.sp(20);
+            long elementLineHeight = AppComposables.packInt(20);
             TextWeights titleWeight = TextWeights.TITLE;
             // element moves from slot 1 to slot 0 and 0x30000 marks titleWeight as static. The 6
             // in the second flags word marks the first slot of that word as static.
-            TextViews.text(element, null, ColorResources.color(BaziConstants.elementColor(index), composer),
+            TextViews.text(element, null, ColorResources.color(BaziConstants.iconForLevel(index), composer),
                     elementFontSize, null, titleWeight, null, 0L, null, null, elementLineHeight, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe | 0x30000, 6, 130002);
             // organ moves from slot 2 to slot 0 (>> 6, & 0xe).
             TextViews.text(organ, null, organColor, smallFontSize, null, null, null, 0L, null, null,
-                    AppComposables.sp(13), 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe, 6, 130034);
-            String formatted = BaziViewModel.formatScore(score);
-            long scoreLineHeight = AppComposables.sp(13);
+                    AppComposables.packInt(13), 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe, 6, 130034);
+            String formatted = BaziViewModel.formatSigned(score);
+            long scoreLineHeight = AppComposables.packInt(13);
             TextWeights valueWeight = TextWeights.VALUE;
             // 196608 is 0x30000, which marks valueWeight (slot 5) as static.
-            TextViews.text(formatted, null, ColorResources.color(BaziConstants.scoreColor(score), composer),
+            TextViews.text(formatted, null, ColorResources.color(BaziConstants.trendIconRes(score), composer),
                     smallFontSize, null, valueWeight, null, 0L, null, null, scoreLineHeight, 0, false, 0, 0, null,
                     null, composer, 196608, 6, 130002);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrganBarRestart(viewModel, element, organ, index, center, x, y, score, changed);
+            scope.block = new QiTextComposable(viewModel, element, organ, index, center, x, y, score, changed);
         }
     }
 
     /**
      * One insight line: a colored label chip, then the description taking the rest of the width.
      */
-    public static final void StrengthRow(FortuneKey insight, long titleColor, long descriptionColor,
+    public static final void StrengthRow(QiReading insight, long titleColor, long descriptionColor,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-600710150);
         int dirty;
@@ -1371,12 +1371,12 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            String label = insight.label;
+            String label = insight.axis;
             TextWeights valueWeight = TextWeights.VALUE;
-            List baseEntries = BaziConstants.baseEntries;
+            List baseEntries = BaziConstants.leftAscentStates;
             // A positive level, a negative level and zero each get their own text/background color
             // pair for the chip.
-            int level = insight.level;
+            int level = insight.tendency;
             // Chip colors follow the sign of the level
             long chipTextColor = ColorResources.color(level > 0 ? 2130837518 : level < 0 ? 2130837538 : 2130837532,
                     composer);
@@ -1393,13 +1393,13 @@ public abstract class ConstitutionScreenKt {
             UiModifier descriptionModifier = rowScope.weight(1.0F, true);
             // descriptionColor is already in slot 2, which is the color argument's position, so
             // its bits pass through as they are.
-            TextViews.text(insight.description, descriptionModifier, descriptionColor, descriptionFontSize, null,
+            TextViews.text(insight.note, descriptionModifier, descriptionColor, descriptionFontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0x380, 0, 131056);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InsightRestart(insight, titleColor, descriptionColor, changed, 2);
+            scope.block = new TextLambda(insight, titleColor, descriptionColor, changed, 2);
         }
     }
 
@@ -1504,7 +1504,7 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(lowerKeyHash, composer, lowerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, lowerMaterialized);
-            double lowerPercent = BaziViewModel.levelPercent(value, false);
+            double lowerPercent = BaziViewModel.scaleQiMovement(value, false);
             composer.startReplaceGroup(-542063290);
             // Only a strictly positive percent draws. The percent is divided by 100, so 40 becomes
             // 0.4.
@@ -1533,7 +1533,7 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(upperKeyHash, composer, upperKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, upperMaterialized);
-            double upperPercent = BaziViewModel.levelPercent(value, true);
+            double upperPercent = BaziViewModel.scaleQiMovement(value, true);
             composer.startReplaceGroup(-542043323);
             if (upperPercent > 0.0) {
                 Boxes.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(fillHeight,
@@ -1550,7 +1550,7 @@ public abstract class ConstitutionScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LevelBarRestart(viewModel, value, changed);
+            scope.block = new DoubleLambda(viewModel, value, changed);
         }
     }
 }

@@ -16,7 +16,7 @@ import Z1.Intrinsics;
 
 import M1.Unit;
 
-public final class DashedLineDrawer implements Function1 {
+public final class DashedLineDrawer implements Y1.c_2 {
     public final long color;
 
     public DashedLineDrawer(long color) {

@@ -8,7 +8,7 @@ public final class DispatchLambda implements Y1.e_2 {
     // Selects which composable this callback restarts.
     public final int classId;
     /**
-     * Holds a BaziUiState when classId is 0 and a title String when it is 1. The casts in h follow
+     * Holds a BaziViewModel when classId is 0 and a title String when it is 1. The casts in h follow
      * classId, so this pairing must hold.
      */
     public final Object $this_DrawChartContent;
@@ -19,7 +19,7 @@ public final class DispatchLambda implements Y1.e_2 {
     public final boolean $customBirth;
     public final int $changed;
 
-    public DispatchLambda(BaziUiState state, BaziChart chart, boolean customBirth, int $changed) {
+    public DispatchLambda(BaziViewModel state, BaziChart chart, boolean customBirth, int $changed) {
         this.classId = 0;
         this.$this_DrawChartContent = state;
         this.$chart = chart;
@@ -44,7 +44,7 @@ public final class DispatchLambda implements Y1.e_2 {
         switch (this.classId) {
             case 0:
                 force.getClass();
-                PillarComposables.drawChartContent((BaziUiState) this.$this_DrawChartContent, (BaziChart) this.$chart, this.$customBirth, composer, F.d_2.V(this.$changed | 1));
+                BaziChartScreen.drawChartContent((BaziViewModel) this.$this_DrawChartContent, (BaziChart) this.$chart, this.$customBirth, composer, F.d_2.V(this.$changed | 1));
                 return M1.o_2.a;
             default:
                 force.intValue();

@@ -1,13 +1,13 @@
 package app.analysis;
 
 public final class DoubleIntLambda implements Y1.e_2 {
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final int index;
     public final double level;
     public final int flags;
 
 
-    public DoubleIntLambda(BaziUiState value, int index, double level, int i) {
+    public DoubleIntLambda(BaziViewModel value, int index, double level, int i) {
         this.uiState = value;
         this.index = index;
         this.level = level;

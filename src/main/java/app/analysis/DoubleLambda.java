@@ -1,12 +1,12 @@
 package app.analysis;
 
 public final class DoubleLambda implements Y1.e_2 {
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final double level;
     public final int flags;
 
 
-    public DoubleLambda(BaziUiState value, double level, int i) {
+    public DoubleLambda(BaziViewModel value, double level, int i) {
         this.uiState = value;
         this.level = level;
         this.flags = i;

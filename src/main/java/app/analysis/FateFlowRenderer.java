@@ -48,7 +48,7 @@ public abstract class FateFlowRenderer {
     public static final long textFontSize = a.a_2.U(14.0F, 4294967296L);
     public static final long captionSize = a.a_2.U(16.5F, 4294967296L);
 
-    public static final void drawChart(BaziUiState ui, F.r_2 $composer, int $changed) {
+    public static final void drawChart(BaziViewModel ui, F.r_2 $composer, int $changed) {
         $composer.W(1557180734);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed, above bit 0. Here the only parameter, ui,
@@ -68,7 +68,7 @@ public abstract class FateFlowRenderer {
             float cornerRadius = s.c_2.f(2130903108, $composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            r.g_2 sectionArrangement = r.j_2.g(FlowPillarFont.sectionSpacing);
+            r.g_2 sectionArrangement = r.j_2.g(spacing);
             R.g_2 startAlignment = R.b_2.p;
             r.v_2 columnPolicy = r.t_2.a(sectionArrangement, startAlignment, $composer, 54);
             int compoundKeyHash = $composer.P_3;
@@ -177,7 +177,7 @@ public abstract class FateFlowRenderer {
                     A.m_2.p(relationKeyHash, $composer, relationKeyHash, setCompositeKeyHash);
                 }
                 F.d_2.S($composer, setModifier, relationMaterialized);
-                Iterable<RelationPillar> relationPillars = ui.getRelationPillars();
+                Iterable<RelationPillar> relationPillars = ui.buildLiuNianPillars();
                 $composer.U(-2027112592);
                 int index = 0;
                 // The running index, not a field of the pillar, identifies the row to its dropdown
@@ -210,7 +210,7 @@ public abstract class FateFlowRenderer {
                 A.m_2.p(pillarRowKeyHash, $composer, pillarRowKeyHash, pillarRowSetKeyHash);
             }
             F.d_2.S($composer, q0.j_2.d, pillarRowMaterialized);
-            BaziChart baziChart = ui.getBaziChart();
+            BaziChart baziChart = ui.getChart();
             FateFlowChart chart;
             // Without a bazi chart an empty FateFlowChart is drawn. The pillar row is still
             // emitted, so the layout keeps its shape.
@@ -240,7 +240,7 @@ public abstract class FateFlowRenderer {
             $composer.r(true);
             $composer.r(true);
             $composer.r(true);
-            long legendFontSize = FlowPillarFont.bodyFontSize;
+            long legendFontSize = textFontSize;
             // 3126 = 0xC36 marks the literal text, the width modifier built from constants, and
             // the size as never changing.
             C.m0_2.b("绿为流通（三合、五合、六合、相生、相助）并以连线相连，红为阻塞（相冲、相刑、相克）仅以红圈标注；相生以箭头夹「生」并示其向，相助以等号夹「助」。",
@@ -256,7 +256,7 @@ public abstract class FateFlowRenderer {
         }
     }
 
-    public static final void drawRelationRow(BaziUiState ui, RelationPillar pillar, int index, F.r_2 $composer, int $changed) {
+    public static final void drawRelationRow(BaziViewModel ui, RelationPillar pillar, int index, F.r_2 $composer, int $changed) {
         $composer.W(2115466365);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -351,7 +351,7 @@ public abstract class FateFlowRenderer {
             // from the pillar.
             C.m0_2.b(pillar.getName(), null, contentColor, nameFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3072, 0, 131058);
-            C.m0_2.b("▾", null, borderColor, FlowPillarFont.nameSize, null, null, null, 0L, null, null, 0L, 0, false,
+            C.m0_2.b("▾", null, borderColor, nameFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3078, 0, 131058);
             $composer.r(true);
             String stem = pillar.getStem();
@@ -359,11 +359,11 @@ public abstract class FateFlowRenderer {
             long textSize = stemFontSize;
             // Stem and branch are each coloured by their own element, so one pillar can show two
             // colours.
-            C.m0_2.b(stem, null, r2.w_2.d(WuXingColors.colorForElement(core.stemElement(pillar.getStem())), $composer),
+            C.m0_2.b(stem, null, r2.w_2.d(BaziConstants.iconForLevel(core.stemElement(pillar.getStem())), $composer),
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                     131058);
             C.m0_2.b(pillar.getBranch(), null,
-                    r2.w_2.d(WuXingColors.colorForElement(core.branchElement(pillar.getBranch())), $composer), textSize,
+                    r2.w_2.d(BaziConstants.iconForLevel(core.branchElement(pillar.getBranch())), $composer), textSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             // Read after the holder is set up, so a change to it brings this row back into
             // composition with the new value.
@@ -650,7 +650,7 @@ public abstract class FateFlowRenderer {
             C.m0_2.b(tenGod, tenGodModifier, contentColor, nameFontSize, null, null, null, 0L, null, textAlign, 0L, 0,
                     false, 0, 0, null, null, $composer, 3120, 0, 130544);
             String text = fc.getText();
-            long elementColor = r2.w_2.d(WuXingColors.colorForElement(fc.getElement()), $composer);
+            long elementColor = r2.w_2.d(BaziConstants.iconForLevel(fc.getElement()), $composer);
             // The character row is linkLength high, matching the height of a horizontal link, so
             // each link sits level with its character.
             R.q_2 textModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifier,

@@ -25,7 +25,7 @@ public final class FloatLambda implements Y1.e_2 {
     public final Object h(Object obj, Object obj2) {
         F.r_2 composer = (F.r_2) obj;
         ((Integer) obj2).getClass();
-        PillarComposables.drawShenShaList(this.$shenSha, this.$isMobile, this.$iconSize, this.$endTime, composer, F.d_2.V(this.$$changed | 1));
+        BaziChartScreen.drawShenShaList(this.$shenSha, this.$isMobile, this.$iconSize, this.$endTime, composer, F.d_2.V(this.$$changed | 1));
         return M1.o_2.a;
     }
 }

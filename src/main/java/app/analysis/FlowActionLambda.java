@@ -1,20 +1,20 @@
 package app.analysis;
 
 /**
- * One class covers twelve sections that each need only a BaziUiState. kinds 0 to 10 pick a
+ * One class covers twelve sections that each need only a BaziViewModel. kinds 0 to 10 pick a
  * section, and any other value draws RelationChartView.drawChart.
  */
 public final class FlowActionLambda implements Y1.e_2 {
 
     public final int kind;
-    public final BaziUiState action;
+    public final BaziViewModel action;
     public final int flags;
 
     /**
-     * The action field is already typed BaziUiState, so the casts in h cannot fail. Only kind
+     * The action field is already typed BaziViewModel, so the casts in h cannot fail. Only kind
      * changes which section is drawn.
      */
-    public FlowActionLambda(BaziUiState action, int flags, int kind) {
+    public FlowActionLambda(BaziViewModel action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;
@@ -29,7 +29,7 @@ public final class FlowActionLambda implements Y1.e_2 {
 
         M1.o_2 ret = M1.o_2.a;
 
-        BaziUiState action = this.action;
+        BaziViewModel action = this.action;
 
         int state = this.flags;
 
@@ -48,7 +48,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                 int update =
                         F.d_2.V(state | 1);
 
-                BaziUiState s = (BaziUiState) action;
+                BaziViewModel s = (BaziViewModel) action;
 
                 FateFlowRenderer.drawChart(s, comp, update);
 
@@ -66,7 +66,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s1 = (BaziUiState) action;
+                BaziViewModel s1 = (BaziViewModel) action;
 
                 ReportUiKt.HealthReportContent(s1, c2, update1);
 
@@ -84,7 +84,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s2 = (BaziUiState) action;
+                BaziViewModel s2 = (BaziViewModel) action;
 
                 ReportUiKt.YongshenSection(s2, c3, update2);
 
@@ -101,7 +101,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s3 = (BaziUiState) action;
+                BaziViewModel s3 = (BaziViewModel) action;
 
                 ReportUiKt.SuggestionSection(s3, c4, update3);
 
@@ -118,7 +118,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s4 = (BaziUiState) action;
+                BaziViewModel s4 = (BaziViewModel) action;
 
                 ReportUiKt.DaYunSection(s4, c5, update4);
 
@@ -135,7 +135,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s5 = (BaziUiState) action;
+                BaziViewModel s5 = (BaziViewModel) action;
 
                 ConstitutionScreenKt.ConstitutionContent(s5, c6, update5);
 
@@ -150,7 +150,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                 int update6 =
                         F.d_2.V(state | 1);
 
-                BaziUiState s6 = (BaziUiState) action;
+                BaziViewModel s6 = (BaziViewModel) action;
 
                 ConstitutionScreenKt.MovementCard(s6, c7, update6);
 
@@ -167,7 +167,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                 int update7 =
                         F.d_2.V(state | 1);
 
-                BaziUiState s7 = (BaziUiState) action;
+                BaziViewModel s7 = (BaziViewModel) action;
 
                 ConstitutionScreenKt.SummaryRows(s7, c8, update7);
 
@@ -184,7 +184,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s8 = (BaziUiState) action;
+                BaziViewModel s8 = (BaziViewModel) action;
 
                 ConstitutionScreenKt.LevelSection(s8, c9, update8);
 
@@ -202,7 +202,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s9 = (BaziUiState) action;
+                BaziViewModel s9 = (BaziViewModel) action;
 
                 RelationChartView.drawPillars(s9, c10, update9);
 
@@ -220,7 +220,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s10 = (BaziUiState) action;
+                BaziViewModel s10 = (BaziViewModel) action;
 
                 RelationChartView.drawPillarTags(s10, c11, update10);
 
@@ -239,7 +239,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziUiState s11 = (BaziUiState) action;
+                BaziViewModel s11 = (BaziViewModel) action;
 
                 RelationChartView.drawChart(s11, c12, update11);
             }

@@ -3,14 +3,14 @@ package app.analysis;
 import com.pelvara.core.api.model.FlowLink;
 
 /**
- * With kind 0, chart must be a FlowLink and drawLink runs. Any other kind needs a BaziUiState and
+ * With kind 0, chart must be a FlowLink and drawLink runs. Any other kind needs a BaziViewModel and
  * runs drawLayers. useAigc is forwarded unchanged to both.
  */
 public final class FlowLinkLambda implements Y1.e_2 {
 
     public final int kind;
 
-    public final Object chart;   // FlowLink or BaziUiState
+    public final Object chart;   // FlowLink or BaziViewModel
 
     public final boolean useAigc;
 
@@ -49,7 +49,7 @@ public final class FlowLinkLambda implements Y1.e_2 {
 
                 int update = F.d_2.V(flags | 1);
 
-                RelationChartView.drawLayers((BaziUiState) chart, useAigc, comp, update);
+                RelationChartView.drawLayers((BaziViewModel) chart, useAigc, comp, update);
 
                 break;
             }

@@ -1,7 +1,7 @@
 package app.analysis;
 
 /**
- * With kind 0, text is a String label for drawLabel. Any other kind treats it as a BaziUiState for
+ * With kind 0, text is a String label for drawLabel. Any other kind treats it as a BaziViewModel for
  * FiveElementsChart. amount reaches both as a long.
  */
 public final class FlowTextLambda implements Y1.e_2 {
@@ -58,7 +58,7 @@ public final class FlowTextLambda implements Y1.e_2 {
                         F.d_2.V(
                                 this.flags | 1);
 
-                BaziUiState chart = (BaziUiState) text;
+                BaziViewModel chart = (BaziViewModel) text;
 
                 ConstitutionScreenKt.FiveElementsChart(chart, amount, c2, update1);
 

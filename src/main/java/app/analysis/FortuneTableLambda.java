@@ -11,7 +11,7 @@ import runtime.RecomposeScopeImplKt;
 /** Recomposition lambda that invokes drawFortuneTable */
 public final class FortuneTableLambda implements Function2 {
     public final int  mode; // both modes draw the same table
-    public final BaziUiState state;
+    public final BaziViewModel state;
     public final FortuneTable fortuneTable;
     public final BaziChart    baziChart;
     public final int          flags;
@@ -19,7 +19,7 @@ public final class FortuneTableLambda implements Function2 {
     /**
      * mode comes last in the constructor, although it only chooses between identical calls.
      */
-    public FortuneTableLambda(BaziUiState state, FortuneTable fortuneTable, BaziChart baziChart, int flags, int mode) {
+    public FortuneTableLambda(BaziViewModel state, FortuneTable fortuneTable, BaziChart baziChart, int flags, int mode) {
         this.mode = mode; this.state = state; this.fortuneTable = fortuneTable; this.baziChart = baziChart; this.flags = flags;
     }
 
@@ -29,8 +29,8 @@ public final class FortuneTableLambda implements Function2 {
         // Both branches make the same drawFortuneTable call, setting bit 0 of flags first. Any
         // mode value therefore gives the same output.
         switch(mode) {
-            case 0: FortuneTableViews.drawFortuneTable(state,fortuneTable,baziChart,c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
-            default: FortuneTableViews.drawFortuneTable(state,fortuneTable,baziChart,c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+            case 0: FortuneTableViews.drawFortuneTable(state,fortuneTable,baziChart,(F.r_2) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+            default: FortuneTableViews.drawFortuneTable(state,fortuneTable,baziChart,(F.r_2) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         }
         return Unit.INSTANCE;
     }

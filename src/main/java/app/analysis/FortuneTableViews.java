@@ -44,8 +44,8 @@ public abstract class FortuneTableViews {
         strengthRowHeight = 36;
         headerTextSize = a.a_2.U(16.5F, 4294967296L);
         itemTextSize = a.a_2.U(16.5F, 4294967296L);
-        // Five entries, indexed by BaziViewModel.seasonIndexOf(branch), the same index used for
-        // BaziConstants.seasonStates. Both lists must keep the same order, and any index outside
+        // Five entries, indexed by BaziViewModel.monthBranchIndex(branch), the same index used for
+        // BaziConstants.elementSeasonStates. Both lists must keep the same order, and any index outside
         // 0..4 throws.
         seasonNames = N1.m_2.a0(new String[]{"\u6625\uff08\u6728\u65fa\uff09", "\u590f\uff08\u706b\u65fa\uff09",
                 "\u79cb\uff08\u91d1\u65fa\uff09", "\u51ac\uff08\u6c34\u65fa\uff09",
@@ -120,7 +120,7 @@ public abstract class FortuneTableViews {
         if (scope != null) {
             // The scope gets the caller's original changed value, not dirty, so a replay computes
             // its flags again.
-            scope.d = new DispatchLambda(changed, 4, viewModel, cell);
+            scope.d = new SwitchingComposable(changed, 4, viewModel, cell);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class FortuneTableViews {
             F.d_2.S(composer, q0.j_2.d, materialized);
             // dirty >> 3 & 0xe moves text's bits into the first slot the text call reads. For
             // example, 32 >> 3 gives 4.
-            C.m0_2.b(text, null, r2.w_2.d(BaziConstants.elementColorRes(element), composer), stemTextSize, null, null,
+            C.m0_2.b(text, null, r2.w_2.d(BaziConstants.iconForLevel(element), composer), stemTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0,
                     131058);
             composer.U(-1088480137);
@@ -191,7 +191,7 @@ public abstract class FortuneTableViews {
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StemTextLambda(viewModel, text, element, tenGod, changed);
+            scope.d = new SummaryLambda(viewModel, text, element, tenGod, changed);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class FortuneTableViews {
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 3, viewModel, pillar);
+            scope.d = new SwitchingComposable(changed, 3, viewModel, pillar);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class FortuneTableViews {
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchingComposable(viewModel, label, cells, changed, 4);
+            scope.d = new DispatchLambda(viewModel, label, cells, changed, 4);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class FortuneTableViews {
             }
             q0.h_2 setModifier = q0.j_2.d;
             F.d_2.S(composer, setModifier, materialized);
-            int seasonIndex = BaziViewModel.seasonIndexOf(branch);
+            int seasonIndex = BaziViewModel.monthBranchIndex(branch);
             C.m0_2.b("\u4e94\u884c\u56db\u65f6\u65fa\u8870 \u00b7 " + seasonNames.get(seasonIndex), null, titleColor,
                     headerTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -492,29 +492,29 @@ public abstract class FortuneTableViews {
             F.d_2.S(composer, setModifier, rowMaterialized);
             r.f0_2 rowScope = r.f0_2.a;
             composer.U(93418196);
-            // states is indexed by element. elementNames must have at least as many entries as
+            // states is indexed by element. fiveElements must have at least as many entries as
             // states.
-            List states = (List) BaziConstants.seasonStates.get(BaziViewModel.seasonIndexOf(branch));
-            // Element indices ordered by the sequence in BaziConstants.stateOrder.
+            List states = (List) BaziConstants.elementSeasonStates.get(BaziViewModel.monthBranchIndex(branch));
+            // Element indices ordered by the sequence in BaziConstants.seasonStates.
             ArrayList<Integer> orderedIndices = new ArrayList<>();
-            int orderSize = BaziConstants.stateOrder.size();
-            // For each entry of stateOrder in turn, every matching state index is added. States
-            // [x, y, x] with order [x, y] give 0, 2, 1. States not in stateOrder are never shown,
-            // and a repeated stateOrder entry adds its indices again.
+            int orderSize = BaziConstants.seasonStates.size();
+            // For each entry of seasonStates in turn, every matching state index is added. States
+            // [x, y, x] with order [x, y] give 0, 2, 1. States not in seasonStates are never shown,
+            // and a repeated seasonStates entry adds its indices again.
             for (int orderIndex = 0; orderIndex < orderSize; orderIndex++) {
                 int stateCount = states.size();
                 for (int stateIndex = 0; stateIndex < stateCount; stateIndex++) {
-                    if (Z1.i_2.a(states.get(stateIndex), BaziConstants.stateOrder.get(orderIndex))) {
+                    if (Z1.i_2.a(states.get(stateIndex), BaziConstants.seasonStates.get(orderIndex))) {
                         orderedIndices.add(Integer.valueOf(stateIndex));
                     }
                 }
             }
             for (Integer index : orderedIndices) {
                 int intValue = index.intValue();
-                Object element = BaziConstants.elementNames.get(intValue);
-                // seasonIndexOf(branch) is evaluated again on every pass. It must return the same
+                Object element = BaziConstants.fiveElements.get(intValue);
+                // monthBranchIndex(branch) is evaluated again on every pass. It must return the same
                 // index as above, or text and order disagree.
-                String state = (String) ((List) BaziConstants.seasonStates.get(BaziViewModel.seasonIndexOf(branch)))
+                String state = (String) ((List) BaziConstants.elementSeasonStates.get(BaziViewModel.monthBranchIndex(branch)))
                         .get(intValue);
                 String itemText = element + state;
                 E0.k_2 fontWeight = E0.k_2.f;
@@ -527,7 +527,7 @@ public abstract class FortuneTableViews {
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartSectionLambda(viewModel, chart, changed, 0);
+            scope.d = new ChartLambda(viewModel, chart, changed, 0);
         }
     }
 }

@@ -5,8 +5,8 @@ public abstract class KindSwitchMap {
     public static final int[] $SwitchMap$app$analysis$Kind;
 
     static {
-        // Kind ordinals 2, 3 and 1 map to cases 1, 2 and 3; every other ordinal stays 0.
-        int[] map = new int[Kind.values().length];
+        // AccessStatus (Kind) ordinals 2, 3 and 1 map to cases 1, 2 and 3; every other ordinal stays 0.
+        int[] map = new int[AccessStatus.values().length];
         try {
             map[2] = 1;
         } catch (NoSuchFieldError e) {}

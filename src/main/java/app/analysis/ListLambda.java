@@ -26,10 +26,10 @@ public final class ListLambda implements Y1.e_2 {
         ((Integer) obj2).getClass();
         switch (this.classId) {
             case 0:
-                PillarComposables.drawStemList(this.$stems, this.$color, composer, F.d_2.V(this.$changed | 1));
+                BaziChartScreen.drawStemList(this.$stems, this.$color, composer, F.d_2.V(this.$changed | 1));
                 return M1.o_2.a;
             default:
-                PillarComposables.drawTenGodList(this.$stems, this.$color, composer, F.d_2.V(this.$changed | 1));
+                BaziChartScreen.drawTenGodList(this.$stems, this.$color, composer, F.d_2.V(this.$changed | 1));
                 return M1.o_2.a;
         }
     }

@@ -1,13 +1,13 @@
 package app.analysis;
 
 public final class ModelLongFloatLambda implements Y1.e_2 {
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final long color;
     public final float rowHeight;
     public final int flags;
 
 
-    public ModelLongFloatLambda(BaziUiState value, long color, float f, int i) {
+    public ModelLongFloatLambda(BaziViewModel value, long color, float f, int i) {
         this.uiState = value;
         this.color = color;
         this.rowHeight = f;

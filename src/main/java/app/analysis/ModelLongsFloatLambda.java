@@ -1,14 +1,14 @@
 package app.analysis;
 
 public final class ModelLongsFloatLambda implements Y1.e_2 {
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final long fillColor;
     public final long emptyColor;
     public final float strokeWidth;
     public final int flags;
 
 
-    public ModelLongsFloatLambda(BaziUiState value, long fillColor, long emptyColor, float f, int i) {
+    public ModelLongsFloatLambda(BaziViewModel value, long fillColor, long emptyColor, float f, int i) {
         this.uiState = value;
         this.fillColor = fillColor;
         this.emptyColor = emptyColor;

@@ -20,7 +20,7 @@ public final class MultiArgLambda implements Y1.e_2 {
      * still compile, so the order must mirror drawExpandableSection exactly.
      */
     public MultiArgLambda(String title, List growth, ArrayList values, long startTime, long endTime, long dividerHeightRatio, float verticalSpacingRatio, long yOffset, float yOffsetScale, int changed) {
-        float sectionSpacing = PillarComposables.sectionSpacing;
+        float sectionSpacing = BaziChartScreen.sectionSpacing;
         this.$title = title;
         this.$growth = growth;
         this.$values = values;
@@ -38,10 +38,10 @@ public final class MultiArgLambda implements Y1.e_2 {
         F.r_2 composer = (F.r_2) obj;
         ((Integer) obj2).getClass();
         int changed = F.d_2.V(this.$$changed | 1);
-        float sectionSpacing = PillarComposables.sectionSpacing;
+        float sectionSpacing = BaziChartScreen.sectionSpacing;
         // values is held as an ArrayList and passed on as is, together with the other captured
         // arguments.
-        PillarComposables.drawExpandableSection(this.$title, this.$growth, this.$values, this.$startTime, this.$endTime, this.$dividerHeightRatio, this.$verticalSpacingRatio, this.$yOffset, this.$yOffsetScale, composer, changed);
+        BaziChartScreen.drawExpandableSection(this.$title, this.$growth, this.$values, this.$startTime, this.$endTime, this.$dividerHeightRatio, this.$verticalSpacingRatio, this.$yOffset, this.$yOffsetScale, composer, changed);
         return M1.o_2.a;
     }
 }

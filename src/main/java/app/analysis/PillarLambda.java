@@ -34,7 +34,7 @@ public final class PillarLambda implements Y1.e_2 {
 
             default:
 
-                float kNum = PillarComposables.sectionSpacing;
+                float kNum = BaziChartScreen.sectionSpacing;
 
                 this.arg0 = section;
                 this.arg1 = sizePx;
@@ -48,7 +48,7 @@ public final class PillarLambda implements Y1.e_2 {
 
             case 1:
 
-                float sp = PillarComposables.sectionSpacing;
+                float sp = BaziChartScreen.sectionSpacing;
 
                 this.arg0 = section;
                 this.arg1 = sizePx;
@@ -77,7 +77,7 @@ public final class PillarLambda implements Y1.e_2 {
 
         this.kind = 2;
 
-        float sectionSpacing = PillarComposables.sectionSpacing;
+        float sectionSpacing = BaziChartScreen.sectionSpacing;
 
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -114,9 +114,9 @@ public final class PillarLambda implements Y1.e_2 {
 
                 Z0_2 data = (Z0_2) ctx;
 
-                float space = PillarComposables.sectionSpacing;
+                float space = BaziChartScreen.sectionSpacing;
 
-                PillarComposables.drawHiddenStemGods(data, arg1, arg2, arg3, arg4, arg5, comp, update);
+                BaziChartScreen.drawHiddenStemGods(data, arg1, arg2, arg3, arg4, arg5, comp, update);
 
                 break;
 
@@ -131,9 +131,9 @@ public final class PillarLambda implements Y1.e_2 {
 
                 Z0_2 data0 = (Z0_2) ctx;
 
-                float gap = PillarComposables.sectionSpacing;
+                float gap = BaziChartScreen.sectionSpacing;
 
-                PillarComposables.drawHiddenStemNames(data0, arg1, arg2, arg3, arg4, arg5, c2, update1);
+                BaziChartScreen.drawHiddenStemNames(data0, arg1, arg2, arg3, arg4, arg5, c2, update1);
 
                 break;
 
@@ -150,9 +150,9 @@ public final class PillarLambda implements Y1.e_2 {
 
                 FortuneEntry entry = (FortuneEntry) ctx;
 
-                float spacing = PillarComposables.sectionSpacing;
+                float spacing = BaziChartScreen.sectionSpacing;
 
-                PillarComposables.drawLabeledRow(entry, arg1, arg2, arg3, arg4, arg5, c3, update2);
+                BaziChartScreen.drawLabeledRow(entry, arg1, arg2, arg3, arg4, arg5, c3, update2);
 
                 break;
         }

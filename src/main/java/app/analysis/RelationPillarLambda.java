@@ -10,12 +10,12 @@ public final class RelationPillarLambda implements Y1.e_2 {
 
     public final int kind;
 
-    public final BaziUiState action;
+    public final BaziViewModel action;
     public final RelationPillar pillar;
     public final int index;
     public final int flags;
 
-    public RelationPillarLambda(BaziUiState action, RelationPillar pillar, int index, int flags, int kind) {
+    public RelationPillarLambda(BaziViewModel action, RelationPillar pillar, int index, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.pillar = pillar;

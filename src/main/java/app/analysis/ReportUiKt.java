@@ -279,7 +279,7 @@ public abstract class ReportUiKt {
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChangedFlagsUpdater(onClick, changed, 6);
+            scope.d = new ChangedFlagsUpdater(onClick::a, changed, 6);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class ReportUiKt {
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChangedFlagsUpdater(onOpenFeedback, changed, 5);
+            scope.d = new ChangedFlagsUpdater(onOpenFeedback::a, changed, 5);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class ReportUiKt {
             long borderColor = r2.w_2.d(2130837525, composer);
             float cornerRadius = s.c_2.f(2130903106, composer);
             float borderWidth = s.c_2.f(2130903088, composer);
-            float sectionSpacing = PillarComposables.sectionSpacing;
+            float sectionSpacing = BaziChartScreen.sectionSpacing;
             float lineThickness = s.c_2.f(2130903050, composer);
             float itemSpacing = s.c_2.f(2130903119, composer);
             R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(borderWidth, borderColor,
@@ -397,7 +397,7 @@ public abstract class ReportUiKt {
             L0.e_2 stemCellSize = new L0.e_2(cellSize);
             long stemFontSize = a.a_2.K(2130903044, composer);
             L0.m_2 stemTextSize = new L0.m_2(stemFontSize);
-            PillarComposables.drawPillarRow(new FortuneCard(stemLabel, stems, stemColors, null, null, stemCellSize, stemTextSize, 24), cellColor, lineThickness, borderColor, itemSpacing, composer, 384);
+            BaziChartScreen.drawPillarRow(new FortuneCard(stemLabel, stems, stemColors, null, null, stemCellSize, stemTextSize, 24), cellColor, lineThickness, borderColor, itemSpacing, composer, 384);
             String branchLabel = s.n_2.h(2131296357, composer);
             List branches = N1.m_2.a0(new String[]{chart.getYearPillar().getBranch(), chart.getMonthPillar().getBranch(),
                     chart.getDayPillar().getBranch(), chart.getHourPillar().getBranch()});
@@ -407,14 +407,14 @@ public abstract class ReportUiKt {
             L0.e_2 branchCellSize = new L0.e_2(cellSize);
             long branchFontSize = a.a_2.K(2130903044, composer);
             L0.m_2 branchTextSize = new L0.m_2(branchFontSize);
-            PillarComposables.drawPillarRow(new FortuneCard(branchLabel, branches, branchColors, null, null, branchCellSize, branchTextSize, 24), cellColor, lineThickness, borderColor, itemSpacing, composer, 384);
+            BaziChartScreen.drawPillarRow(new FortuneCard(branchLabel, branches, branchColors, null, null, branchCellSize, branchTextSize, 24), cellColor, lineThickness, borderColor, itemSpacing, composer, 384);
             // viewModel's slot is handed on, so DaYunSection does not check viewModel again.
             DaYunSection(viewModel, composer, dirtyAll & 0xe);
             composer.r(true);
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModelChartLambda(viewModel, chart, changed, 1);
+            scope.d = new ChartLambda(viewModel, chart, changed, 1);
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class ReportUiKt {
             q0.h_2 setModifier = q0.j_2.d;
             F.d_2.S(composer, setModifier, materialized);
             r.f0_2 rowScope = r.f0_2.a;
-            C.m0_2.b(s.n_2.h(2131296269, composer), androidx.compose.foundation.layout.c_2.k(modifier, PillarComposables.labelWidth), labelColor, labelFontSize, null, null,
+            C.m0_2.b(s.n_2.h(2131296269, composer), androidx.compose.foundation.layout.c_2.k(modifier, BaziChartScreen.labelWidth), labelColor, labelFontSize, null, null,
                     null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
             composer.U(622218586);
             // With no fortune, only the label is drawn and no scrolling row is created. The U and
@@ -1516,7 +1516,7 @@ public abstract class ReportUiKt {
             R.q_2 dotModifier = androidx.compose.foundation.layout.c_2.g(modifier, dotSize);
             v.e_2 roundShape = v.f_2.a;
             r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, firstColor, roundShape), composer, 0);
-            C.m0_2.b(s.n_2.i(2131296362, new Object[]{viewModel.primaryCount()}, composer), null, bodyColor, legendFontSize, null, null, null, 0L, null, null, 0L,
+            C.m0_2.b(s.n_2.i(2131296362, new Object[]{viewModel.countSpecialStems()}, composer), null, bodyColor, legendFontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.r(true);
             r.d0_2 secondItemPolicy = r.c0_2.b(r.j_2.g(legendSpacing), top, composer, 0);
@@ -1537,7 +1537,7 @@ public abstract class ReportUiKt {
             F.d_2.S(composer, setModifier, secondItemMaterialized);
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), secondColor, roundShape), composer, 0);
             // The remaining count is out of the eight characters of the chart
-            C.m0_2.b(s.n_2.i(2131296364, new Object[]{viewModel.getChart() != null ? 8 - viewModel.primaryCount() : noChartCount}, composer), null, bodyColor, legendFontSize, null, null,
+            C.m0_2.b(s.n_2.i(2131296364, new Object[]{viewModel.getChart() != null ? 8 - viewModel.countSpecialStems() : noChartCount}, composer), null, bodyColor, legendFontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Three containers are open here: the second legend item, the legend row and the card.
             // They match the three true arguments.
@@ -1604,17 +1604,17 @@ public abstract class ReportUiKt {
             // primaryPercent() is read again for the label and the weight, so every read must
             // agree within one pass. Example: 35 gives segments weighted 35 and 65, labelled "35%"
             // and "65%". With no chart, only the first segment is drawn.
-            int firstPercent = viewModel.primaryPercent();
+            int firstPercent = viewModel.countSpecialPercent();
             A1.a_2 rectangle = Y.J_2.a;
             // A segment is added only for a positive share. A 0 share therefore produces no empty
             // cell and never passes a zero weight.
             if (firstPercent > 0) {
-                String percentText = viewModel.primaryPercent() + "%";
+                String percentText = viewModel.countSpecialPercent() + "%";
                 E0.k_2 fontWeight = E0.k_2.h;
                 // fontSize 32 << 6 = 2048 and textColor 16384 >> 6 = 256 are forwarded. Both
                 // segments use the same textColor, and only their backgrounds differ.
                 C.m0_2.b(percentText,
-                        androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(rowScope.a(viewModel.primaryPercent(), true)
+                        androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(rowScope.a(viewModel.countSpecialPercent(), true)
                         .i(androidx.compose.foundation.layout.c_2.b), firstColor, rectangle)), textColor, fontSize, null, fontWeight, null, 0L, null,
                         new K0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0x380 | 0x30000 | dirty << 6 & 0x1c00,
                         0, 130512);
@@ -1622,12 +1622,12 @@ public abstract class ReportUiKt {
             composer.r(false);
             composer.U(446475138);
             // The second bar takes the rest of the hundred once a chart exists
-            if ((viewModel.getChart() == null ? 0 : 100 - viewModel.primaryPercent()) > 0) {
-                String percentText = (viewModel.getChart() == null ? 0 : 100 - viewModel.primaryPercent()) + "%";
+            if ((viewModel.getChart() == null ? 0 : 100 - viewModel.countSpecialPercent()) > 0) {
+                String percentText = (viewModel.getChart() == null ? 0 : 100 - viewModel.countSpecialPercent()) + "%";
                 E0.k_2 fontWeight = E0.k_2.h;
                 C.m0_2.b(percentText,
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(rowScope.a(viewModel.getChart() == null
-                        ? 0 : 100 - viewModel.primaryPercent(), true).i(androidx.compose.foundation.layout.c_2.b), secondColor, rectangle)), textColor, fontSize, null,
+                        ? 0 : 100 - viewModel.countSpecialPercent(), true).i(androidx.compose.foundation.layout.c_2.b), secondColor, rectangle)), textColor, fontSize, null,
                         fontWeight, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 6 & 0x380 | 0x30000 | dirty << 6 & 0x1c00, 0, 130512);
             }
@@ -1636,7 +1636,7 @@ public abstract class ReportUiKt {
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModelFourLongsLambda(viewModel, fontSize, firstColor, secondColor, textColor, changed);
+            scope.d = new FortuneLambda(viewModel, fontSize, firstColor, secondColor, textColor, changed);
         }
     }
 
@@ -1777,7 +1777,7 @@ public abstract class ReportUiKt {
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringStringLambda(changed, 0, label, value);
+            scope.d = new SwitchComposableLambda(changed, 0, label, value);
         }
     }
 

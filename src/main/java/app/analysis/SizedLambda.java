@@ -27,7 +27,7 @@ public final class SizedLambda implements Y1.e_2 {
 
         int update = F.d_2.V(flags | 1);
 
-        PillarComposables.drawDivider(x, y, duration, width, comp, update);
+        BaziChartScreen.drawDivider(x, y, duration, width, comp, update);
         return M1.o_2.a;
     }
 }

@@ -8,11 +8,11 @@ public final class StateSetterAction implements Y1.a_2 {
 
     public final int kind;
 
-    public final BaziUiState state;
+    public final BaziViewModel state;
     public final RelationOption entry;
     public final F.f0_2 flag;
 
-    public StateSetterAction(BaziUiState state,
+    public StateSetterAction(BaziViewModel state,
                              RelationOption entry,
                              F.f0_2 flag, int kind) {
         this.kind = kind;

@@ -1,13 +1,13 @@
 package app.analysis;
 
 public final class StringDoubleIntLambda implements Y1.e_2 {
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final String name;
     public final double level;
     public final int flags;
 
 
-    public StringDoubleIntLambda(BaziUiState value, String name, double level, int i) {
+    public StringDoubleIntLambda(BaziViewModel value, String name, double level, int i) {
         this.uiState = value;
         this.name = name;
         this.level = level;

@@ -1,7 +1,7 @@
 package app.analysis;
 
 public final class StringDoubleLambda implements Y1.e_2 {
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final String name;
     public final String subtitle;
     public final int index;
@@ -9,7 +9,7 @@ public final class StringDoubleLambda implements Y1.e_2 {
     public final int flags;
 
 
-    public StringDoubleLambda(BaziUiState value, String name, String subtitle, int i, double level, int i2) {
+    public StringDoubleLambda(BaziViewModel value, String name, String subtitle, int i, double level, int i2) {
         this.uiState = value;
         this.name = name;
         this.subtitle = subtitle;

@@ -9,10 +9,10 @@ import runtime.RecomposeScopeImplKt;
 public final class SummaryLambda implements Function2 {
     public final String  label, text;
     public final int     level;
-    public final BaziUiState state;
+    public final BaziViewModel state;
     public final int     flags;
 
-    public SummaryLambda(BaziUiState state, String label, int level, String text, int flags) {
+    public SummaryLambda(BaziViewModel state, String label, int level, String text, int flags) {
         this.state = state; this.label = label; this.level = level; this.text = text; this.flags = flags;
     }
 
@@ -23,7 +23,7 @@ public final class SummaryLambda implements Function2 {
     @Override public final Object invoke(Object p1, Object p2) {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
-        FortuneTableViews.drawStemOrBranch(state,label,level,text,c,RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        FortuneTableViews.drawStemOrBranch(state,label,level,text,(F.r_2) c,RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

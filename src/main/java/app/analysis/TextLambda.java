@@ -19,7 +19,7 @@ public final class TextLambda implements Y1.e_2 {
     public TextLambda(String text, long start, long end, int flags) {
         this.kind = 0;
 
-        float sp = PillarComposables.sectionSpacing;
+        float sp = BaziChartScreen.sectionSpacing;
 
         this.text = text;
         this.start = start;
@@ -62,9 +62,9 @@ public final class TextLambda implements Y1.e_2 {
 
                 String label = (String) text;
 
-                float sectionSpacing = PillarComposables.sectionSpacing;
+                float sectionSpacing = BaziChartScreen.sectionSpacing;
 
-                PillarComposables.drawLabel(label, start, end, comp, update);
+                BaziChartScreen.drawLabel(label, start, end, comp, update);
 
                 break;
             }

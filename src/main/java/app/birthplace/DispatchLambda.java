@@ -62,36 +62,36 @@ public final class DispatchLambda implements BiCallback {
                 {
                     // Setting bit 0 forces the restarted call to recompose instead of skipping.
                     int flags = ComposeIntrinsics.updateChanged(changed | 1);
-                    ClickCallback second = (ClickCallback) this.captured2;
-                    Callback third = (Callback) this.captured3;
-                    BirthPlaceViews.birthPlaceDialog((ClickCallback) target, second, third, composer, flags);
+                    Y1.a_2 second = (Y1.a_2) this.captured2;
+                    Y1.c_2 third = (Y1.c_2) this.captured3;
+                    BirthPlacePickers.PickerDialog((Y1.a_2) target, second, third, (F.r_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposeIntrinsics.updateChanged(changed | 1);
-                    BirthPlaceViews.birthPlacePicker((BirthPlaceSelection) this.captured2, (ClickCallback) target, (Callback) this.captured3, composer, flags);
+                    BirthPlacePickers.PickerContent((BirthPlaceSelection) this.captured2, (Y1.a_2) target, (Y1.c_2) this.captured3, (F.r_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ComposeIntrinsics.updateChanged(changed | 1);
-                    ClickCallback second = (ClickCallback) this.captured2;
-                    BiCallback third = (BiCallback) this.captured3;
-                    DateTimeViews.dateTimeDialog((ClickCallback) target, second, third, composer, flags);
+                    Y1.a_2 second = (Y1.a_2) this.captured2;
+                    Y1.e_2 third = (Y1.e_2) this.captured3;
+                    DateTimePickerKt.DatePickerDialog((Y1.a_2) target, second, third, (F.r_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     int flags = ComposeIntrinsics.updateChanged(changed | 1);
-                    DateTimeViews.dateTimePicker((LocalDateTime) this.captured2, (ClickCallback) target, (BiCallback) this.captured3, composer, flags);
+                    DateTimePickerKt.PickerContent((LocalDateTime) this.captured2, (Y1.a_2) target, (Y1.e_2) this.captured3, (F.r_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
             // Every index above 3 falls through to the fortune table.
             default:
                 {
                     int flags = ComposeIntrinsics.updateChanged(changed | 1);
-                    FortuneTableViews.fortuneTable((BaziViewModel) target, (String) this.captured2, (List) this.captured3, composer, flags);
+                    FortuneTableViews.drawFortuneColumn((BaziViewModel) target, (String) this.captured2, (List) this.captured3, (F.r_2) composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -61,18 +61,18 @@ public final class SwitchingComposable implements Function2 {
             case 2:
                 FlowLink link = (FlowLink) this.first;
                 FlowLink other = (FlowLink) this.second;
-                FateFlowRenderer.FlowLinkRow(link, other, composer, updatedFlags);
+                FateFlowRenderer.drawLinkPair(link, other, (F.r_2) composer, updatedFlags);
                 break;
             case 3:
-                FortuneTableViews.PillarColumn((BaziViewModel) this.first, (FortunePillar) this.second, composer, updatedFlags);
+                FortuneTableViews.drawPillar((BaziViewModel) this.first, (FortunePillar) this.second, (F.r_2) composer, updatedFlags);
                 break;
             case 4:
-                FortuneTableViews.FortuneCellView((BaziViewModel) this.first, (FortuneCell) this.second, composer, updatedFlags);
+                FortuneTableViews.drawFortuneCell((BaziViewModel) this.first, (FortuneCell) this.second, (F.r_2) composer, updatedFlags);
                 break;
             // Any kind other than 0–4 goes to Report. For every kind the stored arguments must
             // have the types cast here, or a ClassCastException follows.
             default:
-                ReportUiKt.Report((BaziViewModel) this.first, (ClickCallback) this.second, composer, updatedFlags);
+                ReportUiKt.DiseaseForecastSection((BaziViewModel) this.first, (Y1.a_2) this.second, (F.r_2) composer, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -50,11 +50,11 @@ public final class ChangedFlagsUpdater implements functions.Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int iV7 = runtime.ComposeIntrinsics.updateChangedFlags(this.changedFlags | 1);
-                ReportUiKt.ReportPrimaryAction(this.action, composer, iV7);
+                ReportUiKt.FeedbackCard(this.action, (F.r_2) composer, iV7);
                 return Unit.INSTANCE;
             case 6:
                 int iV8 = runtime.ComposeIntrinsics.updateChangedFlags(this.changedFlags | 1);
-                ReportUiKt.ReportSecondaryAction(this.action, composer, iV8);
+                ReportUiKt.FeedbackButton(this.action, (F.r_2) composer, iV8);
                 return Unit.INSTANCE;
             // Kind 7 and any unlisted kind both draw CaseListAction.
             case 7:

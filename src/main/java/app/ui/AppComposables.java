@@ -50,4 +50,12 @@ public abstract class AppComposables {
     public static final long packInt(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // --- area-ana2 (analysis tabs 1-3) ---
+
+    /** A dimen resource as a text size in sp (dimensionResource converted with the font scale). */
+    public static long resolveColor(int dimenId, androidx.compose.runtime.Composer composer) {
+        return a.a_2.K(dimenId, composer);
+    }
+    // --- end area-ana2 ---
 }
