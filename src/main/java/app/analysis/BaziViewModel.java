@@ -58,7 +58,7 @@ public final class BaziViewModel {
      * isStem chooses whether the stem or the branch is copied, and the element is looked up the
      * same way.
      */
-    public static void fillPillarInfo(PillarInfo pillarInfo, RelationPillar pillar, boolean isStem) {
+    public static void bindPillar(PillarInfo pillarInfo, RelationPillar pillar, boolean isStem) {
         String stem = isStem ? pillar.getStem() : pillar.getBranch();
         pillarInfo.getClass();
         Intrinsics.f(stem, "<set-?>");
@@ -79,15 +79,15 @@ public final class BaziViewModel {
      * organ energies, which is never taken below 5. Any nonzero value gives at least 3. For
      * example, 2 with a maximum of 5 gives 24, and 0.1 gives 1.2, which is raised to 3.
      */
-    public static double scaleOrganEnergy(double d) {
+    public static double barHeight(double d) {
         double abs = Math.abs(d);
         if (abs <= 0.0d) {
             return 0.0d;
         }
         double maxEnergy = 5.0d;
         for (int i = 0; i < 5; i++) {
-            // Each organEnergyAt call rebuilds the qi movement from the current report.
-            double energy = Math.abs(organEnergyAt(i));
+            // Each elementScore call rebuilds the qi movement from the current report.
+            double energy = Math.abs(elementScore(i));
             if (energy > maxEnergy) {
                 maxEnergy = energy;
             }
@@ -105,14 +105,14 @@ public final class BaziViewModel {
      * flipped first, and results of zero or less give 0. For example, -5 with positive false and a
      * maximum of 20 gives 25.
      */
-    public static double scaleQiMovement(double d, boolean positive) {
+    public static double levelPercent(double d, boolean positive) {
         if (!positive) {
             d = -d;
         }
         if (d <= 0.0d) {
             return 0.0d;
         }
-        QiMovement qiMovement = currentQiMovement();
+        QiMovement qiMovement = qiMovement();
         double[] magnitudes = {Math.abs(qiMovement.getUpper()), Math.abs(qiMovement.getEarth()), Math.abs(qiMovement.getLower())};
         double maxValue = 20.0d;
         for (int i = 0; i < 3; i++) {
@@ -122,12 +122,12 @@ public final class BaziViewModel {
         return percent > 100.0d ? 100.0d : percent;
     }
 
-    public static QiMovement currentQiMovement() {
+    public static QiMovement qiMovement() {
         return YiyiCore.INSTANCE.buildQiMovement(currentReport().getXValues());
     }
 
-    public static double organEnergyAt(int i) {
-        return ((Number) currentQiMovement().getOrganEnergy().get(i)).doubleValue();
+    public static double elementScore(int i) {
+        return ((Number) qiMovement().getOrganEnergy().get(i)).doubleValue();
     }
 
     /**
@@ -142,7 +142,7 @@ public final class BaziViewModel {
      * Returns the index of the first pair that contains the branch. An unknown branch also returns
      * 0, the same as the first pair.
      */
-    public static int monthBranchIndex(String monthBranch) {
+    public static int seasonIndexOf(String monthBranch) {
         Intrinsics.f(monthBranch, "monthBranch");
         int size = BaziConstants.earthlyBranchPairs.size();
         for (int i = 0; i < size; i++) {
@@ -157,7 +157,7 @@ public final class BaziViewModel {
      * Values within 0.005 of zero print as 0.00, which avoids "-0.00". Positive values get a plus
      * sign, so 1.234 gives +1.23. Formatting uses the default locale.
      */
-    public static String formatSigned(double d) {
+    public static String formatScore(double d) {
         if (Math.abs(d) < 0.005d) {
             return "0.00";
         }
@@ -190,7 +190,7 @@ public final class BaziViewModel {
      * Counts matching stem elements plus hidden stem elements across the four chart pillars; with
      * no chart the count is 0.
      */
-    public final int countElement(int element) {
+    public final int elementCount(int element) {
         BaziChart chart = getChart();
         if (chart == null) {
             return 0;
@@ -240,7 +240,7 @@ public final class BaziViewModel {
         return (BaziChart) chartState.getValue();
     }
 
-    public final int getPillarIndex() {
+    public final int selectedTab() {
         return ((Number) pillarIndexState.getValue()).intValue();
     }
 
@@ -253,7 +253,7 @@ public final class BaziViewModel {
      * minus birth year plus one; for example, birth in 1990 and a start in 1995 give 6. Without a
      * chart moment the birth year is 0.
      */
-    public final List buildDaYunItems() {
+    public final List getSecondaryOptions() {
         Fortune fortune = getFortune();
         if (fortune == null) {
             return u_2.d;
@@ -301,7 +301,7 @@ public final class BaziViewModel {
      * yun. An index of 0 falls back to the xiao yun. The second label reads 大运 or 小运 depending on
      * whether a current da yun exists.
      */
-    public final List buildLiuNianPillars() {
+    public final List getRelationPillars() {
         Fortune fortune = getFortune();
         List list = u_2.d;
         if (fortune == null) {
@@ -337,7 +337,7 @@ public final class BaziViewModel {
      * Ten consecutive years from the chosen step's start, or from the fortune start when no step
      * applies; the current year is marked.
      */
-    public final List buildLiuNianItems() {
+    public final List getPrimaryOptions() {
         Fortune fortune = getFortune();
         if (fortune == null) {
             return u_2.d;
@@ -358,8 +358,8 @@ public final class BaziViewModel {
     /**
      * Liu nian pillars come first, followed by the year, month, day and hour pillars of the chart.
      */
-    public final ArrayList buildRelationPillars() {
-        ArrayList pillars = l_2.D0(buildLiuNianPillars());
+    public final ArrayList getPillars() {
+        ArrayList pillars = l_2.D0(getRelationPillars());
         BaziChart chart = getChart();
         if (chart != null) {
             for (Pillar pillar : (List<Pillar>) m_2.a0(new Pillar[]{chart.getYearPillar(), chart.getMonthPillar(), chart.getDayPillar(), chart.getHourPillar()})) {
@@ -373,7 +373,7 @@ public final class BaziViewModel {
      * Counts stems and branches found in the yang sets across the four pillars, so the result is 0
      * to 8.
      */
-    public final int countSpecialStems() {
+    public final int primaryCount() {
         BaziChart chart = getChart();
         if (chart == null) {
             return 0;
@@ -393,7 +393,7 @@ public final class BaziViewModel {
     /**
      * The count as a share of eight; for example, 3 gives 37.5 before a_2.O turns it into an int.
      */
-    public final int countSpecialPercent() {
-        return a_2.O((countSpecialStems() * 100.0d) / 8);
+    public final int primaryPercent() {
+        return a_2.O((primaryCount() * 100.0d) / 8);
     }
 }

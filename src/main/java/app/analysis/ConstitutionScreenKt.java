@@ -429,9 +429,9 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(barsKeyHash, composer, barsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, barsMaterialized);
-            // Indices 0–4 must match between organEnergyAt, ElementBar and ElementLabel, because
+            // Indices 0–4 must match between elementScore, ElementBar and ElementLabel, because
             // color, bar and label are all looked up by the same index.
-            double woodScore = BaziViewModel.organEnergyAt(0);
+            double woodScore = BaziViewModel.elementScore(0);
             // ElementBar has the row scope in slot 0, so viewModel moves from slot 0 to slot 1 (<<
             // 3, & 0x70).
             int viewModelFlags = dirty << 3 & 0x70;
@@ -439,10 +439,10 @@ public abstract class ConstitutionScreenKt {
             // static. The score slot is left at 0, so each bar compares its score itself.
             int barFlags = 0x186 | viewModelFlags;
             ElementBar(viewModel, 0, woodScore, composer, barFlags);
-            ElementBar(viewModel, 1, BaziViewModel.organEnergyAt(1), composer, barFlags);
-            ElementBar(viewModel, 2, BaziViewModel.organEnergyAt(2), composer, barFlags);
-            ElementBar(viewModel, 3, BaziViewModel.organEnergyAt(3), composer, barFlags);
-            ElementBar(viewModel, 4, BaziViewModel.organEnergyAt(4), composer, barFlags);
+            ElementBar(viewModel, 1, BaziViewModel.elementScore(1), composer, barFlags);
+            ElementBar(viewModel, 2, BaziViewModel.elementScore(2), composer, barFlags);
+            ElementBar(viewModel, 3, BaziViewModel.elementScore(3), composer, barFlags);
+            ElementBar(viewModel, 4, BaziViewModel.elementScore(4), composer, barFlags);
             composer.end(true);
             composer.end(true);
             UiModifier labelsModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
@@ -462,15 +462,15 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, labelsMaterialized);
-            double woodLabelScore = BaziViewModel.organEnergyAt(0);
+            double woodLabelScore = BaziViewModel.elementScore(0);
             // 0x6d86 is 0x6 | 0x180 | 0xc00 | 0x6000. Scope, element text, organ text and index
             // are static; only score (slot 5) is compared.
             int labelFlags = 0x6d86 | viewModelFlags;
             ElementLabel(viewModel, "\u6728", "\u809d", 0, woodLabelScore, composer, labelFlags);
-            ElementLabel(viewModel, "\u706b", "\u5fc3", 1, BaziViewModel.organEnergyAt(1), composer, labelFlags);
-            ElementLabel(viewModel, "\u571f", "\u813e", 2, BaziViewModel.organEnergyAt(2), composer, labelFlags);
-            ElementLabel(viewModel, "\u91d1", "\u80ba", 3, BaziViewModel.organEnergyAt(3), composer, labelFlags);
-            ElementLabel(viewModel, "\u6c34", "\u80be", 4, BaziViewModel.organEnergyAt(4), composer, labelFlags);
+            ElementLabel(viewModel, "\u706b", "\u5fc3", 1, BaziViewModel.elementScore(1), composer, labelFlags);
+            ElementLabel(viewModel, "\u571f", "\u813e", 2, BaziViewModel.elementScore(2), composer, labelFlags);
+            ElementLabel(viewModel, "\u91d1", "\u80ba", 3, BaziViewModel.elementScore(3), composer, labelFlags);
+            ElementLabel(viewModel, "\u6c34", "\u80be", 4, BaziViewModel.elementScore(4), composer, labelFlags);
             composer.end(true);
             composer.end(true);
         }
@@ -562,7 +562,7 @@ public abstract class ConstitutionScreenKt {
                 // The rounded corners are swapped between the halves so each bar keeps its square
                 // end at the baseline.
                 Boxes.emptyBox(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(root,
-                        thickness), (float) BaziViewModel.scaleOrganEnergy(score)),
+                        thickness), (float) BaziViewModel.barHeight(score)),
                         RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12)), barColor, rectangle), composer, 0);
             }
             // end(false) closes the replace group and end(true) closes the upper box node.
@@ -589,7 +589,7 @@ public abstract class ConstitutionScreenKt {
             composer.startReplaceGroup(2084002860);
             if (score < 0.0) {
                 Boxes.emptyBox(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(root,
-                        thickness), (float) BaziViewModel.scaleOrganEnergy(score)),
+                        thickness), (float) BaziViewModel.barHeight(score)),
                         RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3)), barColor, rectangle), composer, 0);
             }
             // Closes, in order, the lower replace group, the lower box node and the bar column
@@ -660,7 +660,7 @@ public abstract class ConstitutionScreenKt {
             TextViews.text(element + "\u00b7" + organ, null,
                     ColorResources.color(BaziConstants.iconForLevel(index), composer), fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-            TextViews.text(BaziViewModel.formatSigned(score), null,
+            TextViews.text(BaziViewModel.formatScore(score), null,
                     ColorResources.color(BaziConstants.trendIconRes(score), composer), fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.end(true);
@@ -767,7 +767,7 @@ public abstract class ConstitutionScreenKt {
             // label moves from slot 2 to slot 0 (>> 6, & 0xe).
             TextViews.text(label, null, hintTextColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty >> 6 & 0xe, 0, 131058);
-            String formatted = BaziViewModel.formatSigned(value);
+            String formatted = BaziViewModel.formatScore(value);
             TextWeights titleWeight = TextWeights.TITLE;
             // 196608 is 0x30000, which marks slot 5 (titleWeight) as static. Every other argument
             // is compared inside the text call.
@@ -819,15 +819,15 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             String ascendLabel = StringResources.string(2131296307, composer);
-            double ascend = BaziViewModel.currentQiMovement().getAscend();
+            double ascend = BaziViewModel.qiMovement().getAscend();
             // Slot 0 (row scope) is static (6). viewModel moves to slot 1. Label and value are
             // compared in each row.
             int rowFlags = dirty << 3 & 0x70 | 6;
             MovementRow(viewModel, ascendLabel, ascend, composer, rowFlags);
-            MovementRow(viewModel, StringResources.string(2131296309, composer), BaziViewModel.currentQiMovement().getEarth(),
+            MovementRow(viewModel, StringResources.string(2131296309, composer), BaziViewModel.qiMovement().getEarth(),
                     composer, rowFlags);
             MovementRow(viewModel, StringResources.string(2131296308, composer),
-                    BaziViewModel.currentQiMovement().getDescend(), composer, rowFlags);
+                    BaziViewModel.qiMovement().getDescend(), composer, rowFlags);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -861,7 +861,7 @@ public abstract class ConstitutionScreenKt {
             DimenResources.dimension(2130903088, composer);
             float sectionSpacing = DimenResources.dimension(2130903057, composer);
             float captionSpacing = DimenResources.dimension(2130903117, composer);
-            QiMovement movement = BaziViewModel.currentQiMovement();
+            QiMovement movement = BaziViewModel.qiMovement();
             // This is the same emptiness test ConstitutionContent uses, so the lower sections hide
             // in exactly the cases where the organ chart shows its placeholder.
             boolean empty = BaziViewModel.currentAnalysis().getOrganStrengths().isEmpty();
@@ -952,7 +952,7 @@ public abstract class ConstitutionScreenKt {
                     composer, 438);
             float organDistance = barExtent;
             float negativeOrgan = -organDistance;
-            double woodScore = BaziViewModel.organEnergyAt(0);
+            double woodScore = BaziViewModel.elementScore(0);
             // OrganBar also has viewModel in slot 0, so its slot is passed straight through.
             int viewModelFlags = dirty & 0xe;
             // 0x1b6db0 marks slots 1–6 (element, organ, index, center, x, y) as static. Only score
@@ -961,16 +961,16 @@ public abstract class ConstitutionScreenKt {
             // The outer circles sit at ±barExtent on one axis each: index 0 on the left, 1 on top,
             // 3 on the right, 4 at the bottom.
             OrganBar(viewModel, "\u6728", "\u809d", 0, false, negativeOrgan, 0.0F, woodScore, composer, organFlags);
-            OrganBar(viewModel, "\u706b", "\u5fc3", 1, false, 0.0F, negativeOrgan, BaziViewModel.organEnergyAt(1),
+            OrganBar(viewModel, "\u706b", "\u5fc3", 1, false, 0.0F, negativeOrgan, BaziViewModel.elementScore(1),
                     composer, organFlags);
-            OrganBar(viewModel, "\u91d1", "\u80ba", 3, false, organDistance, 0.0F, BaziViewModel.organEnergyAt(3),
+            OrganBar(viewModel, "\u91d1", "\u80ba", 3, false, organDistance, 0.0F, BaziViewModel.elementScore(3),
                     composer, organFlags);
-            OrganBar(viewModel, "\u6c34", "\u80be", 4, false, 0.0F, organDistance, BaziViewModel.organEnergyAt(4),
+            OrganBar(viewModel, "\u6c34", "\u80be", 4, false, 0.0F, organDistance, BaziViewModel.elementScore(4),
                     composer, organFlags);
             // Index 2 sits at the origin with center = true, so it gets the centre color instead
             // of the element tint. Centred circles span ±36 and the outer ones start at 84 − 36 =
             // 48, so they never overlap.
-            OrganBar(viewModel, "\u571f", "\u813e\u80c3", 2, true, 0.0F, 0.0F, BaziViewModel.organEnergyAt(2),
+            OrganBar(viewModel, "\u571f", "\u813e\u80c3", 2, true, 0.0F, 0.0F, BaziViewModel.elementScore(2),
                     composer, organFlags);
             composer.end(true);
             TextViews.text(StringResources.string(2131296310, composer),
@@ -1011,7 +1011,7 @@ public abstract class ConstitutionScreenKt {
                 }
                 NodeUpdater.set(composer, setModifier, insightMaterialized);
                 composer.startReplaceGroup(-12283238);
-                QiMovement currentMovement = BaziViewModel.currentQiMovement();
+                QiMovement currentMovement = BaziViewModel.qiMovement();
                 List ascendEntries = BaziConstants.leftAscentStates;
                 QiReading ascendInsight = BaziConstants.buildTextItem(BaziConstants.levelOfScore(currentMovement.getAscend()),
                         "\u5de6\u5347", ascendEntries);
@@ -1140,13 +1140,13 @@ public abstract class ConstitutionScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.end(true);
             String upperLabel = StringResources.string(2131296317, composer);
-            double upper = BaziViewModel.currentQiMovement().getUpper();
+            double upper = BaziViewModel.qiMovement().getUpper();
             // LevelRow takes viewModel in slot 0 as well, so the slot passes through unchanged.
             int viewModelFlags = dirty & 0xe;
             LevelRow(viewModel, upperLabel, upper, captionFontSize, secondaryTextColor, composer, viewModelFlags);
-            LevelRow(viewModel, StringResources.string(2131296315, composer), BaziViewModel.currentQiMovement().getEarth(),
+            LevelRow(viewModel, StringResources.string(2131296315, composer), BaziViewModel.qiMovement().getEarth(),
                     captionFontSize, secondaryTextColor, composer, viewModelFlags);
-            LevelRow(viewModel, StringResources.string(2131296314, composer), BaziViewModel.currentQiMovement().getLower(),
+            LevelRow(viewModel, StringResources.string(2131296314, composer), BaziViewModel.qiMovement().getLower(),
                     captionFontSize, secondaryTextColor, composer, viewModelFlags);
             composer.end(true);
         }
@@ -1209,7 +1209,7 @@ public abstract class ConstitutionScreenKt {
             // color moves from slot 4 to slot 2 (>> 6, & 0x380). fontSize stays in slot 3.
             TextViews.text(label, labelModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, flags >> 3 & 0xe | 0x30 | flags >> 6 & 0x380 | fontSizeFlags, 0, 131056);
-            String formatted = BaziViewModel.formatSigned(value);
+            String formatted = BaziViewModel.formatScore(value);
             TextWeights valueWeight = TextWeights.VALUE;
             long valueColor = ColorResources.color(BaziConstants.trendIconRes(value), composer);
             // 0x30030 marks the width modifier (slot 1) and valueWeight (slot 5) as static, and
@@ -1314,7 +1314,7 @@ public abstract class ConstitutionScreenKt {
             // organ moves from slot 2 to slot 0 (>> 6, & 0xe).
             TextViews.text(organ, null, organColor, smallFontSize, null, null, null, 0L, null, null,
                     AppComposables.packInt(13), 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe, 6, 130034);
-            String formatted = BaziViewModel.formatSigned(score);
+            String formatted = BaziViewModel.formatScore(score);
             long scoreLineHeight = AppComposables.packInt(13);
             TextWeights valueWeight = TextWeights.VALUE;
             // 196608 is 0x30000, which marks valueWeight (slot 5) as static.
@@ -1504,7 +1504,7 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(lowerKeyHash, composer, lowerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, lowerMaterialized);
-            double lowerPercent = BaziViewModel.scaleQiMovement(value, false);
+            double lowerPercent = BaziViewModel.levelPercent(value, false);
             composer.startReplaceGroup(-542063290);
             // Only a strictly positive percent draws. The percent is divided by 100, so 40 becomes
             // 0.4.
@@ -1533,7 +1533,7 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(upperKeyHash, composer, upperKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, upperMaterialized);
-            double upperPercent = BaziViewModel.scaleQiMovement(value, true);
+            double upperPercent = BaziViewModel.levelPercent(value, true);
             composer.startReplaceGroup(-542043323);
             if (upperPercent > 0.0) {
                 Boxes.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(fillHeight,

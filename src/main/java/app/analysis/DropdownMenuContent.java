@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                 case 0:
                     if(variant==0) {
                         cc.startReplaceGroup(870337822);
-                        for(RelationOption r : (List<RelationOption>)menuState.buildLiuNianItems()) {
+                        for(RelationOption r : (List<RelationOption>)menuState.getPrimaryOptions()) {
                             ComposerDefaults content = ComposableCache.rememberLambda(-561292821,new ButtonLambda(r,0),cc);
                             cc.startReplaceGroup(-1634486612);
                             // This uses | rather than || so that both changed() calls always run.
@@ -74,12 +74,12 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                             // matched before the next item, and the outer group is closed after
                             // the loop.
                             cc.end(false);
-                            MenuItemKt.DropdownMenuItem(content,(ClickCallback)k,null,null,null,false,null,null,null,cc,6);
+                            MenuItemKt.DropdownMenuItem(content,(Y1.a_2)k,null,null,null,false,null,null,null,cc,6);
                         }
                         cc.end(false);
                     } else {
                         cc.startReplaceGroup(870729538);
-                        for(RelationOption r : (List<RelationOption>)menuState.buildDaYunItems()) {
+                        for(RelationOption r : (List<RelationOption>)menuState.getSecondaryOptions()) {
                             ComposerDefaults content = ComposableCache.rememberLambda(1746647106,new ButtonLambda(r,1),cc);
                             cc.startReplaceGroup(-1634474038);
                             boolean ch = cc.changed(menuState) | cc.changed(r);
@@ -89,7 +89,7 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                                 cc.updateRememberedValue(k);
                             }
                             cc.end(false);
-                            MenuItemKt.DropdownMenuItem(content,(ClickCallback)k,null,null,null,false,null,null,null,cc,6);
+                            MenuItemKt.DropdownMenuItem(content,(Y1.a_2)k,null,null,null,false,null,null,null,cc,6);
                         }
                         cc.end(false);
                     }
@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                 default:
                     if(variant==0) {
                         cc.startReplaceGroup(946429664);
-                        for(RelationOption r : (List<RelationOption>)menuState.buildLiuNianItems()) {
+                        for(RelationOption r : (List<RelationOption>)menuState.getPrimaryOptions()) {
                             ComposerDefaults content = ComposableCache.rememberLambda(359232686,new ButtonLambda(r,2),cc);
                             cc.startReplaceGroup(1000367758);
                             boolean ch = cc.changed(menuState) | cc.changed(r);
@@ -107,12 +107,12 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                                 cc.updateRememberedValue(k);
                             }
                             cc.end(false);
-                            MenuItemKt.DropdownMenuItem(content,(ClickCallback)k,null,null,null,false,null,null,null,cc,6);
+                            MenuItemKt.DropdownMenuItem(content,(Y1.a_2)k,null,null,null,false,null,null,null,cc,6);
                         }
                         cc.end(false);
                     } else {
                         cc.startReplaceGroup(946861060);
-                        for(RelationOption r : (List<RelationOption>)menuState.buildDaYunItems()) {
+                        for(RelationOption r : (List<RelationOption>)menuState.getSecondaryOptions()) {
                             ComposerDefaults content = ComposableCache.rememberLambda(-1043303433,new ButtonLambda(r,3),cc);
                             cc.startReplaceGroup(1000381612);
                             boolean ch = cc.changed(menuState) | cc.changed(r);
@@ -122,7 +122,7 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                                 cc.updateRememberedValue(k);
                             }
                             cc.end(false);
-                            MenuItemKt.DropdownMenuItem(content,(ClickCallback)k,null,null,null,false,null,null,null,cc,6);
+                            MenuItemKt.DropdownMenuItem(content,(Y1.a_2)k,null,null,null,false,null,null,null,cc,6);
                         }
                         cc.end(false);
                     }

@@ -177,7 +177,7 @@ public abstract class FateFlowRenderer {
                     A.m_2.p(relationKeyHash, $composer, relationKeyHash, setCompositeKeyHash);
                 }
                 F.d_2.S($composer, setModifier, relationMaterialized);
-                Iterable<RelationPillar> relationPillars = ui.buildLiuNianPillars();
+                Iterable<RelationPillar> relationPillars = ui.getRelationPillars();
                 $composer.U(-2027112592);
                 int index = 0;
                 // The running index, not a field of the pillar, identifies the row to its dropdown

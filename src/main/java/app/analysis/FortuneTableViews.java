@@ -44,7 +44,7 @@ public abstract class FortuneTableViews {
         strengthRowHeight = 36;
         headerTextSize = a.a_2.U(16.5F, 4294967296L);
         itemTextSize = a.a_2.U(16.5F, 4294967296L);
-        // Five entries, indexed by BaziViewModel.monthBranchIndex(branch), the same index used for
+        // Five entries, indexed by BaziViewModel.seasonIndexOf(branch), the same index used for
         // BaziConstants.elementSeasonStates. Both lists must keep the same order, and any index outside
         // 0..4 throws.
         seasonNames = N1.m_2.a0(new String[]{"\u6625\uff08\u6728\u65fa\uff09", "\u590f\uff08\u706b\u65fa\uff09",
@@ -465,7 +465,7 @@ public abstract class FortuneTableViews {
             }
             q0.h_2 setModifier = q0.j_2.d;
             F.d_2.S(composer, setModifier, materialized);
-            int seasonIndex = BaziViewModel.monthBranchIndex(branch);
+            int seasonIndex = BaziViewModel.seasonIndexOf(branch);
             C.m0_2.b("\u4e94\u884c\u56db\u65f6\u65fa\u8870 \u00b7 " + seasonNames.get(seasonIndex), null, titleColor,
                     headerTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -494,7 +494,7 @@ public abstract class FortuneTableViews {
             composer.U(93418196);
             // states is indexed by element. fiveElements must have at least as many entries as
             // states.
-            List states = (List) BaziConstants.elementSeasonStates.get(BaziViewModel.monthBranchIndex(branch));
+            List states = (List) BaziConstants.elementSeasonStates.get(BaziViewModel.seasonIndexOf(branch));
             // Element indices ordered by the sequence in BaziConstants.seasonStates.
             ArrayList<Integer> orderedIndices = new ArrayList<>();
             int orderSize = BaziConstants.seasonStates.size();
@@ -512,9 +512,9 @@ public abstract class FortuneTableViews {
             for (Integer index : orderedIndices) {
                 int intValue = index.intValue();
                 Object element = BaziConstants.fiveElements.get(intValue);
-                // monthBranchIndex(branch) is evaluated again on every pass. It must return the same
+                // seasonIndexOf(branch) is evaluated again on every pass. It must return the same
                 // index as above, or text and order disagree.
-                String state = (String) ((List) BaziConstants.elementSeasonStates.get(BaziViewModel.monthBranchIndex(branch)))
+                String state = (String) ((List) BaziConstants.elementSeasonStates.get(BaziViewModel.seasonIndexOf(branch)))
                         .get(intValue);
                 String itemText = element + state;
                 E0.k_2 fontWeight = E0.k_2.f;

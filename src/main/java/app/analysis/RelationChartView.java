@@ -147,9 +147,9 @@ public abstract class RelationChartView {
             YiyiCore core = YiyiCore.INSTANCE;
             // The heading appears only when at least one group exists. The chart is built again
             // for the loop below.
-            if (!core.buildRelationChart(viewModel.buildRelationPillars()).getGroups().isEmpty()) {
+            if (!core.buildRelationChart(viewModel.getPillars()).getGroups().isEmpty()) {
                 C.m0_2.b("三合局 / 三会方", null, titleColor, subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                for (RelationGroup group : core.buildRelationChart(viewModel.buildRelationPillars()).getGroups()) {
+                for (RelationGroup group : core.buildRelationChart(viewModel.getPillars()).getGroups()) {
                     drawGroup(group, composer, 0);
                 }
             }
@@ -163,7 +163,7 @@ public abstract class RelationChartView {
     }
 
     /**
-     * Draws one pillar per entry in viewModel.buildRelationPillars(), in list order; the position in that
+     * Draws one pillar per entry in viewModel.getPillars(), in list order; the position in that
      * list is passed as index.
      */
     public static final void drawPillars(BaziViewModel viewModel, F.r_2 composer, int changed) {
@@ -198,7 +198,7 @@ public abstract class RelationChartView {
                 A.m_2.p(compositeKeyHash, composer, compositeKeyHash, setNodeUpdate);
             }
             F.d_2.S(composer, q0.j_2.d, materialized);
-            Iterator it = viewModel.buildRelationPillars().iterator();
+            Iterator it = viewModel.getPillars().iterator();
             int pillarIndex = 0;
             composer.U(-1188490490);
             while (it.hasNext()) {
@@ -410,7 +410,7 @@ public abstract class RelationChartView {
             // Each tag list gets one column. Each column has weight 1, like the pillar columns and
             // the relation cells, so column i lines up under pillar i when the counts match. An
             // empty tag list leaves an empty column.
-            for (List<String> tags : YiyiCore.INSTANCE.buildRelationChart(viewModel.buildRelationPillars()).getPillarTags()) {
+            for (List<String> tags : YiyiCore.INSTANCE.buildRelationChart(viewModel.getPillars()).getPillarTags()) {
                 R.q_2 modifier2 = row.a(1.0F, true);
                 r.v_2 measurePolicy2 = r.t_2.a(r.j_2.g(smallPadding), R.b_2.p, composer, 6);
                 int compositeKeyHash2 = composer.P_3;
@@ -480,7 +480,7 @@ public abstract class RelationChartView {
             }
             F.d_2.S(composer, q0.j_2.d, materialized);
             composer.U(-876686165);
-            RelationChart chart = YiyiCore.INSTANCE.buildRelationChart(viewModel.buildRelationPillars());
+            RelationChart chart = YiyiCore.INSTANCE.buildRelationChart(viewModel.getPillars());
             List<List<RelationLink>> layers = isStem ? chart.getStemLayers() : chart.getBranchLayers();
             ArrayList arrayList = new ArrayList<>();
             int size = layers.size();
@@ -545,24 +545,24 @@ public abstract class RelationChartView {
                         String tag = next.getTag();
                         pillarInfo.name = tag;
                         ((PillarInfo) infos.get(mid)).position = odd;
-                        BaziViewModel.fillPillarInfo((PillarInfo) infos.get(next.getLeft()), pillars.get(next.getLeft()), isStem);
-                        BaziViewModel.fillPillarInfo((PillarInfo) infos.get(next.getRight()), pillars.get(next.getRight()), isStem);
+                        BaziViewModel.bindPillar((PillarInfo) infos.get(next.getLeft()), pillars.get(next.getLeft()), isStem);
+                        BaziViewModel.bindPillar((PillarInfo) infos.get(next.getRight()), pillars.get(next.getRight()), isStem);
                     } else {
                         // 合并连线：标签放在左端，区间内每柱都标出干支
                         PillarInfo pillarInfo = (PillarInfo) infos.get(next.getLeft());
                         String tag = next.getTag();
                         pillarInfo.name = tag;
                         ((PillarInfo) infos.get(next.getLeft())).position = 1;
-                        BaziViewModel.fillPillarInfo((PillarInfo) infos.get(next.getLeft()), pillars.get(next.getLeft()), isStem);
+                        BaziViewModel.bindPillar((PillarInfo) infos.get(next.getLeft()), pillars.get(next.getLeft()), isStem);
                         int inner = next.getLeft() + 1;
                         int innerEnd = next.getRight();
                         // Cells strictly between the ends are bound in this loop. The two ends are
                         // bound just before and just after it.
                         while (inner < innerEnd) {
-                            BaziViewModel.fillPillarInfo((PillarInfo) infos.get(inner), pillars.get(inner), isStem);
+                            BaziViewModel.bindPillar((PillarInfo) infos.get(inner), pillars.get(inner), isStem);
                             inner++;
                         }
-                        BaziViewModel.fillPillarInfo((PillarInfo) infos.get(next.getRight()), pillars.get(next.getRight()), isStem);
+                        BaziViewModel.bindPillar((PillarInfo) infos.get(next.getRight()), pillars.get(next.getRight()), isStem);
                     }
                 }
                 arrayList.add(infos);
@@ -693,7 +693,7 @@ public abstract class RelationChartView {
                     obj = new LoginStateAction(4, info);
                     composer.e0(obj);
                 }
-                Y1.c_2 callback = (Y1.c_2) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 composer.r(false);
                 R.q_2 labelModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(modifier2, callback), fillColor, Y.J_2.a);
                 K0.g_2 textAlign = new K0.g_2(3);

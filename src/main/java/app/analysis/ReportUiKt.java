@@ -1516,7 +1516,7 @@ public abstract class ReportUiKt {
             R.q_2 dotModifier = androidx.compose.foundation.layout.c_2.g(modifier, dotSize);
             v.e_2 roundShape = v.f_2.a;
             r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, firstColor, roundShape), composer, 0);
-            C.m0_2.b(s.n_2.i(2131296362, new Object[]{viewModel.countSpecialStems()}, composer), null, bodyColor, legendFontSize, null, null, null, 0L, null, null, 0L,
+            C.m0_2.b(s.n_2.i(2131296362, new Object[]{viewModel.primaryCount()}, composer), null, bodyColor, legendFontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.r(true);
             r.d0_2 secondItemPolicy = r.c0_2.b(r.j_2.g(legendSpacing), top, composer, 0);
@@ -1537,7 +1537,7 @@ public abstract class ReportUiKt {
             F.d_2.S(composer, setModifier, secondItemMaterialized);
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), secondColor, roundShape), composer, 0);
             // The remaining count is out of the eight characters of the chart
-            C.m0_2.b(s.n_2.i(2131296364, new Object[]{viewModel.getChart() != null ? 8 - viewModel.countSpecialStems() : noChartCount}, composer), null, bodyColor, legendFontSize, null, null,
+            C.m0_2.b(s.n_2.i(2131296364, new Object[]{viewModel.getChart() != null ? 8 - viewModel.primaryCount() : noChartCount}, composer), null, bodyColor, legendFontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Three containers are open here: the second legend item, the legend row and the card.
             // They match the three true arguments.
@@ -1604,17 +1604,17 @@ public abstract class ReportUiKt {
             // primaryPercent() is read again for the label and the weight, so every read must
             // agree within one pass. Example: 35 gives segments weighted 35 and 65, labelled "35%"
             // and "65%". With no chart, only the first segment is drawn.
-            int firstPercent = viewModel.countSpecialPercent();
+            int firstPercent = viewModel.primaryPercent();
             A1.a_2 rectangle = Y.J_2.a;
             // A segment is added only for a positive share. A 0 share therefore produces no empty
             // cell and never passes a zero weight.
             if (firstPercent > 0) {
-                String percentText = viewModel.countSpecialPercent() + "%";
+                String percentText = viewModel.primaryPercent() + "%";
                 E0.k_2 fontWeight = E0.k_2.h;
                 // fontSize 32 << 6 = 2048 and textColor 16384 >> 6 = 256 are forwarded. Both
                 // segments use the same textColor, and only their backgrounds differ.
                 C.m0_2.b(percentText,
-                        androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(rowScope.a(viewModel.countSpecialPercent(), true)
+                        androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(rowScope.a(viewModel.primaryPercent(), true)
                         .i(androidx.compose.foundation.layout.c_2.b), firstColor, rectangle)), textColor, fontSize, null, fontWeight, null, 0L, null,
                         new K0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0x380 | 0x30000 | dirty << 6 & 0x1c00,
                         0, 130512);
@@ -1622,12 +1622,12 @@ public abstract class ReportUiKt {
             composer.r(false);
             composer.U(446475138);
             // The second bar takes the rest of the hundred once a chart exists
-            if ((viewModel.getChart() == null ? 0 : 100 - viewModel.countSpecialPercent()) > 0) {
-                String percentText = (viewModel.getChart() == null ? 0 : 100 - viewModel.countSpecialPercent()) + "%";
+            if ((viewModel.getChart() == null ? 0 : 100 - viewModel.primaryPercent()) > 0) {
+                String percentText = (viewModel.getChart() == null ? 0 : 100 - viewModel.primaryPercent()) + "%";
                 E0.k_2 fontWeight = E0.k_2.h;
                 C.m0_2.b(percentText,
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(rowScope.a(viewModel.getChart() == null
-                        ? 0 : 100 - viewModel.countSpecialPercent(), true).i(androidx.compose.foundation.layout.c_2.b), secondColor, rectangle)), textColor, fontSize, null,
+                        ? 0 : 100 - viewModel.primaryPercent(), true).i(androidx.compose.foundation.layout.c_2.b), secondColor, rectangle)), textColor, fontSize, null,
                         fontWeight, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 6 & 0x380 | 0x30000 | dirty << 6 & 0x1c00, 0, 130512);
             }
