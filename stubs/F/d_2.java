@@ -1,5 +1,5 @@
 // Stand-in name for Compose runtime helpers (Updater.set, updateChangedFlags, mutableStateOf, mutableIntStateOf,
-// derivedStateOf, collectAsState, LaunchedEffect, createCompositionCoroutineScope): hands on to the real runtime.
+// mutableLongStateOf, derivedStateOf, collectAsState, LaunchedEffect, createCompositionCoroutineScope): hands on to the real runtime.
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -41,6 +41,11 @@ public final class d_2 {
     /** mutableIntStateOf(value). */
     public static glue.IntStateWrapper K(int value) {
         return glue.StateBase.wrap(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** mutableLongStateOf(value). */
+    public static glue.LongStateWrapper N(long value) {
+        return glue.StateBase.wrap(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
     /** derivedStateOf(calculation). */

@@ -50,6 +50,11 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** plus(collection, elements) */
+    public static List v0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     /** List.getOrNull(index) */
     public static Object l0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -22,4 +22,19 @@ public final class e_2 {
     public static List v0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** isBlank(CharSequence) */
+    public static boolean n0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains(text, other, ignoreCase) */
+    public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** take(text, n) */
+    public static String z0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

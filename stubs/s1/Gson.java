@@ -64,4 +64,9 @@ public class Gson {
     public final String f(Object src) {
         return real.toJson(src);
     }
+
+    /** fromJson(json, classOfT). */
+    public final <T> T b(String json, Class<T> classOfT) {
+        return real.fromJson(json, classOfT);
+    }
 }

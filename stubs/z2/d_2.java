@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.comparisons.ComparisonsKt (compareBy) and, merged beside it by R8, Compose's shadow,
+// Stand-in name for kotlin.comparisons.ComparisonsKt (compareBy, compareValues) and, merged beside it by R8, Compose's shadow,
 // rememberScrollState, horizontalScroll and verticalScroll.
 package z2;
 
@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {}
+
+    /** compareValues(a, b), nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int u(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
 
     /** compareBy(vararg selectors) */
     public static Comparator t(Function1... selectors) {

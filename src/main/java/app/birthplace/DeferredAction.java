@@ -103,7 +103,7 @@ public final class DeferredAction implements Function0 {
                     MutableState caseState = (MutableState) provinceState;
                     n2.d_2 scope = (n2.d_2) snapshotState;
                     MutableState resultState = (MutableState) districtState;
-                    i2.y_2.p(scope, null, null, new DeleteCaseTask(selectedCase, caseState, scope, resultState, null), 3);
+                    i2.y_2.p(scope, null, null, new DeleteCaseTask(selectedCase, (F.f0_2) caseState, scope, (F.f0_2) resultState), 3);
                     return unit;
                 }
             default:
@@ -121,7 +121,7 @@ public final class DeferredAction implements Function0 {
                         Object profile = new BasicProfile(null, 0, null, null, null, 0.0, false, 0, null, null, 1023, null);
                         try {
                             if (!h2.e_2.n0(profileJson)) {
-                                Object parsed = JsonUtil.parser.b(profileJson, BasicProfile.class);
+                                Object parsed = JsonUtil.serializer.b(profileJson, BasicProfile.class);
                                 if (parsed != null) {
                                     profile = parsed;
                                 }
@@ -136,7 +136,7 @@ public final class DeferredAction implements Function0 {
                         Object analysis = new AnalysisResult(null, null, null, null, 15, null);
                         try {
                             if (!h2.e_2.n0(analysisJson)) {
-                                Object parsed = JsonUtil.parser.b(analysisJson, AnalysisResult.class);
+                                Object parsed = JsonUtil.serializer.b(analysisJson, AnalysisResult.class);
                                 if (parsed != null) {
                                     analysis = parsed;
                                 }
@@ -148,10 +148,10 @@ public final class DeferredAction implements Function0 {
                         AppDataStore appData2 = AppDataKt.getAppData();
                         // Same fallback rule as the profile: the default note stays unless parsing
                         // yields a non-null value.
-                        Object feedback = new FeedbackNote(null, null, null, null, null, 31, null);
+                        Object feedback = new FeedbackNote();
                         try {
                             if (!h2.e_2.n0(feedbackJson)) {
-                                Object parsed = JsonUtil.parser.b(feedbackJson, FeedbackNote.class);
+                                Object parsed = JsonUtil.serializer.b(feedbackJson, FeedbackNote.class);
                                 if (parsed != null) {
                                     feedback = parsed;
                                 }

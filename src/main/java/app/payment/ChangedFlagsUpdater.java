@@ -56,14 +56,14 @@ public final class ChangedFlagsUpdater implements functions.Function2 {
                 int iV8 = runtime.ComposeIntrinsics.updateChangedFlags(this.changedFlags | 1);
                 ReportUiKt.FeedbackButton(this.action, (F.r_2) composer, iV8);
                 return Unit.INSTANCE;
-            // Kind 7 and any unlisted kind both draw CaseListAction.
+            // Kind 7 and any unlisted kind both draw the case list.
             case 7:
                 int iV9 = runtime.ComposeIntrinsics.updateChangedFlags(this.changedFlags | 1);
-                app.ui.cases.CaseListScreen.CaseListAction(this.action, composer, iV9);
+                app.ui.cases.CaseListScreen.caseList(this.action, (F.r_2) composer, iV9);
                 return Unit.INSTANCE;
             default:
                 int iV10 = runtime.ComposeIntrinsics.updateChangedFlags(this.changedFlags | 1);
-                app.ui.cases.CaseListScreen.CaseListAction(this.action, composer, iV10);
+                app.ui.cases.CaseListScreen.caseList(this.action, (F.r_2) composer, iV10);
                 return Unit.INSTANCE;
         }
     }

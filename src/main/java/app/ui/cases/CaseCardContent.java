@@ -4,6 +4,8 @@ import C.a0_2;
 
 import F.f0_2;
 
+import app.birthplace.DeferredAction;
+
 import com.mivetia.app.model.Case;
 
 /**
@@ -37,10 +39,10 @@ public final class CaseCardContent implements Y1.e_2 {
             boolean changed2 = changed | composer.g(pendingState);
             Object action = composer.K();
             if (changed2 || action == F.m_2.a) {
-                action = new F1.c_2(this.scope, this.resultState, this.item, pendingState, this.statusState, 2);
+                action = new DeferredAction(this.scope, this.resultState, this.item, pendingState, this.statusState, 2);
                 composer.e0(action);
             }
-            Y1.a_2 onClick = (Y1.a_2) action;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
             // Closes the group opened by U(700902944). The two calls must stay paired.
             composer.r(false);
             a0_2.d(onClick, null, false, null, null, null, null, null, CaseListComposables.buttonLabel, composer, 805306368);

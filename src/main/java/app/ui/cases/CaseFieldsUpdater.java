@@ -37,7 +37,7 @@ public final class CaseFieldsUpdater implements Y1.a_2 {
     public final Object a() {
         Case item = this.item;
         String id = item.getId();
-        SimpleDateFormat dateFormat = CaseListScreen.DATE_FORMAT;
+        SimpleDateFormat dateFormat = CaseListScreen.dateFormat;
         this.idState.setValue(id);
         this.userIdState.setValue(item.getUserId());
         this.nameState.setValue(item.getCaseName());

@@ -13,14 +13,13 @@ import F.w0_2;
 import app.analysis.ComposableBuilder;
 import app.birthplace.CaseCard;
 import app.birthplace.FocusAction;
-import app.birthplace.TextChangeHandler;
-import app.session.CaseListScreenState;
+import app.birthplace.SetValueAction;
+import app.login.LoginState;
 import app.payment.ChangedFlagsUpdater;
-import app.ui.actions.DialogDisplayAction;
+import app.payment.DialogStateAction;
 import app.ui.nav.ShiftedContent;
 import app.ui.dialogs.CaseCardKt;
 import app.ui.dialogs.ChartDialog;
-import app.ui.state.ParamBox;
 
 import Y.J_2;
 
@@ -40,6 +39,8 @@ import java.util.List;
 import java.util.Locale;
 
 import o0.E_2;
+
+import params.ParamBox;
 
 import r.c0_2;
 import r.d0_2;
@@ -76,7 +77,7 @@ public abstract class CaseListScreen {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            f0_2 currentScreenState = F.d_2.v(CaseListScreenState.phone, composer);
+            f0_2 currentScreenState = F.d_2.v(LoginState.phoneFlow, composer);
             Object scopeHolder = composer.K();
             Object empty = F.m_2.a;
             if (scopeHolder == empty) {
@@ -207,15 +208,15 @@ public abstract class CaseListScreen {
             composer.r(false);
             String currentScreen = (String) currentScreenState.getValue();
             composer.U(1374987732);
-            // The load task is rebuilt when coroutineScope or currentScreenState changes.
+            // The load task is rebuilt when coroutineScope or currentScreen changes.
             // currentScreen is handed to F.d_2.e together with the task.
-            boolean loadChanged = composer.i(coroutineScope) | composer.g(currentScreenState);
+            boolean loadChanged = composer.i(coroutineScope) | composer.g(currentScreen);
             Object loadValue = composer.K();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadCasesTask(currentScreenState, coroutineScope, cases, null);
+                loadValue = new LoadCasesTask(currentScreen, cases);
                 composer.e0(loadValue);
             }
-            Y1.e_2 loadTask = (Y1.e_2) loadValue;
+            Object loadTask = loadValue;
             composer.r(false);
             F.d_2.e(composer, loadTask, currentScreen);
             List casesList = (List) cases.getValue();
@@ -284,7 +285,7 @@ public abstract class CaseListScreen {
                 composer.r(false);
                 w0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ChangedFlagsUpdater(onOpenAnalysis, changed, 7);
+                    scope.d = new ChangedFlagsUpdater(onOpenAnalysis::a, changed, 7);
                 }
                 return;
             }
@@ -402,7 +403,7 @@ public abstract class CaseListScreen {
             boolean queryStateChanged = composer.g(searchQuery);
             Object onQueryValue = composer.K();
             if (queryStateChanged || onQueryValue == empty) {
-                onQueryValue = new TextChangeHandler(searchQuery, 15);
+                onQueryValue = new SetValueAction(searchQuery, 15);
                 composer.e0(onQueryValue);
             }
             Y1.c_2 onQueryChange = (Y1.c_2) onQueryValue;
@@ -470,7 +471,7 @@ public abstract class CaseListScreen {
                 composer.U(769392433);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDisplayAction(detailCard, 24);
+                    dismissValue = new DialogStateAction(detailCard, 24);
                     composer.e0(dismissValue);
                 }
                 Y1.a_2 onDismiss = (Y1.a_2) dismissValue;
@@ -488,7 +489,7 @@ public abstract class CaseListScreen {
                 Object dismissValue = composer.K();
                 f0_2 selectedState;
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDisplayAction(selectedState = selectedCard, 25);
+                    dismissValue = new DialogStateAction(selectedState = selectedCard, 25);
                     composer.e0(dismissValue);
                 } else {
                     selectedState = selectedCard;
@@ -504,12 +505,12 @@ public abstract class CaseListScreen {
         // receives the caller's changed, not dirty.
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChangedFlagsUpdater(onOpenAnalysis, changed, 8);
+            scope.d = new ChangedFlagsUpdater(onOpenAnalysis::a, changed, 8);
         }
     }
 
     /**
-     * An empty key resets cases to N1.u_2.d without creating a SearchCasesTask. The key is not
+     * An empty key resets cases to N1.u_2.d without creating a LoadCasesTask. The key is not
      * trimmed here, so a lone space still starts a search.
      */
     public static final void updateSearch(n2.d_2 coroutineScope, f0_2 cases, String key) {
@@ -517,7 +518,7 @@ public abstract class CaseListScreen {
             cases.setValue(N1.u_2.d);
             return;
         }
-        y_2.p(coroutineScope, null, null, new SearchCasesTask(key, cases, null), 3);
+        y_2.p(coroutineScope, null, null, new LoadCasesTask(key, cases), 3);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui.cases;
 
 /**
- * Row content that always calls z2.d_2.a with flags 0.
+ * Row content that always calls CaseCardKt.caseCard with flags 0.
  */
 public final class CaseRowContent implements Y1.e_2 {
     public final String name;
@@ -27,7 +27,7 @@ public final class CaseRowContent implements Y1.e_2 {
         F.r_2 composer = (F.r_2) obj;
         // Drawing is skipped only when (obj2 & 3) == 2 and composer.z() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            z2.d_2.a(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, 0);
+            app.ui.dialogs.CaseCardKt.caseCard(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, 0);
         } else {
             composer.P();
         }

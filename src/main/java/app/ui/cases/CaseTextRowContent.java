@@ -1,7 +1,7 @@
 package app.ui.cases;
 
 /**
- * Row content that calls z2.d_2.e when mode is 0 and z2.d_2.a for any other mode.
+ * Row content that calls CaseCardKt.caseDetail when mode is 0 and CaseCardKt.caseCard for any other mode.
  */
 public final class CaseTextRowContent implements Y1.e_2 {
     public final int mode;
@@ -35,14 +35,14 @@ public final class CaseTextRowContent implements Y1.e_2 {
                 // Bit 1 is forced on before F.d_2.V is applied, so it is set whatever changedFlags
                 // holds. This step is the same in both branches.
                 int flags = F.d_2.V(this.changedFlags | 1);
-                z2.d_2.e(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, flags);
+                app.ui.dialogs.CaseCardKt.caseDetail(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, flags);
                 return M1.o_2.a;
             }
             default: {
                 F.r_2 composer = (F.r_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = F.d_2.V(this.changedFlags | 1);
-                z2.d_2.a(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, flags);
+                app.ui.dialogs.CaseCardKt.caseCard(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, flags);
                 return M1.o_2.a;
             }
         }

@@ -4,6 +4,7 @@ import F.f0_2
 import android.util.Log
 import app.login.CaseRepository
 import com.mivetia.app.model.Case
+import kotlinx.coroutines.CoroutineScope
 
 /** 删除病例，然后按当前 key 刷新列表。 */
 internal class DeleteCaseTask(
@@ -11,18 +12,18 @@ internal class DeleteCaseTask(
     private val keyState: f0_2<String>,
     private val caseStore: n2.d_2,
     private val fallbackState: f0_2<List<Case>>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A failed delete is only logged. The list is refreshed either way, so it shows what the store
      * actually holds.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             CaseRepository.primary.deleteCase(caseToDelete)
         } catch (t: Throwable) {
             Log.e("CaseDbScreen", "delete failed: ${caseToDelete.id}", t)
         }
         // 删除后刷新列表
-        CaseDbHelper.refresh(caseStore, fallbackState, keyState.value)
+        CaseListScreen.updateSearch(caseStore, fallbackState, keyState.value)
     }
 }

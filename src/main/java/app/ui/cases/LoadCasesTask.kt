@@ -1,16 +1,17 @@
 package app.ui.cases
 
-import F.f0_2
+import androidx.compose.runtime.MutableState
 import android.util.Log
 import app.login.CaseRepository
 import com.mivetia.app.model.Case
+import kotlinx.coroutines.CoroutineScope
 
 /** 加载档案对应用户的病例列表，失败时置为空列表。 */
 internal class LoadCasesTask(
     private val profileKey: String,
-    private val defaultState: f0_2<List<Case>>,
-) {
-    suspend operator fun invoke() {
+    private val defaultState: MutableState<List<Case>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val uid = CaseRepository.primary.findUserId(profileKey)
             // A blank user id means no match, so the list is emptied without querying cases.

@@ -1,14 +1,15 @@
 package app.ui.cases
 
-import F.f0_2
+import androidx.compose.runtime.MutableState
 import android.util.Log
 import com.mivetia.app.data.api.ApiClient
 import com.mivetia.app.model.BasicProfile
 import com.mivetia.app.model.Case
 import com.mivetia.app.model.FeedbackNote
-import com.mivetia.app.model.appData
+import com.mivetia.app.model.AppDataKt
 import app.json.JsonUtil
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 /** 根据表单内容组装病例并保存，成功后把 savedState 置为 true。 */
 internal class SaveCaseTask(
@@ -18,22 +19,22 @@ internal class SaveCaseTask(
     private val caseId: String,
     private val userId: String,
     private val caseTime: Long,
-    private val nameState: f0_2<String>,
-    private val genderState: f0_2<Int>,
-    private val birthTimeState: f0_2<String>,
-    private val medicalHistoryState: f0_2<String>,
-    private val complaintState: f0_2<String>,
-    private val illnessState: f0_2<String>,
-    private val historyState: f0_2<String>,
-    private val allergyState: f0_2<String>,
-    private val remarksState: f0_2<String>,
-    private val caseNameState: f0_2<String>,
-    private val savedState: f0_2<Boolean>,
-) {
-    suspend operator fun invoke() {
+    private val nameState: MutableState<String>,
+    private val genderState: MutableState<Int>,
+    private val birthTimeState: MutableState<String>,
+    private val medicalHistoryState: MutableState<String>,
+    private val complaintState: MutableState<String>,
+    private val illnessState: MutableState<String>,
+    private val historyState: MutableState<String>,
+    private val allergyState: MutableState<String>,
+    private val remarksState: MutableState<String>,
+    private val caseNameState: MutableState<String>,
+    private val savedState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // 更新模式下用保存的 JSON；否则用当前 appData
-            val profileForSnapshot = if (isUpdate) profileJson else JsonUtil.serialize(appData.profile)
+            val profileForSnapshot = if (isUpdate) profileJson else JsonUtil.serialize(AppDataKt.getAppData().profile)
             // A blank or unparseable snapshot falls back to a default BasicProfile instead of
             // aborting the save.
             var profile: BasicProfile = try {
@@ -53,22 +54,23 @@ internal class SaveCaseTask(
             profile.medicalHistoryOther = ""
 
             val feedback = FeedbackNote(
-                complaintText = complaintState.value.trim(),
-                illnessMemo = illnessState.value.trim(),
-                historyMemo = historyState.value.trim(),
-                allergyMemo = allergyState.value.trim(),
-                remarks = remarksState.value.trim()
+                complaintState.value.trim(),
+                illnessState.value.trim(),
+                historyState.value.trim(),
+                allergyState.value.trim(),
+                remarksState.value.trim()
             )
 
-            // 更新模式下用保存的 analysis JSON；否则用当前 appData.analysis
-            val analysisForSnapshot = if (isUpdate) analysisJson else JsonUtil.serialize(appData.analysis)
+            // 更新模式下用保存的 analysis JSON；否则用当前 AppDataKt.getAppData().analysis
+            val analysisForSnapshot = if (isUpdate) analysisJson else JsonUtil.serialize(AppDataKt.getAppData().analysis)
             val c = Case(
-                userId = userId,
-                caseName = caseNameState.value.trim(),
-                caseTime = if (caseTime <= 0) System.currentTimeMillis() else caseTime,
-                profileJson = JsonUtil.serialize(profile),
-                analysisJson = analysisForSnapshot,
-                feedbackJson = JsonUtil.serialize(feedback)
+                "",
+                userId,
+                caseNameState.value.trim(),
+                if (caseTime <= 0) System.currentTimeMillis() else caseTime,
+                JsonUtil.serialize(profile),
+                analysisForSnapshot,
+                JsonUtil.serialize(feedback)
             )
             // The stored id is reused only in update mode with a non-empty caseId.
             if (isUpdate && caseId.isNotEmpty()) { c.id = caseId }

@@ -39,7 +39,7 @@ public final class SaveCoroutine extends S1.i_2 implements Y1.e_2 {
     public final Object m(Object obj) {
         // a.a_2.Y runs on the input before any work is done.
         a.a_2.Y(obj);
-        SimpleDateFormat dateFormat = CaseListScreen.DATE_FORMAT;
+        SimpleDateFormat dateFormat = CaseListScreen.dateFormat;
         CaseListScreen.updateSearch(this.scope, this.resultState, (String) this.textState.getValue());
         return M1.o_2.a;
     }

@@ -33,12 +33,12 @@ public final class StateUpdateTask implements Y1.a_2 {
         M1.o_2 unit = M1.o_2.a;
         switch (this.kind) {
             case 0: {
-                SimpleDateFormat dateFormat = CaseListScreen.DATE_FORMAT;
+                SimpleDateFormat dateFormat = CaseListScreen.dateFormat;
                 ((f0_2) this.target).setValue((Case) this.payload);
                 return unit;
             }
             case 1: {
-                SimpleDateFormat dateFormat = CaseListScreen.DATE_FORMAT;
+                SimpleDateFormat dateFormat = CaseListScreen.dateFormat;
                 ((f0_2) this.target).setValue((Case) this.payload);
                 return unit;
             }

@@ -62,8 +62,8 @@ public final class SubmitCaseAction implements Y1.a_2 {
         } else {
             // nameState itself is passed on, so the coroutine reads the name when it runs rather
             // than at this moment.
-            SubmitCaseCoroutine task = new SubmitCaseCoroutine(this.editing, this.caseId, this.userId, this.profileJson, this.analysisJson, this.caseTime, this.casesState, this.resultState, this.statusState, this.dialogState,
-                    this.messageState, this.loadingState, this.selectedCaseState, this.pendingCaseState, this.editingState, nameState, this.savedState, null);
+            SaveCaseTask task = new SaveCaseTask(this.editing, this.profileJson, this.analysisJson, this.caseId, this.userId, this.caseTime, this.casesState, this.resultState, this.statusState, this.dialogState,
+                    this.messageState, this.loadingState, this.selectedCaseState, this.pendingCaseState, this.editingState, nameState, this.savedState);
             // Every call that passes the check launches a new coroutine in scope.
             y_2.p(this.scope, null, null, task, 3);
         }
