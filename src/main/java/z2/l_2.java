@@ -1,6 +1,6 @@
 // The app's own composables of this R8-merged class: the case edit form's labelled text field (l) and titled
 // list (j), the analysis' text with its detail (x); and library code: kotlin.LazyKt (d0, hands on to the real
-// Kotlin stdlib) and Compose's border (D).
+// Kotlin stdlib), Compose's border (D) and Offset (v).
 package z2;
 
 import F.r0_2;
@@ -211,4 +211,12 @@ public final class l_2 {
         composer.t();
     }
     // --- end area-ana2 ---
+
+    // --- area-ana1 (analysis frame): library code of this merged class ---
+
+    /** androidx.compose.ui.geometry.Offset(x, y), packed. */
+    public static long v(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+    // --- end area-ana1 ---
 }

@@ -18,7 +18,7 @@ class AccessRepository {
     suspend fun refreshVipState() {
 
         // we need to log in first
-        val phone = LoginState.phone.value
+        val phone = LoginState.phoneFlow.value
         if (phone.isEmpty()) {
             vipState.value = null
             return
@@ -31,7 +31,7 @@ class AccessRepository {
         try {
 
             // try to get uid from local cache first
-            var uid = LoginState.userId.value
+            var uid = LoginState.userIdFlow.value
             if (uid.isEmpty()) {
                 // local cache missed, resolve it at the backend
                 try {

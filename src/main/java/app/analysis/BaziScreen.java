@@ -2,9 +2,9 @@
  * Builds the analysis screen as Compose composables. BaziPage is the entry point: it remembers a
  * BaziViewModel, an AccessRepository and several dialog states, starts the chart load and access
  * check, and lays out a header, a four-tab bar and a scrolling body chosen by
- * viewModel.selectedTab(). Tabs 1 to 3 are gated on accessRepository.unlocked, and a locked tab
- * shows a SectionHeader placeholder instead of its content. TabSelectHandler and
- * UnlockPromptAction share the pendingPrompt and pendingTab states, which drive the unlock dialog
+ * viewModel.selectedTab(). Tabs 1 to 3 are gated on accessRepository.vipState, and a locked tab
+ * shows a SectionHeader placeholder instead of its content. ConfirmValueHandler and
+ * ModeSwitchAction share the pendingPrompt and pendingTab states, which drive the unlock dialog
  * drawn after the layout. The smaller composables below draw cards, rows, bars and spacers, and
  * take most of their sizes and colors as parameters from BaziPage. Every composable follows the
  * same runtime steps: build a dirty bitmask from its changed flags, skip when nothing changed,
@@ -42,8 +42,6 @@ import corners.ColorUtils;
 import corners.CornerSize;
 import corners.RoundedShape;
 import flow.ValueFlow;
-import functions.Callback;
-import functions.ClickCallback;
 import functions.Function2;
 import graphics.RectangleShape;
 import intrinsics.Intrinsics;
@@ -116,7 +114,7 @@ public abstract class BaziScreen {
      * takes its height from tabBarHeight and passes background to a_2.b. The divider below it
      * takes its height from dividerHeight and passes dividerColor to a_2.b.
      */
-    public static final void ProfileTabs(BaziViewModel viewModel, Callback onTabSelected, long fontSize,
+    public static final void ProfileTabs(BaziViewModel viewModel, Y1.c_2 onTabSelected, long fontSize,
             float tabBarHeight, float underlineWidth, float underlinePadding, long background, long selectedColor,
             long unselectedColor, long dividerColor, float dividerHeight, Composer2 composer, int changed,
             int changed1) {
@@ -250,7 +248,7 @@ public abstract class BaziScreen {
                 profileAction = new PolicyLinkAction(4, onTabSelected);
                 composer.updateRememberedValue(profileAction);
             }
-            ClickCallback onProfileClick = (ClickCallback) profileAction;
+            Y1.a_2 onProfileClick = (Y1.a_2) profileAction;
             composer.endGroup(false);
             int shifted3 = dirty >> 3;
             int shifted6 = dirty >> 6;
@@ -276,7 +274,7 @@ public abstract class BaziScreen {
                 chartAction = new PolicyLinkAction(5, onTabSelected);
                 composer.updateRememberedValue(chartAction);
             }
-            ClickCallback onChartClick = (ClickCallback) chartAction;
+            Y1.a_2 onChartClick = (Y1.a_2) chartAction;
             composer.endGroup(false);
             TabItem(chartLabel, chartSelected, fontSize, underlineWidth, underlinePadding, selectedColor,
                     unselectedColor, chartWeight, onChartClick, composer, tabFlags);
@@ -290,7 +288,7 @@ public abstract class BaziScreen {
                 chartViewAction = new PolicyLinkAction(6, onTabSelected);
                 composer.updateRememberedValue(chartViewAction);
             }
-            ClickCallback onChartViewClick = (ClickCallback) chartViewAction;
+            Y1.a_2 onChartViewClick = (Y1.a_2) chartViewAction;
             composer.endGroup(false);
             TabItem(chartViewLabel, chartViewSelected, fontSize, underlineWidth, underlinePadding, selectedColor,
                     unselectedColor, chartViewWeight, onChartViewClick, composer, tabFlags);
@@ -304,7 +302,7 @@ public abstract class BaziScreen {
                 detailsAction = new PolicyLinkAction(7, onTabSelected);
                 composer.updateRememberedValue(detailsAction);
             }
-            ClickCallback onDetailsClick = (ClickCallback) detailsAction;
+            Y1.a_2 onDetailsClick = (Y1.a_2) detailsAction;
             composer.endGroup(false);
             TabItem(detailsLabel, detailsSelected, fontSize, underlineWidth, underlinePadding, selectedColor,
                     unselectedColor, detailsWeight, onDetailsClick, composer, tabFlags);
@@ -335,8 +333,8 @@ public abstract class BaziScreen {
      * unlock prompt, the login sheet and the result sheet. Each overlay is composed only while its
      * state is set.
      */
-    public static final void BaziPage(ClickCallback onBack, ClickCallback onOpenFeedback, ClickCallback onOpenLogin,
-            ClickCallback onOpenVip, Composer2 composer, int changed) {
+    public static final void BaziPage(Y1.a_2 onBack, Y1.a_2 onOpenFeedback, Y1.a_2 onOpenLogin,
+            Y1.a_2 onOpenVip, Composer2 composer, int changed) {
         // Each callback is checked for null before any composition group is opened, so a null
         // argument throws without leaving a group unbalanced.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -384,7 +382,7 @@ public abstract class BaziScreen {
                 loadValue = new ChartLoadCoroutine(viewModel, null);
                 composer.updateRememberedValue(loadValue);
             }
-            Function2 loadChart = (Function2) loadValue;
+            Y1.e_2 loadChart = (Y1.e_2) loadValue;
             composer.endGroup(false);
             ComposeIntrinsics.launchedEffect(composer, loadChart, unit);
             composer.startReplaceGroup(412604134);
@@ -399,7 +397,7 @@ public abstract class BaziScreen {
             MutableState profileDialogVisible = (MutableState) profileDialogValue;
             composer.endGroup(false);
             // The AccessRepository lives as long as this call site, like the view model. Its
-            // unlocked state gates tabs 1 to 3 in the body.
+            // vipState gates tabs 1 to 3 in the body.
             composer.startReplaceGroup(1734271625);
             composer.startReplaceGroup(-200896085);
             Object repositoryValue = composer.rememberedValue();
@@ -411,15 +409,16 @@ public abstract class BaziScreen {
             composer.endGroup(false);
             // The phone and user id flows from LoginState are collected as state, so a login or
             // logout recomposes this function with the new values.
-            ValueFlow phoneFlow = LoginState.phone;
+            ValueFlow phoneFlow = LoginState.phoneFlow;
             ObservableState phoneState = ComposeIntrinsics.collectAsState(phoneFlow, composer);
-            ObservableState userIdState = ComposeIntrinsics.collectAsState(LoginState.userId, composer);
+            ObservableState userIdState = ComposeIntrinsics.collectAsState(LoginState.userIdFlow, composer);
             String phone = (String) phoneState.getValue();
             String userId = (String) userIdState.getValue();
             composer.startReplaceGroup(-200890782);
             Object accessCheckValue = composer.rememberedValue();
             if (accessCheckValue == empty) {
-                accessCheckValue = new AccessCheckTask(accessRepository, null);
+                accessCheckValue = (Function2) (scope, continuation) -> AccessCheckTaskKt.checkAccess(accessRepository,
+                        (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(accessCheckValue);
             }
             // The access check task is created once and remembered. launchedEffectKeys receives
@@ -428,7 +427,7 @@ public abstract class BaziScreen {
             Function2 accessCheck = (Function2) accessCheckValue;
             composer.endGroup(false);
             ComposeIntrinsics.launchedEffectKeys(phone, userId, accessCheck, composer);
-            // pendingPrompt starts as null. A non-null UnlockPrompt opens the confirm dialog
+            // pendingPrompt starts as null. A non-null AccessStatus opens the confirm dialog
             // further below, and its ordinal picks the dialog's texts.
             Object promptValue = StringBuilderUtils.restartReplaceGroup(412608627, composer, false);
             if (promptValue == empty) {
@@ -436,7 +435,7 @@ public abstract class BaziScreen {
                 composer.updateRememberedValue(promptValue);
             }
             MutableState pendingPrompt = (MutableState) promptValue;
-            // pendingTab starts at 0. It is shared by TabSelectHandler and UnlockPromptAction so
+            // pendingTab starts at 0. It is shared by ConfirmValueHandler and ModeSwitchAction so
             // the tab the user asked for can be remembered while a prompt is shown.
             Object pendingTabValue = StringBuilderUtils.restartReplaceGroup(412612046, composer, false);
             if (pendingTabValue == empty) {
@@ -491,10 +490,11 @@ public abstract class BaziScreen {
             boolean tabHandlerChanged = composer.changed(accessRepository) | composer.changedBoolean(loggedIn);
             Object tabHandlerValue = composer.rememberedValue();
             if (tabHandlerChanged || tabHandlerValue == empty) {
-                tabHandlerValue = new TabSelectHandler(viewModel, accessRepository, loggedIn, pendingTab, pendingPrompt);
+                tabHandlerValue = new ConfirmValueHandler(viewModel, accessRepository, loggedIn, (F.f0_2) pendingTab,
+                        (F.f0_2) pendingPrompt);
                 composer.updateRememberedValue(tabHandlerValue);
             }
-            Callback onTabSelected = (Callback) tabHandlerValue;
+            Y1.c_2 onTabSelected = (Y1.c_2) tabHandlerValue;
             composer.endGroup(false);
             // Colors, text sizes and dimensions are resolved once here from resources and passed
             // down as plain values. This lets the child composables compare them cheaply in their
@@ -506,13 +506,13 @@ public abstract class BaziScreen {
             long secondaryTextColor = ColorResources.color(2130837538, composer);
             long tertiaryTextColor = ColorResources.color(2130837539, composer);
             long dividerColor = ColorResources.color(2130837525, composer);
-            long titleTextSize = AppComposables.textSize(2130903101, composer);
-            long sectionTextSize = AppComposables.textSize(2130903098, composer);
-            long labelTextSize = AppComposables.textSize(2130903097, composer);
-            long valueTextSize = AppComposables.textSize(2130903102, composer);
-            long detailTextSize = AppComposables.textSize(2130903100, composer);
-            long smallTextSize = AppComposables.textSize(2130903103, composer);
-            long captionTextSize = AppComposables.textSize(2130903099, composer);
+            long titleTextSize = AppComposables.resolveColor(2130903101, composer);
+            long sectionTextSize = AppComposables.resolveColor(2130903098, composer);
+            long labelTextSize = AppComposables.resolveColor(2130903097, composer);
+            long valueTextSize = AppComposables.resolveColor(2130903102, composer);
+            long detailTextSize = AppComposables.resolveColor(2130903100, composer);
+            long smallTextSize = AppComposables.resolveColor(2130903103, composer);
+            long captionTextSize = AppComposables.resolveColor(2130903099, composer);
             float headerHeight = DimenResources.dimension(2130903058, composer);
             float backButtonSize = DimenResources.dimension(2130903059, composer);
             float iconSize = DimenResources.dimension(2130903052, composer);
@@ -561,18 +561,18 @@ public abstract class BaziScreen {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeIntrinsics.set(composer, setModifier, rootMaterialized);
             // The header action is rebuilt when login status, the coroutine scope, the phone state
-            // object or the action label changes. TextBlockLambda receives the login and result
+            // object or the action label changes. ToggleAndLaunchAction receives the login and result
             // dialog states, so a tap can open either overlay.
             composer.startReplaceGroup(652592727);
             boolean actionChanged = composer.changedBoolean(loggedIn) | composer.changedInstance(caseStore)
                     | composer.changed(loggedInPhone) | composer.changed(headerActionText);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new TextBlockLambda(loggedIn, caseStore, loginDialogVisible, headerActionText,
-                        loggedInPhone, resultDialogState);
+                actionValue = new ToggleAndLaunchAction(loggedIn, (n2.d_2) caseStore, (F.f0_2) loginDialogVisible,
+                        headerActionText, (F.f0_2) loggedInPhone, (F.f0_2) resultDialogState);
                 composer.updateRememberedValue(actionValue);
             }
-            ClickCallback onHeaderAction = (ClickCallback) actionValue;
+            Y1.a_2 onHeaderAction = (Y1.a_2) actionValue;
             composer.endGroup(false);
             // Only the onBack slot (dirty & 0xe) is forwarded, because onBack is parameter 0 in
             // both functions. Every other slot in both masks is zero, so ElementHeader checks
@@ -647,12 +647,12 @@ public abstract class BaziScreen {
             }
             ComposeIntrinsics.set(composer, setModifier, tabContentMaterialized);
             // Locked tabs show a placeholder card until access is granted
-            if (selectedTab != 0 && !Intrinsics.areEqual((Boolean) accessRepository.unlocked.getValue(), Boolean.TRUE)) {
+            if (selectedTab != 0 && !Intrinsics.areEqual((Boolean) accessRepository.getVipState().getValue(), Boolean.TRUE)) {
                 composer.startReplaceGroup(645497835);
                 composer.startReplaceGroup(2113303547);
                 // The placeholder title uses the same resource id as the tab label: tab 1 maps to
                 // 2131296353, tab 2 to 2131296355, and any other tab to 2131296354. Tab 0 never
-                // reaches this branch because the test above excludes it. An unlocked value of
+                // reaches this branch because the test above excludes it. A vipState value of
                 // null or FALSE both count as locked.
                 String lockedTitle = StringResources.stringResource(
                         selectedTab != 1 ? selectedTab != 2 ? 2131296354 : 2131296355 : 2131296353, composer);
@@ -692,7 +692,7 @@ public abstract class BaziScreen {
                     showProfileValue = new DialogStateAction(profileDialogVisible, 15);
                     composer.updateRememberedValue(showProfileValue);
                 }
-                ClickCallback onShowProfileDialog = (ClickCallback) showProfileValue;
+                Y1.a_2 onShowProfileDialog = (Y1.a_2) showProfileValue;
                 composer.endGroup(false);
                 // changed1 forwards BaziPage's onOpenFeedback slot, moving it from 0x70 to 0xe.
                 // Its 0x30 bits put 6 (static) in the onShowProfileDialog slot, since that action
@@ -720,34 +720,35 @@ public abstract class BaziScreen {
                     dismissValue = new DialogStateAction(profileDialogVisible, 16);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ClickCallback onDismissProfile = (ClickCallback) dismissValue;
+                Y1.a_2 onDismissProfile = (Y1.a_2) dismissValue;
                 Object firstValue = StringBuilderUtils.restartReplaceGroup(412853500, composer, false);
                 if (firstValue == empty) {
                     firstValue = new ForecastProjection(viewModel, 0);
                     composer.updateRememberedValue(firstValue);
                 }
-                ClickCallback onFirstOption = (ClickCallback) firstValue;
+                Y1.a_2 onFirstOption = (Y1.a_2) firstValue;
                 Object secondValue = StringBuilderUtils.restartReplaceGroup(412855261, composer, false);
                 if (secondValue == empty) {
                     secondValue = new ForecastProjection(viewModel, 1);
                     composer.updateRememberedValue(secondValue);
                 }
-                ClickCallback onSecondOption = (ClickCallback) secondValue;
+                Y1.a_2 onSecondOption = (Y1.a_2) secondValue;
                 Object thirdValue = StringBuilderUtils.restartReplaceGroup(412857152, composer, false);
                 if (thirdValue == empty) {
                     thirdValue = new ForecastProjection(viewModel, 2);
                     composer.updateRememberedValue(thirdValue);
                 }
-                ClickCallback onThirdOption = (ClickCallback) thirdValue;
+                Y1.a_2 onThirdOption = (Y1.a_2) thirdValue;
                 composer.endGroup(false);
-                DiseaseDetailScreens.show(onDismissProfile, onFirstOption, onSecondOption, onThirdOption, composer, 3510);
+                DiseaseDetailScreens.DiseaseDetailDialog(onDismissProfile, onFirstOption, onSecondOption, onThirdOption,
+                        (F.r_2) composer, 3510);
             }
             composer.endGroup(false);
             // The unlock dialog appears whenever pendingPrompt holds a value. Ordinal 2 picks the
             // resource triple 2131296299, 2131296297 and 2131296298, and ordinal 3 picks
             // 2131296296, 2131296294 and 2131296295. Every other ordinal falls back to 2131296293,
             // 2131296291 and 2131296292.
-            UnlockPrompt prompt = (UnlockPrompt) pendingPrompt.getValue();
+            AccessStatus prompt = (AccessStatus) pendingPrompt.getValue();
             composer.startReplaceGroup(412862225);
             if (prompt != null) {
                 int ordinal = prompt.ordinal();
@@ -769,12 +770,13 @@ public abstract class BaziScreen {
                         | composer.changedBoolean(loggedIn);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    UnlockPromptAction confirmAction = new UnlockPromptAction(prompt, onOpenLogin, onOpenVip, caseStore,
-                            pendingPrompt, accessRepository, viewModel, loggedIn, pendingTab);
+                    ModeSwitchAction confirmAction = new ModeSwitchAction(prompt, onOpenLogin, onOpenVip,
+                            (n2.d_2) caseStore, (F.f0_2) pendingPrompt, accessRepository, viewModel, loggedIn,
+                            (F.f0_2) pendingTab);
                     composer.updateRememberedValue(confirmAction);
                     confirmValue = confirmAction;
                 }
-                ClickCallback onConfirmPrompt = (ClickCallback) confirmValue;
+                Y1.a_2 onConfirmPrompt = (Y1.a_2) confirmValue;
                 // The cancel action wraps pendingPrompt with code 12. It is remembered once
                 // because pendingPrompt itself is a remembered state object that never changes
                 // identity.
@@ -783,9 +785,9 @@ public abstract class BaziScreen {
                     cancelValue = new DialogStateAction(pendingPrompt, 12);
                     composer.updateRememberedValue(cancelValue);
                 }
-                ClickCallback onCancelPrompt = (ClickCallback) cancelValue;
+                Y1.a_2 onCancelPrompt = (Y1.a_2) cancelValue;
                 composer.endGroup(false);
-                ConfirmDialogKt.show(promptTitle, promptMessage, promptConfirm, onConfirmPrompt, onCancelPrompt,
+                ConfirmDialogKt.ConfirmDialog(promptTitle, promptMessage, promptConfirm, onConfirmPrompt, onCancelPrompt,
                         composer, 24576);
             }
             composer.endGroup(false);
@@ -800,10 +802,10 @@ public abstract class BaziScreen {
                     dismissLoginValue = new DialogStateAction(loginDialogVisible, 13);
                     composer.updateRememberedValue(dismissLoginValue);
                 }
-                ClickCallback onDismissLogin = (ClickCallback) dismissLoginValue;
+                Y1.a_2 onDismissLogin = (Y1.a_2) dismissLoginValue;
                 composer.endGroup(false);
                 ModalSheet.show(onDismissLogin,
-                        ComposableCache.lambda(1289317465, new ComposableWrapper(onOpenLogin, loginDialogVisible, 0),
+                        ComposableCache.lambda(1289317465, new ComposableWrapper(onOpenLogin, (F.f0_2) loginDialogVisible, 0),
                                 composer),
                         null, ComposableCache.lambda(-1111315945, new ComposableBuilder((F.f0_2) loginDialogVisible, 0), composer),
                         null, DialogContents.loginTitle, DialogContents.loginText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -822,7 +824,7 @@ public abstract class BaziScreen {
                     dismissResultValue = new DialogStateAction(resultDialogState, 14);
                     composer.updateRememberedValue(dismissResultValue);
                 }
-                ClickCallback onDismissResult = (ClickCallback) dismissResultValue;
+                Y1.a_2 onDismissResult = (Y1.a_2) dismissResultValue;
                 composer.endGroup(false);
                 ModalSheet.show(onDismissResult,
                         ComposableCache.lambda(-1227435191, new ComposableBuilder((F.f0_2) resultDialogState, 1), composer), null,
@@ -843,7 +845,7 @@ public abstract class BaziScreen {
      * Boxes value and writes it to state. Any composable that read this state during composition
      * is invalidated by the write.
      */
-    public static final void assignState(MutableState state, boolean value) {
+    public static final void assignState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -853,7 +855,7 @@ public abstract class BaziScreen {
      * start and the action text at the end. The action text is pushed to the end by a weighted
      * spacer. Clicks go to onBack and onAction through a_2.d.
      */
-    public static final void ElementHeader(ClickCallback onBack, ClickCallback onAction, long titleSize,
+    public static final void ElementHeader(Y1.a_2 onBack, Y1.a_2 onAction, long titleSize,
             float headerHeight, float backButtonSize, float iconSize, float horizontalPadding, long background,
             long titleColor, long actionColor, long dividerColor, float dividerHeight, Composer2 composer, int changed,
             int changed1) {
@@ -906,7 +908,7 @@ public abstract class BaziScreen {
         } else {
             // The action text size comes from a resource read here, unlike the title size, which
             // is a parameter.
-            long actionTextSize = AppComposables.textSize(2130903102, composer);
+            long actionTextSize = AppComposables.resolveColor(2130903102, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = c_2.c(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -1032,7 +1034,7 @@ public abstract class BaziScreen {
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ElementHeaderRestart(onBack, onAction, titleSize, headerHeight, backButtonSize,
+            restartScope.block = new CardLambda(onBack, onAction, titleSize, headerHeight, backButtonSize,
                     iconSize, horizontalPadding, background, titleColor, actionColor, dividerColor, dividerHeight,
                     changed, changed1);
         }
@@ -1050,7 +1052,7 @@ public abstract class BaziScreen {
     public static final void ProfileCard(BaziViewModel viewModel, float padding, float spacerPadding, float labelWidth,
             float valueWidth, float dividerHeight, float cornerRadius, float unusedBorder, float borderWidth,
             long cardBackground, long labelSize, long valueSize, long unusedSize, long detailSize, long surfaceColor,
-            long labelColor, long valueColor, long detailColor, long subtleColor, long borderColor, long unusedColor,
+            long labelColor, long valueColor, long detailColor, long subtleColor, long borderColor,
             long dividerColor, Composer2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-341771483);
         int dirty;
@@ -1147,7 +1149,7 @@ public abstract class BaziScreen {
                 age = StringResources.stringResource(2131296357, composer);
                 composer.endGroup(false);
             }
-            BaziChart chart = viewModel.chart();
+            BaziChart chart = viewModel.getChart();
             String termSpanDays;
             String termSpanTimes;
             // With no chart loaded yet, both term-span lines show the unknown text. Otherwise the
@@ -1312,7 +1314,7 @@ public abstract class BaziScreen {
             restartScope.block = new ProfileCardRestart(viewModel, padding, spacerPadding, labelWidth, valueWidth,
                     dividerHeight, cornerRadius, unusedBorder, borderWidth, cardBackground, labelSize, valueSize,
                     unusedSize, detailSize, surfaceColor, labelColor, valueColor, detailColor, subtleColor, borderColor,
-                    unusedColor, dividerColor, changed, changed1, changed2, 1);
+                    dividerColor, changed, changed1, changed2, 1);
         }
     }
 
@@ -1325,7 +1327,7 @@ public abstract class BaziScreen {
             float labelWidth, float valueWidth, float dividerHeight, float cornerRadius, float unusedBorder,
             float borderWidth, long cardBackground, long labelSize, long valueSize, long unusedSize, long detailSize,
             long surfaceColor, long labelColor, long valueColor, long detailColor, long subtleColor, long borderColor,
-            long unusedColor, long dividerColor, Composer2 composer, int changed, int changed1, int changed2) {
+            long dividerColor, Composer2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1086859284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1430,7 +1432,7 @@ public abstract class BaziScreen {
             // is forwarded for dividerColor.
             ProfileCard(viewModel, padding, spacerPadding, labelWidth, valueWidth, dividerHeight, cornerRadius,
                     unusedBorder, borderWidth, cardBackground, labelSize, valueSize, unusedSize, detailSize,
-                    surfaceColor, labelColor, valueColor, detailColor, subtleColor, borderColor, unusedColor,
+                    surfaceColor, labelColor, valueColor, detailColor, subtleColor, borderColor,
                     dividerColor, composer, dirty & 0x7ffffffe, dirty1 & 0x7ffffffe, dirty2 & 0xe);
             composer.endGroup(true);
         }
@@ -1439,7 +1441,7 @@ public abstract class BaziScreen {
             restartScope.block = new ProfileCardRestart(viewModel, padding, spacerPadding, labelWidth, valueWidth,
                     dividerHeight, cornerRadius, unusedBorder, borderWidth, cardBackground, labelSize, valueSize,
                     unusedSize, detailSize, surfaceColor, labelColor, valueColor, detailColor, subtleColor, borderColor,
-                    unusedColor, dividerColor, changed, changed1, changed2, 0);
+                    dividerColor, changed, changed1, changed2, 0);
         }
     }
 
@@ -1448,7 +1450,7 @@ public abstract class BaziScreen {
      * relative to the largest of the five counts, and a count text. When a chart is loaded, the
      * count text also lists the ten-god labels of the stems and hidden stems that belong to this
      * element. element selects the color, the count and the stem match. nameIndex selects only the
-     * displayed name from ElementColors.names.
+     * displayed name from BaziConstants.fiveElements.
      */
     public static final void ElementChart(BaziViewModel viewModel, int element, int nameIndex, long nameSize,
             long countSize, long trackColor, Composer2 composer, int changed) {
@@ -1477,9 +1479,9 @@ public abstract class BaziScreen {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The element color is read through ElementColors.colorRes(element). It is used for
+            // The element color is read through BaziConstants.iconForLevel(element). It is used for
             // the name text and for the bar fill.
-            long elementColor = ColorResources.color(ElementColors.colorRes(element), composer);
+            long elementColor = ColorResources.color(BaziConstants.iconForLevel(element), composer);
             SpacedAligned spacing = Arrangement.spacedBy(8);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1506,7 +1508,7 @@ public abstract class BaziScreen {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeIntrinsics.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String elementName = (String) ElementColors.names.get(nameIndex);
+            String elementName = (String) BaziConstants.fiveElements.get(nameIndex);
             FontWeights bold = FontWeights.BOLD;
             TextComposables.text(elementName, c_2.k(modifierCompanion, 24), elementColor, nameSize, null, bold, null,
                     0L, null, new TextIndentStyle(3), 0L, 0, false, 0, 0, null, null, composer,
@@ -1573,7 +1575,7 @@ public abstract class BaziScreen {
             composer.endGroup(false);
             composer.endGroup(true);
             int elementCount = viewModel.elementCount(element);
-            BaziChart chart = viewModel.chart();
+            BaziChart chart = viewModel.getChart();
             String tenGods;
             if (chart == null) {
                 tenGods = "";
@@ -1614,7 +1616,7 @@ public abstract class BaziScreen {
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ElementChartRestart(viewModel, element, nameIndex, nameSize, countSize, trackColor,
+            restartScope.block = new ModelIntsLongsLambda(viewModel, element, nameIndex, nameSize, countSize, trackColor,
                     changed);
         }
     }
@@ -1689,7 +1691,7 @@ public abstract class BaziScreen {
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ElementBreakdownRestart(viewModel, nameSize, titleSize, countSize, titleColor,
+            restartScope.block = new ModelSixLongsLambda(viewModel, nameSize, titleSize, countSize, titleColor,
                     trackColor, changed);
         }
     }
@@ -1755,7 +1757,7 @@ public abstract class BaziScreen {
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabelValueRowRestart(label, value, labelSize, valueSize, valueColor, labelColor,
+            restartScope.block = new DualComposableLambda(label, value, labelSize, valueSize, valueColor, labelColor,
                     changed, 0);
         }
     }
@@ -1886,7 +1888,7 @@ public abstract class BaziScreen {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaziChart chart = viewModel.chart();
+            BaziChart chart = viewModel.getChart();
             Modifier columnModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1926,14 +1928,14 @@ public abstract class BaziScreen {
                 // model slot is forwarded as it is.
                 BaziChartScreen.drawChartContent(viewModel, chart, false, (F.r_2) composer, viewModelFlags | 0x180);
                 ConstitutionScreenKt.ConstitutionContent(viewModel, (F.r_2) composer, viewModelFlags);
-                ReportUiKt.reportSummary(viewModel, composer, viewModelFlags);
+                ReportUiKt.HealthReportContent(viewModel, (F.r_2) composer, viewModelFlags);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChartTabRestart(viewModel, titleSize, messageSize, padding, borderWidth,
+            restartScope.block = new SectionLambda(viewModel, titleSize, messageSize, padding, borderWidth,
                     cornerRadius, surfaceColor, titleColor, messageColor, borderColor, changed, 0);
         }
     }
@@ -2013,11 +2015,11 @@ public abstract class BaziScreen {
     /**
      * Draws one tab: a clickable column, centered in both directions, holding the label text.
      * Selection switches the text color between selectedColor and unselectedColor and the weight
-     * between SEMI_BOLD and MEDIUM. A remembered TabUnderlineDrawer is attached to the text
+     * between SEMI_BOLD and MEDIUM. A remembered DrawBehindBorder is attached to the text
      * through DrawModifierKt.a. bottomPadding is passed to PaddingKt.i below the text.
      */
     public static final void TabItem(String label, boolean selected, long fontSize, float underlineWidth,
-            float bottomPadding, long selectedColor, long unselectedColor, Modifier modifier, ClickCallback onClick,
+            float bottomPadding, long selectedColor, long unselectedColor, Modifier modifier, Y1.a_2 onClick,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-1463843033);
         int dirty;
@@ -2086,10 +2088,10 @@ public abstract class BaziScreen {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object underlineValue = composer.rememberedValue();
             if (underlineChanged != 0 || underlineValue == Composer.EMPTY) {
-                underlineValue = new TabUnderlineDrawer(underlineWidth, selectedColor, selected);
+                underlineValue = new DrawBehindBorder(underlineWidth, selectedColor, selected);
                 composer.updateRememberedValue(underlineValue);
             }
-            Callback drawUnderline = (Callback) underlineValue;
+            Y1.c_2 drawUnderline = (Y1.c_2) underlineValue;
             composer.endGroup(false);
             TextComposables.text(label,
                     b_2.i(androidx.compose.ui.draw.a_2.a(modifierCompanion, drawUnderline), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
@@ -2099,20 +2101,20 @@ public abstract class BaziScreen {
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TabItemRestart(label, selected, fontSize, underlineWidth, bottomPadding,
+            restartScope.block = new TextLambdaWrapper(label, selected, fontSize, underlineWidth, bottomPadding,
                     selectedColor, unselectedColor, modifier, onClick, changed);
         }
     }
 
     /**
      * Body of tab 3. With no chart it shows a SectionHeader with message 2131296303. With a chart
-     * it draws, in order, the pillar summary, luck cycles, annual fortune, the member section and
-     * the feedback section. The member section receives onShowProfileDialog, and the feedback
-     * section receives onOpenFeedback.
+     * it draws, in order, the chart card, the day-master strength, the yongshen section, the disease
+     * forecast section and the feedback card. The disease forecast section receives
+     * onShowProfileDialog, and the feedback card receives onOpenFeedback.
      */
     public static final void ChartDetails(BaziViewModel viewModel, long titleSize, long messageSize, float padding,
             float borderWidth, float cornerRadius, long surfaceColor, long titleColor, long messageColor,
-            long borderColor, ClickCallback onOpenFeedback, ClickCallback onShowProfileDialog, Composer2 composer,
+            long borderColor, Y1.a_2 onOpenFeedback, Y1.a_2 onShowProfileDialog, Composer2 composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1975576181);
         int dirty;
@@ -2162,7 +2164,7 @@ public abstract class BaziScreen {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaziChart chart = viewModel.chart();
+            BaziChart chart = viewModel.getChart();
             Modifier columnModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -2193,21 +2195,21 @@ public abstract class BaziScreen {
             } else {
                 composer.startReplaceGroup(278257456);
                 int viewModelFlags = dirty & 0xe;
-                ReportUiKt.pillarSummary(viewModel, chart, composer, viewModelFlags);
-                ReportUiKt.luckCycles(viewModel, composer, viewModelFlags);
-                ReportUiKt.annualFortune(viewModel, composer, viewModelFlags);
-                // The member section's mask is the view model slot combined with the
-                // onShowProfileDialog slot, which stays at 0x70. The feedback section gets the
+                ReportUiKt.BaziChartCard(viewModel, chart, (F.r_2) composer, viewModelFlags);
+                ReportUiKt.SuggestionSection(viewModel, (F.r_2) composer, viewModelFlags);
+                ReportUiKt.YongshenSection(viewModel, (F.r_2) composer, viewModelFlags);
+                // The disease forecast section's mask is the view model slot combined with the
+                // onShowProfileDialog slot, which stays at 0x70. The feedback card gets the
                 // onOpenFeedback slot at 0xe.
-                ReportUiKt.memberSection(viewModel, onShowProfileDialog, composer, viewModelFlags | dirty1 & 0x70);
-                ReportUiKt.feedbackSection(onOpenFeedback, composer, dirty1 & 0xe);
+                ReportUiKt.DiseaseForecastSection(viewModel, onShowProfileDialog, (F.r_2) composer, viewModelFlags | dirty1 & 0x70);
+                ReportUiKt.FeedbackCard(onOpenFeedback, (F.r_2) composer, dirty1 & 0xe);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChartDetailsRestart(viewModel, titleSize, messageSize, padding, borderWidth,
+            restartScope.block = new ListLambda2(viewModel, titleSize, messageSize, padding, borderWidth,
                     cornerRadius, surfaceColor, titleColor, messageColor, borderColor, onOpenFeedback,
                     onShowProfileDialog, changed, changed1);
         }
@@ -2257,7 +2259,7 @@ public abstract class BaziScreen {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaziChart chart = viewModel.chart();
+            BaziChart chart = viewModel.getChart();
             Modifier columnModifier = c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -2294,7 +2296,7 @@ public abstract class BaziScreen {
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChartTabRestart(viewModel, titleSize, messageSize, padding, borderWidth,
+            restartScope.block = new SectionLambda(viewModel, titleSize, messageSize, padding, borderWidth,
                     cornerRadius, surfaceColor, titleColor, messageColor, borderColor, changed, 1);
         }
     }
@@ -2400,7 +2402,7 @@ public abstract class BaziScreen {
         if (restartScope != null) {
             // The restart constructor takes its arguments in the order height, verticalPadding,
             // changed, color, which differs from the order of the method's own parameters.
-            restartScope.block = new VerticalSpacerRestart(height, verticalPadding, changed, color);
+            restartScope.block = new FloatLongLambda(height, verticalPadding, changed, color);
         }
     }
 
@@ -2485,7 +2487,7 @@ public abstract class BaziScreen {
         }
         Composer5 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionHeaderRestart(title, message, titleSize, messageSize, padding, borderWidth,
+            restartScope.block = new TextBlockLambda(title, message, titleSize, messageSize, padding, borderWidth,
                     cornerRadius, surfaceColor, titleColor, messageColor, borderColor, changed, changed1);
         }
     }

@@ -1,6 +1,5 @@
 package app.analysis;
 
-import functions.ClickCallback;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
@@ -8,7 +7,7 @@ import runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes ElementHeader */
 public final class CardLambda implements Function2 {
-    public final ClickCallback leadingIcon, trailingIcon;
+    public final Y1.a_2 leadingIcon, trailingIcon;
     public final long  tint;
     public final float sizeSmall, sizeMedium, sizeLarge;
     public final float spacing;
@@ -20,7 +19,7 @@ public final class CardLambda implements Function2 {
      * The argument order matches the ElementHeader call, so the constructor and the call must
      * change together.
      */
-    public CardLambda(ClickCallback leadingIcon, ClickCallback trailingIcon, long tint,
+    public CardLambda(Y1.a_2 leadingIcon, Y1.a_2 trailingIcon, long tint,
                                 float sizeSmall, float sizeMedium, float sizeLarge,
                                 float spacing, long paddingStart, long paddingTop,
                                 long paddingEnd, long paddingBottom, float weight,

@@ -6,7 +6,7 @@ import app.json.JsonUtil
 import app.login.YiyiRepository
 import com.mivetia.app.data.api.ApiClient
 import com.mivetia.app.model.Case
-import com.mivetia.app.model.appData
+import com.mivetia.app.model.AppDataKt
 import java.util.Date
 import java.util.UUID
 
@@ -20,11 +20,12 @@ suspend fun saveCase(
     val savedOrNull = try {
         val phone = userIdState.value
         // The value held in userIdState is looked up as a phone.
-        val userId = YiyiRepository.findUserId(phone)
+        val userId = YiyiRepository.primary.findUserId(phone)
         if (userId.isEmpty()) {
             null
         } else {
             val now = System.currentTimeMillis()
+            val appData = AppDataKt.getAppData()
             val name = appData.profile.name.trim()
             var caseData = Case()
             caseData.userId = userId

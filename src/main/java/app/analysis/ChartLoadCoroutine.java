@@ -13,10 +13,10 @@ import com.pelvara.core.api.model.InnateGeneResult;
 import java.time.LocalDateTime;
 
 public final class ChartLoadCoroutine extends S1.i_2 implements Y1.e_2 {
-    public final BaziUiState model;
+    public final BaziViewModel model;
 
 
-    public ChartLoadCoroutine(BaziUiState baziUiState, Q1.d_2 continuation) {
+    public ChartLoadCoroutine(BaziViewModel baziUiState, Q1.d_2 continuation) {
         super(2, continuation);
         this.model = baziUiState;
 
@@ -42,20 +42,20 @@ public final class ChartLoadCoroutine extends S1.i_2 implements Y1.e_2 {
     @Override
     public final Object m(Object obj) {
         a.a_2.Y(obj);
-        BaziUiState baziUiState = this.model;
+        BaziViewModel baziUiState = this.model;
         baziUiState.getClass();
-        if (AppDataKt.hasBirthMoment(BaziUiState.currentProfile())) {
-            BirthMoment moment = BaziUiState.currentProfile().getBirthMoment();
+        if (AppDataKt.hasBirthMoment(BaziViewModel.currentProfile())) {
+            BirthMoment moment = BaziViewModel.currentProfile().getBirthMoment();
             YiyiCore yiyiCore = YiyiCore.INSTANCE;
-            BaziChart calculateBazi = yiyiCore.computeChart(new BaziInput(moment.getYear(), moment.getMonth(), moment.getDay(), moment.getHour(), moment.getMinute(), BaziUiState.currentProfile().getTrueSolarTime(), BaziUiState.currentProfile().getBirthLongitude(), 8));
+            BaziChart calculateBazi = yiyiCore.computeChart(new BaziInput(moment.getYear(), moment.getMonth(), moment.getDay(), moment.getHour(), moment.getMinute(), BaziViewModel.currentProfile().getTrueSolarTime(), BaziViewModel.currentProfile().getBirthLongitude(), 8));
             baziUiState.chartState.setValue(calculateBazi);
-            InnateGeneResult result = yiyiCore.computeInnateGene(calculateBazi, BaziUiState.currentProfile().getAge());
-            BaziUiState.currentAnalysis().setOrganStrengths(result.getOrganStrengths());
-            BaziUiState.currentAnalysis().setInnateConstitution(result.getConstitution());
-            BaziUiState.currentAnalysis().setReport(result.getReport());
+            InnateGeneResult result = yiyiCore.computeInnateGene(calculateBazi, BaziViewModel.currentProfile().getAge());
+            BaziViewModel.currentAnalysis().setOrganStrengths(result.getOrganStrengths());
+            BaziViewModel.currentAnalysis().setInnateConstitution(result.getConstitution());
+            BaziViewModel.currentAnalysis().setReport(result.getReport());
             LocalDateTime now = LocalDateTime.now();
             ChartMoment chartMoment = new ChartMoment(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), now.getHour(), now.getMinute(), now.getSecond());
-            Fortune buildFortune = yiyiCore.computeFortune(calculateBazi, BaziUiState.currentProfile().getGender() != 1, chartMoment, 8);
+            Fortune buildFortune = yiyiCore.computeFortune(calculateBazi, BaziViewModel.currentProfile().getGender() != 1, chartMoment, 8);
             baziUiState.fortuneState.setValue(buildFortune);
             FortuneTable computeFortuneTable = yiyiCore.computeFortuneTable(calculateBazi, buildFortune, chartMoment, 8);
             baziUiState.selectedPillarState.setValue(computeFortuneTable);

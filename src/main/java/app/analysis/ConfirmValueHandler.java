@@ -2,13 +2,13 @@ package app.analysis;
 
 public final class ConfirmValueHandler implements Y1.c_2 {
 
-    public final BaziUiState state;
+    public final BaziViewModel state;
     public final AccessRepository handler;
     public final boolean flag;
     public final F.f0_2 value;
     public final F.f0_2 result;
 
-    public ConfirmValueHandler(BaziUiState state,
+    public ConfirmValueHandler(BaziViewModel state,
                                AccessRepository handler,
                                boolean flag,
                                F.f0_2 value,

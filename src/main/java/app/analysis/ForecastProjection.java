@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class ForecastProjection implements Y1.a_2 {
     public final int kind;
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
 
 
-    public ForecastProjection(BaziUiState value, int i) {
+    public ForecastProjection(BaziViewModel value, int i) {
         this.kind = i;
         this.uiState = value;
 
@@ -21,7 +21,7 @@ public final class ForecastProjection implements Y1.a_2 {
         switch (this.kind) {
             case 0:
                 DiseaseForecast diseaseForecast = this.uiState.diseaseForecast();
-                List<String> steps = diseaseForecast != null ? diseaseForecast.getSteps() : null;
+                List steps = diseaseForecast != null ? diseaseForecast.getSteps() : null;
                 return steps == null ? N1.u_2.d : steps;
             case 1:
                 DiseaseForecast diseaseForecast2 = this.uiState.diseaseForecast();

@@ -1,6 +1,5 @@
 package app.analysis;
 
-import functions.Callback;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
@@ -8,19 +7,19 @@ import runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes ProfileTabs */
 public final class HeaderLambda implements Function2 {
-    public final Callback header;
+    public final Y1.c_2 header;
     public final long  colorPrimary;
     public final float sizeSmall, sizeMedium, sizeLarge;
     public final long  paddingStart, paddingTop, paddingEnd, paddingBottom;
     public final float weight;
     public final int   flags, modifierBits;
-    public final BaziUiState state;
+    public final BaziViewModel state;
 
     /**
      * The constructor order is the same as the ProfileTabs argument order, with state first and
      * weight just before the two masks.
      */
-    public HeaderLambda(BaziUiState state, Callback header, long colorPrimary,
+    public HeaderLambda(BaziViewModel state, Y1.c_2 header, long colorPrimary,
                  float sizeSmall, float sizeMedium, float sizeLarge,
                  long paddingStart, long paddingTop, long paddingEnd, long paddingBottom,
                  float weight, int flags, int modifierBits) {

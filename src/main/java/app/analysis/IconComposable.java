@@ -4,10 +4,6 @@ import F.r_2;
 
 import com.mivetia.app.R;
 
-import C.m0_2;
-
-import s.n_2;
-
 import Y1.Function2;
 
 import M1.Unit;
@@ -28,9 +24,9 @@ public final class IconComposable implements Function2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            // Dark theme shows the night icon, otherwise the sun icon.
-            m0_2.b(n_2.h(this.$isDarkTheme ? R.drawable.ic_tonal_night : R.drawable.ic_tonal_halo_sun, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            // The save result picks the icon: true (saved) shows the night icon, false the sun icon.
+            i0.c_2.c(r2.H_2.f(this.$isDarkTheme ? R.drawable.ic_tonal_night : R.drawable.ic_tonal_halo_sun, composer), null,
+                    null, null, null, 0.0F, null, composer, 48, 124);
         }
         return Unit.a;
     }

@@ -1,6 +1,5 @@
 package app.analysis;
 
-import functions.ClickCallback;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
@@ -8,21 +7,21 @@ import runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes ChartDetails */
 public final class ListLambda2 implements Function2 {
-    public final ClickCallback leadingContent, trailingContent;
+    public final Y1.a_2 leadingContent, trailingContent;
     public final long  colorPrimary, colorSecondary;
     public final float sizeSmall, sizeMedium, sizeLarge;
     public final long  paddingStart, paddingTop, paddingEnd, paddingBottom;
     public final int   flags, modifierBits;
-    public final BaziUiState state;
+    public final BaziViewModel state;
 
     /**
      * The constructor takes state first and the two callbacks near the end, in the same order that
      * ChartDetails receives them.
      */
-    public ListLambda2(BaziUiState state, long colorPrimary, long colorSecondary,
+    public ListLambda2(BaziViewModel state, long colorPrimary, long colorSecondary,
                 float sizeSmall, float sizeMedium, float sizeLarge,
                 long paddingStart, long paddingTop, long paddingEnd, long paddingBottom,
-                ClickCallback leadingContent, ClickCallback trailingContent, int flags, int modifierBits) {
+                Y1.a_2 leadingContent, Y1.a_2 trailingContent, int flags, int modifierBits) {
         this.state = state; this.colorPrimary = colorPrimary; this.colorSecondary = colorSecondary; this.sizeSmall = sizeSmall; this.sizeMedium = sizeMedium; this.sizeLarge = sizeLarge; this.paddingStart = paddingStart; this.paddingTop = paddingTop; this.paddingEnd = paddingEnd; this.paddingBottom = paddingBottom; this.leadingContent = leadingContent; this.trailingContent = trailingContent; this.flags = flags; this.modifierBits = modifierBits;
     }
 

@@ -7,12 +7,12 @@ public final class ModeSwitchAction implements Y1.a_2 {
     public final n2.d_2 scope;
     public final F.f0_2 state;
     public final AccessRepository repository;
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final boolean loggedIn;
     public final F.f0_2 countState;
 
 
-    public ModeSwitchAction(AccessStatus accessStatus, Y1.a_2 clickCallback, Y1.a_2 clickCallback2, n2.d_2 caseStore, F.f0_2 mutableState, AccessRepository accessRepository, BaziUiState baziUiState, boolean z, F.f0_2 mutableState2) {
+    public ModeSwitchAction(AccessStatus accessStatus, Y1.a_2 clickCallback, Y1.a_2 clickCallback2, n2.d_2 caseStore, F.f0_2 mutableState, AccessRepository accessRepository, BaziViewModel baziUiState, boolean z, F.f0_2 mutableState2) {
         this.status = accessStatus;
         this.primaryAction = clickCallback;
         this.secondaryAction = clickCallback2;
@@ -38,9 +38,12 @@ public final class ModeSwitchAction implements Y1.a_2 {
                 this.primaryAction.a();
                 break;
             default:
-                BaziUiState baziUiState = this.uiState;
+                BaziViewModel baziUiState = this.uiState;
                 AccessRepository accessRepository = this.repository;
-                VipAccessUpdater continuation = new VipAccessUpdater(accessRepository, baziUiState, this.loggedIn, this.countState, mutableState, null);
+                boolean loggedIn = this.loggedIn;
+                F.f0_2 countState = this.countState;
+                Y1.e_2 continuation = (scope, completion) -> VipAccessUpdaterKt.refreshVipAccess(accessRepository, baziUiState,
+                        loggedIn, countState, mutableState, (Q1.d_2) completion);
                 i2.y_2.p(this.scope, null, null, continuation, 3);
                 break;
         }

@@ -1,7 +1,7 @@
 package app.analysis;
 
 public final class ModelIntsLongsLambda implements Y1.e_2 {
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final int rowCount;
     public final int colCount;
     public final long primaryColor;
@@ -10,7 +10,7 @@ public final class ModelIntsLongsLambda implements Y1.e_2 {
     public final int flags;
 
 
-    public ModelIntsLongsLambda(BaziUiState value, int rowCount, int colCount, long primaryColor, long secondaryColor, long accentColor, int i) {
+    public ModelIntsLongsLambda(BaziViewModel value, int rowCount, int colCount, long primaryColor, long secondaryColor, long accentColor, int i) {
         this.uiState = value;
         this.rowCount = rowCount;
         this.colCount = colCount;

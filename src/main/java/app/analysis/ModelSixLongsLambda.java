@@ -1,7 +1,7 @@
 package app.analysis;
 
 public final class ModelSixLongsLambda implements Y1.e_2 {
-    public final BaziUiState uiState;
+    public final BaziViewModel uiState;
     public final long lightColor;
     public final long darkColor;
     public final long textColor;
@@ -10,7 +10,7 @@ public final class ModelSixLongsLambda implements Y1.e_2 {
     public final int flags;
 
 
-    public ModelSixLongsLambda(BaziUiState value, long lightColor, long darkColor, long textColor, long barColor, long secondaryColor, int i) {
+    public ModelSixLongsLambda(BaziViewModel value, long lightColor, long darkColor, long textColor, long barColor, long secondaryColor, int i) {
         this.uiState = value;
         this.lightColor = lightColor;
         this.darkColor = darkColor;

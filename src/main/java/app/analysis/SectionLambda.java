@@ -8,13 +8,13 @@ import runtime.RecomposeScopeImplKt;
 /** Recomposition lambda that invokes ChartSection or ChartView */
 public final class SectionLambda implements Function2 {
     public final int   kind; // 0 = ChartSection, otherwise ChartView
-    public final BaziUiState  content;
+    public final BaziViewModel  content;
     public final long  colorPrimary, colorSecondary;
     public final float sizeSmall, sizeMedium, sizeLarge;
     public final long  paddingStart, paddingTop, paddingEnd, paddingBottom;
     public final int   flags;
 
-    public SectionLambda(BaziUiState content, long colorPrimary, long colorSecondary,
+    public SectionLambda(BaziViewModel content, long colorPrimary, long colorSecondary,
                             float sizeSmall, float sizeMedium, float sizeLarge,
                             long paddingStart, long paddingTop, long paddingEnd, long paddingBottom,
                             int flags, int kind) {

@@ -11,12 +11,12 @@ public final class TextLambdaWrapper implements Y1.e_2 {
     public final float verticalPadding;
     public final long fontSize;
     public final long backgroundColor;
-    public final R.q_2 modifier;
+    public final ui.Modifier modifier;
     public final Y1.a_2 content;
     public final int changedFlags;
 
     public TextLambdaWrapper(String label, boolean active, long textColor, float horizontalPadding,
-            float verticalPadding, long fontSize, long backgroundColor, R.q_2 modifier, Y1.a_2 content, int changed) {
+            float verticalPadding, long fontSize, long backgroundColor, ui.Modifier modifier, Y1.a_2 content, int changed) {
         this.label = label;
         this.active = active;
         this.textColor = textColor;
@@ -35,7 +35,7 @@ public final class TextLambdaWrapper implements Y1.e_2 {
         // Bit 0 is set on the stored flags before F.d_2.V. Arguments pass through in TabItem's own
         // order, and o2 is unused.
         int updated = F.d_2.V(this.changedFlags | 1);
-        R.q_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         Y1.a_2 content = this.content;
         BaziScreen.TabItem(this.label, this.active, this.textColor, this.horizontalPadding, this.verticalPadding,
                 this.fontSize, this.backgroundColor, modifier, content, composer, updated);

@@ -30,7 +30,8 @@ public final class ToggleAndLaunchAction implements Y1.a_2 {
             F.f0_2 mutableState2 = this.userIdState;
             F.f0_2 mutableState3 = this.savedState;
             String title = this.title;
-            CaseSaver continuation = new CaseSaver(title, mutableState2, mutableState, mutableState3, null);
+            Y1.e_2 continuation = (scope, completion) -> CaseSaverKt.saveCase(title, mutableState2, mutableState, mutableState3,
+                    (Q1.d_2) completion);
             i2.y_2.p(this.scope, null, null, continuation, 3);
         }
         return M1.o_2.a;

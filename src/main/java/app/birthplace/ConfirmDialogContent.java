@@ -13,9 +13,8 @@ import containers.RowScope;
 import containers.SpacerKt;
 import corners.RoundedShape;
 import corners.ShapeUtils;
-import dialogs.ChartDialog;
+import border.ChartDialog;
 import fonts.TextStyles;
-import functions.ClickCallback;
 import functions.Function2;
 import graphics.ChartBrush;
 import helpers.ComposerHelpers;
@@ -46,7 +45,7 @@ import ui.ModifierLayout;
  */
 public final class ConfirmDialogContent implements Function2 {
     public final long scrimColor;
-    public final ClickCallback onDismiss;
+    public final Y1.a_2 onDismiss;
     public final float cornerRadius;
     public final long cardColor;
     public final float borderWidth;
@@ -58,10 +57,10 @@ public final class ConfirmDialogContent implements Function2 {
     public final long bodyColor;
     public final long bodySize;
     public final long confirmColor;
-    public final ClickCallback onConfirm;
+    public final Y1.a_2 onConfirm;
     public final String confirmText;
 
-    public ConfirmDialogContent(long scrimColor, ClickCallback onDismiss, float cornerRadius, long cardColor, float borderWidth, long borderColor, String title, long titleColor, long titleSize, String body, long bodyColor, long bodySize, long confirmColor, ClickCallback onConfirm, String confirmText) {
+    public ConfirmDialogContent(long scrimColor, Y1.a_2 onDismiss, float cornerRadius, long cardColor, float borderWidth, long borderColor, String title, long titleColor, long titleSize, String body, long bodyColor, long bodySize, long confirmColor, Y1.a_2 onConfirm, String confirmText) {
         this.scrimColor = scrimColor;
         this.onDismiss = onDismiss;
         this.cornerRadius = cornerRadius;
@@ -93,7 +92,7 @@ public final class ConfirmDialogContent implements Function2 {
             // The scrim fills the whole dialog window, and a tap on it calls onDismiss, the same
             // action as the cancel button.
             ModifierChain scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, this.scrimColor, rectangle);
-            ClickCallback onDismiss = this.onDismiss;
+            Y1.a_2 onDismiss = this.onDismiss;
             ModifierChain scrimClickable = androidx.compose.foundation.a_2.d(scrimModifier, false, null, onDismiss, 7);
             BoxAlignment qFCenter = Alignment.center;
             // This outer Box centers the card over the scrim.
@@ -127,7 +126,7 @@ public final class ConfirmDialogContent implements Function2 {
             float cornerRadius = this.cornerRadius;
             // The clip must come before the background. Otherwise the card color would fill square
             // corners outside the rounded shape.
-            ModifierChain dialogContentModifier = ScreenHelpers.withClipShape(cardWidth, ShapeUtils.rounded(cornerRadius));
+            ModifierChain dialogContentModifier = ScreenHelpers.clip(cardWidth, ShapeUtils.rounded(cornerRadius));
             long cardColor = this.cardColor;
             ModifierChain cardModifier = androidx.compose.foundation.a_2.b(dialogContentModifier, cardColor, rectangle);
             RoundedShape clipShape = ShapeUtils.rounded(cornerRadius);
@@ -135,7 +134,7 @@ public final class ConfirmDialogContent implements Function2 {
             long borderColor = this.borderColor;
             // The border uses the same corner radius as the clip, so the outline follows the
             // rounded edge.
-            ModifierChain cardResult = ChartDialog.card(borderWidth, borderColor, cardModifier, clipShape);
+            ModifierChain cardResult = ChartDialog.border(borderWidth, borderColor, cardModifier, clipShape);
             // The card's click handler is remembered once, on the first composition when the slot
             // holds Empty. Later recompositions reuse the same instance, so the clickable modifier
             // stays equal.
@@ -145,7 +144,7 @@ public final class ConfirmDialogContent implements Function2 {
                 composerLocalSameValueSkip = new DialogNavHostLambda(2);
                 composer2.updateRememberedValue(composerLocalSameValueSkip);
             }
-            ClickCallback rememberCoroutineContext = (ClickCallback) composerLocalSameValueSkip;
+            Y1.a_2 rememberCoroutineContext = (Y1.a_2) composerLocalSameValueSkip;
             composer2.endGroup(false);
 
             // The card consumes clicks so they do not reach the scrim behind it.
@@ -258,8 +257,8 @@ public final class ConfirmDialogContent implements Function2 {
             ModifierChain localText = rowInstance.weight(1.0f, true);
             float f2 = ConfirmDialogKt.buttonHeight;
             ModifierChain rightPanelAlpha = androidx.compose.foundation.layout.c_2.d(localText, f2);
-            ModifierChain buttonContent2 = ScreenHelpers.withClipShape(rightPanelAlpha, ShapeUtils.rounded(cornerRadius));
-            ModifierChain textChanged = ChartDialog.card(borderWidth, borderColor, buttonContent2, ShapeUtils.rounded(cornerRadius));
+            ModifierChain buttonContent2 = ScreenHelpers.clip(rightPanelAlpha, ShapeUtils.rounded(cornerRadius));
+            ModifierChain textChanged = ChartDialog.border(borderWidth, borderColor, buttonContent2, ShapeUtils.rounded(cornerRadius));
             // The cancel button is outlined only, with no fill, and calls onDismiss.
             ModifierChain onRequested = androidx.compose.foundation.a_2.d(
                     textChanged,
@@ -312,7 +311,7 @@ public final class ConfirmDialogContent implements Function2 {
             // Closes the cancel button's Box. Every startReusableNode needs a matching
             // endGroup(true).
             composer2.endGroup(true);
-            ModifierChain confirmClip = ScreenHelpers.withClipShape(
+            ModifierChain confirmClip = ScreenHelpers.clip(
                     androidx.compose.foundation.layout.c_2.d(rowInstance.weight(1.0f, true), f2),
                     ShapeUtils.rounded(cornerRadius)
             );

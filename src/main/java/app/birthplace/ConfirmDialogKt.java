@@ -1,7 +1,6 @@
 package app.birthplace;
 
 import app.ui.AppComposables;
-import functions.ClickCallback;
 import intrinsics.Intrinsics;
 import lambdas.ComposableCache;
 import res.ColorResources;
@@ -23,7 +22,7 @@ public abstract class ConfirmDialogKt {
      * Shows a modal with a title, a body, a cancel button and a confirm button. The scrim tap and
      * the cancel button both call onDismiss.
      */
-    public static final void ConfirmDialog(String title, String body, String confirmText, ClickCallback onConfirm, ClickCallback onDismiss, Composer2 composer2, int changed) {
+    public static final void ConfirmDialog(String title, String body, String confirmText, Y1.a_2 onConfirm, Y1.a_2 onDismiss, Composer2 composer2, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(confirmText, "confirmText");
@@ -63,8 +62,8 @@ public abstract class ConfirmDialogKt {
             long scrimColor = ColorResources.color(2130837522, composer2);
             float cornerRadius = DimenResources.dimen(2130903106, composer2);
             float borderWidth = DimenResources.dimen(2130903088, composer2);
-            long titleSize = AppComposables.textUnitResource(2130903098, composer2);
-            long bodySize = AppComposables.textUnitResource(2130903102, composer2);
+            long titleSize = AppComposables.resolveColor(2130903098, composer2);
+            long bodySize = AppComposables.resolveColor(2130903102, composer2);
             // (dirty >> 12) & 14 moves onDismiss's slot (bits 13–14) into the first-parameter slot
             // of BindComposeView. It is then ORed with fixed flags for the other arguments.
             ScreenHelpers.BindComposeView(onDismiss, new SetupLambda(3), ComposableCache.remember(-27398602, new ConfirmDialogContent(scrimColor, onDismiss, cornerRadius, cardColor, borderWidth, borderColor, title, titleColor, titleSize, body, bodyColor, bodySize, confirmColor, onConfirm, confirmText), composer2), composer2, (dirty >> 12) & 14 | 432);

@@ -1,7 +1,7 @@
 package app.birthplace;
 
 /**
- * Holds the arguments of one ShowConfirmDialog call so h can repeat it. h ignores its second
+ * Holds the arguments of one ConfirmDialog call so h can repeat it. h ignores its second
  * argument and returns M1.o_2.a.
  */
 public final class DiseaseDialogLambda implements Y1.e_2 {
@@ -27,7 +27,7 @@ public final class DiseaseDialogLambda implements Y1.e_2 {
         F.r_2 composer = (F.r_2) obj;
         // Bit 0 is set on the stored bits before they pass through F.d_2.V.
         int flags = F.d_2.V(this.changedBits$1 | 1);
-        ConfirmDialogKt.ShowConfirmDialog(title$1, message$1, confirmText$1, onConfirm$1, onDismiss$1, composer,
+        ConfirmDialogKt.ConfirmDialog(title$1, message$1, confirmText$1, onConfirm$1, onDismiss$1, composer,
                 flags);
         return M1.o_2.a;
     }

@@ -58,4 +58,17 @@ public abstract class AppComposables {
         return a.a_2.K(dimenId, composer);
     }
     // --- end area-ana2 ---
+
+    // ---- analysis screen frame (area-ana1) ----
+
+    /** The back arrow of the analysis header. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrow() {
+        return a.a_2.y();
+    }
+
+    /** The icon of a vector at the given size and tint; the int has no counterpart in the icon and is not used. */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector image, float size, long tint, int unused,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a.a_2.p(image, size, tint, unused, modifier, composer, changed);
+    }
 }

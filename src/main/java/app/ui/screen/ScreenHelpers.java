@@ -20,4 +20,14 @@ public abstract class ScreenHelpers {
         return i0.c_2.H(value, minimum, maximum);
     }
     // --- end area-ana2 ---
+
+    // ---- analysis screen frame (area-ana1) ----
+
+    /** Dialog(onDismissRequest, properties, content): the confirm dialog's window. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void BindComposeView(Y1.a_2 onDismiss, setup.SetupLambda properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) glue.Lambdas.fn0(onDismiss),
+                properties.real, (kotlin.jvm.functions.Function2) glue.Lambdas.fn2(content), composer, changed, 0);
+    }
 }
