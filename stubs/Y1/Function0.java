@@ -2,4 +2,9 @@
 package Y1;
 
 public interface Function0 extends a_2 {
+    /** An implementer that writes invoke() itself (FormSubmitAction, ClearFieldsAction...) is reached under a too. */
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in name for kotlin.jvm.functions.Function1 under a one-letter method name: the default
-// invoke hands the library's call on to i, with the library's objects as the alias types.
+// invoke hands the library's call on to i, with the library's objects as the alias types. It is a
+// functions.Callback too, so a Y1.c_2 goes wherever a Callback is declared (choiceRow's restart lambda).
 package Y1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Callback {
     Object i(Object p0);
 
     @Override

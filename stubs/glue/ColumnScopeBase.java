@@ -1,4 +1,4 @@
-// Glue for the stand-ins of Compose's ColumnScope (layout.MenuScope, the DropdownMenu content's scope): the one
+// Glue for the stand-ins of Compose's ColumnScope (layout.MenuScope, r.w_2, the DropdownMenu content's scope): the one
 // wrapper over a real column scope that every column scope alias extends; it implements ColumnScope by delegation.
 package glue;
 

@@ -18,7 +18,9 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class StateBase<T> implements F.c1_2<T>, MutableState<T>, app.state.ValueHolder, Wrapper {
+// MutableState comes before F.c1_2 (a Java interface over State): in the other order Kotlin callers
+// see value as State's val and can't assign it.
+public abstract class StateBase<T> implements MutableState<T>, F.c1_2<T>, app.state.ValueHolder, Wrapper {
     public final State<T> real;
 
     @SuppressWarnings("unchecked")

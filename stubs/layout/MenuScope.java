@@ -2,7 +2,7 @@
 // to the real one (see glue.ColumnScopeBase).
 package layout;
 
-public abstract class MenuScope extends glue.ColumnScopeBase {
+public abstract class MenuScope extends r.w_2 {
     protected MenuScope(androidx.compose.foundation.layout.ColumnScope real) {
         super(real);
     }

@@ -6,6 +6,7 @@ import app.ui.clearJobs
 import app.ui.resetFlag
 import app.ui.resolveUserId
 import app.ui.showToast
+import com.mivetia.app.R
 import com.mivetia.app.data.api.ActivateRequest
 import com.mivetia.app.data.api.VipStateResponse
 import com.mivetia.app.data.api.YiyiApi
@@ -26,7 +27,7 @@ suspend fun ActivateVipJob(context: Context, api: YiyiApi, token: String, tokenS
             return
         }
         val activate =
-            api.vipActivate(ActivateRequest(userId = userId, code = codeState.value))
+            api.vipActivate(ActivateRequest(userId, codeState.value))
 
         val msg = when {
             activate.ok -> context.getString(R.string.msg_activated_toast)
@@ -40,10 +41,11 @@ suspend fun ActivateVipJob(context: Context, api: YiyiApi, token: String, tokenS
             // Local VIP state is rebuilt from the activation reply, so no separate state fetch
             // follows.
             vipState.value = VipStateResponse(
-                ok = true,
-                isVip = activate.isVip,
-                vipType = activate.vipType,
-                endTime = activate.endTime,
+                true,
+                "",
+                activate.isVip,
+                activate.vipType,
+                activate.endTime,
             )
             codeState.value = ""
             clearJobs(

@@ -128,7 +128,7 @@ public final class FormSubmitAction implements Function0 {
                             MutableState confirmState = this.confirmState;
                             YiyiApi api = (YiyiApi) this.payload;
                             MutableState phoneState = this.phoneState;
-                            i2.y_2.p(scope, null, null, new PrepayJob(context, api, input, inputState, secondState, scope, flagState, submittingState, phoneState, agreedState, confirmState, busyState, null), 3);
+                            i2.y_2.p(scope, null, null, (Y1.e_2) (s, c) -> PrepayJobKt.PrepayJob(context, api, input, (F.f0_2) inputState, (F.f0_2) secondState, scope, (F.f0_2) flagState, (F.f0_2) submittingState, (F.f0_2) phoneState, (F.f0_2) agreedState, (F.f0_2) confirmState, (F.f0_2) busyState, (Q1.Continuation) c), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class FormSubmitAction implements Function0 {
                                 YiyiApi api = (YiyiApi) this.payload;
                                 MutableState submittingState = this.submittingState;
                                 MutableState phoneState = this.phoneState;
-                                ActivateVipJob job = new ActivateVipJob(context, api, input, secondState, inputState, flagState, submittingState, phoneState, agreedState, confirmState, busyState, null);
+                                Y1.e_2 job = (s, c) -> ActivateVipJobKt.ActivateVipJob(context, api, input, (F.f0_2) secondState, (F.f0_2) inputState, (F.f0_2) flagState, (F.f0_2) submittingState, (F.f0_2) phoneState, (F.f0_2) agreedState, (F.f0_2) confirmState, (F.f0_2) busyState, (Q1.Continuation) c);
                                 i2.y_2.p((n2.d_2) this.dependency, null, null, job, 3);
                             }
                         }

@@ -66,7 +66,7 @@ public final class PaymentCompletionHandler implements Function2 {
         // The pending callback is cleared before the launch, so it is already null when
         // QueryOrderJob starts.
         CallbackRegistry.pendingCallback = null;
-        i2.y_2.p(this.viewModel, null, null, new QueryOrderJob(resultCode, this.context, resultMessage, this.api, outTradeNo, this.orderId, this.phoneState, this.codeState, this.passwordState, this.busyState, this.submittingState, this.confirmState, null), 3);
+        i2.y_2.p(this.viewModel, null, null, (Y1.e_2) (s, c) -> QueryOrderJobKt.QueryOrderJob(resultCode, this.context, resultMessage, this.api, outTradeNo, this.orderId, (F.f0_2) this.phoneState, (F.f0_2) this.codeState, (F.f0_2) this.passwordState, (F.f0_2) this.busyState, (F.f0_2) this.submittingState, (F.f0_2) this.confirmState, (Q1.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

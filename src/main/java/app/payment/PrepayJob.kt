@@ -7,7 +7,9 @@ import app.ui.clearJobs
 import app.ui.resolveUserId
 import app.ui.showToast
 import com.mivetia.app.data.api.PrepayRequest
+import com.mivetia.app.R
 import com.mivetia.app.data.api.PrepayResponse
+import com.mivetia.app.data.api.VipStateResponse
 import com.mivetia.app.data.api.YiyiApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,7 +17,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import n2.d_2
 
-suspend fun PrepayJob(context: Context, api: YiyiApi, token: String, tokenState: f0_2<String>, amountState: f0_2<Int>, scope: d_2, pendingOrderState: f0_2<String>, prepayResultState: f0_2<PrepayResponse?>, payingState: f0_2<Job?>, errorState: f0_2<Job?>, loadingState: f0_2<Long>, busyState: f0_2<Boolean>) {
+suspend fun PrepayJob(context: Context, api: YiyiApi, token: String, tokenState: f0_2<String>, amountState: f0_2<Int>, scope: d_2, pendingOrderState: f0_2<VipStateResponse?>, prepayResultState: f0_2<PrepayResponse?>, payingState: f0_2<Job?>, errorState: f0_2<Job?>, loadingState: f0_2<Long>, busyState: f0_2<Boolean>) {
     try {
         val userId = resolveUserId(token = token, api = api, userId = tokenState)
         if (userId.isEmpty()) {
@@ -28,8 +30,8 @@ suspend fun PrepayJob(context: Context, api: YiyiApi, token: String, tokenState:
         val amount = amountState.value
         val prepay = api.vipPrepay(
             PrepayRequest(
-                userId = userId,
-                amount = amount,
+                userId,
+                amount,
             )
         )
 
@@ -37,17 +39,17 @@ suspend fun PrepayJob(context: Context, api: YiyiApi, token: String, tokenState:
         if (prepay.ok && prepay.prepayId.isNotEmpty()) {
             val payLauncher = PayLauncher
             val handler = PaymentCompletionHandler(
-                prepayResult = prepay,
-                scope = scope,
-                context = context,
-                api = api,
-                token = token,
-                userIdState = tokenState,
-                pendingOrderState = pendingOrderState,
-                prepayResultState = prepayResultState,
-                payingState = payingState,
-                errorState = errorState,
-                loadingState = loadingState,
+                prepay,
+                scope,
+                context,
+                api,
+                token,
+                tokenState,
+                pendingOrderState,
+                prepayResultState,
+                payingState,
+                errorState,
+                loadingState,
             )
             // Registered before launching, so the handler is already in place when a result
             // arrives; it is removed again if the launch returns false.
@@ -104,16 +106,16 @@ suspend fun PrepayJob(context: Context, api: YiyiApi, token: String, tokenState:
                 // The poller runs alongside the countdown and receives the same state holders,
                 // including the one that stores the countdown job.
                 payingState.value = scope.launch {
-                    VipOrderPoller(
+                    pollVipOrder(
                         api = api,
                         userId = userId,
-                        outTradeNo = outTradeNo,
+                        orderId = outTradeNo,
                         context = context,
-                        expireTime = expireTime,
-                        pendingOrderState = pendingOrderState,
-                        payingState = payingState,
-                        errorState = errorState,
-                        loadingState = loadingState,
+                        deadline = expireTime,
+                        vipState = pendingOrderState,
+                        loadingState = payingState,
+                        pollingState = errorState,
+                        dialogState = loadingState,
                     )
                 }
             } else {

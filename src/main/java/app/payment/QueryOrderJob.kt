@@ -5,6 +5,7 @@ import android.content.Context
 import app.ui.clearJobs
 import app.ui.resolveUserId
 import app.ui.showToast
+import com.mivetia.app.R
 import com.mivetia.app.data.api.QueryOrderRequest
 import com.mivetia.app.data.api.VipStateResponse
 import com.mivetia.app.data.api.YiyiApi
@@ -34,7 +35,7 @@ suspend fun QueryOrderJob(resultCode: Int, context: Context, msg: String, api: Y
     showToast(context, statusMsg)
     // A failed query ends silently, since the status toast was already shown.
     val q = try {
-        api.vipQueryOrder(QueryOrderRequest(userId = uid, outTradeNo = outTradeNo))
+        api.vipQueryOrder(QueryOrderRequest(uid, outTradeNo))
     } catch (e: Throwable) {
         return
     }
@@ -42,11 +43,11 @@ suspend fun QueryOrderJob(resultCode: Int, context: Context, msg: String, api: Y
         // Only a VIP result changes state. A non-VIP reply leaves everything unchanged.
         if (q.isVip) {
             pendingState.value = VipStateResponse(
-                ok = true,
-                message = q.message,
-                isVip = true,
-                vipType = q.vipType,
-                endTime = q.endTime
+                true,
+                q.message,
+                true,
+                q.vipType,
+                q.endTime
             )
             showToast(context, context.getString(R.string.msg_vip_activated))
             errorState.value = null

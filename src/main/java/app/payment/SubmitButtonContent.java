@@ -54,7 +54,7 @@ public final class SubmitButtonContent implements Function3 {
                 composerImpl.r(false);
             }
             E0.k_2 weight = E0.k_2.h;
-            long textUnit = AppComposables.toTextUnit(5);
+            long textUnit = AppComposables.packInt(5);
             TextKt.b(text, null, 0L, this.textColor, null, weight, null, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0,
                     130902);
         }

@@ -29,14 +29,14 @@ suspend fun CoroutineScope.pollVipOrder(
         // The wait comes first, so the first query runs 3 seconds after start.
         delay(3_000L)
         try {
-            val response = api.vipQueryOrder(QueryOrderRequest(orderId = orderId, userId = userId))
+            val response = api.vipQueryOrder(QueryOrderRequest(userId, orderId))
             if (response.isVip) {
                 vipState.value = VipStateResponse(
-                    isVip = true,
-                    message = response.message,
-                    active = true,
-                    vipType = response.vipType,
-                    endTime = response.endTime
+                    true,
+                    response.message,
+                    true,
+                    response.vipType,
+                    response.endTime
                 )
                 AppComposables.showToast(context, context.getString(2131296713))
                 AppComposables.clearJobs(loadingState, pollingState, dialogState)

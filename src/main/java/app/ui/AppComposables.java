@@ -71,4 +71,21 @@ public abstract class AppComposables {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         a.a_2.p(image, size, tint, unused, modifier, composer, changed);
     }
+
+    // ---- Feedback and VIP (issues 8, 9): the payment jobs' helpers under their Java names (JobHelpers.kt) ----
+
+    /** resolveUserId(token, api, userId) seen from Java: the trailing continuation is given. */
+    public static Object resolveUserId(String token, com.mivetia.app.data.api.YiyiApi api,
+            androidx.compose.runtime.MutableState userId, kotlin.coroutines.Continuation completion) {
+        return JobHelpersKt.resolveUserId(token, api, userId, completion);
+    }
+
+    public static void showToast(android.content.Context context, String message) {
+        JobHelpersKt.showToast(context, message);
+    }
+
+    public static void clearJobs(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState remaining) {
+        JobHelpersKt.clearJobs(first, second, remaining);
+    }
 }

@@ -43,6 +43,24 @@ public final class NavRouteLambda implements Y1.g_2 {
                 app.payment.ConstitutionTestScreen.ConstitutionTest((Y1.a_2) rememberedValue, composer, 0);
                 break;
             }
+            // ---- Feedback and VIP (issues 8, 9) ----
+            case 3:
+                app.payment.FeedbackAnalysisScreen.FeedbackAnalysisScreen(composer, 0);
+                break;
+            case 4: {
+                // The VIP page's way to log in (NavActionLambda kind 8), remembered until the controller
+                // changes.
+                composer.U(-1193437780);
+                boolean changed = composer.i(navController);
+                Object rememberedValue = composer.K();
+                if (changed || rememberedValue == F.m_2.a) {
+                    rememberedValue = new NavActionLambda(navController, 8);
+                    composer.e0(rememberedValue);
+                }
+                composer.r(false);
+                app.payment.VipPurchaseScreen.VipPurchaseScreen((Y1.a_2) rememberedValue, composer, 0);
+                break;
+            }
             default:
                 break;
         }

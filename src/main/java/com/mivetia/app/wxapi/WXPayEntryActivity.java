@@ -71,7 +71,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
                 WxApiHolder.pendingCallback = null;
                 if (handler != null) {
                     // Handler errors are caught here so that they cannot skip the finish below.
-                    try { handler.onPayResult(code, errStr); } catch (Throwable t) { Log.e("WxPay", "支付结果回调异常", t); }
+                    try { handler.invoke(code, errStr); } catch (Throwable t) { Log.e("WxPay", "支付结果回调异常", t); }
                 }
             }
         } catch (Throwable t) {
