@@ -4,11 +4,6 @@ package Z1;
 public final class Intrinsics {
     private Intrinsics() {}
 
-    /** Intrinsics.areEqual */
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     /** Intrinsics.checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -18,11 +18,6 @@ public final class e_2 {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
-    /** isBlank(CharSequence) */
-    public static boolean n0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** split(text, vararg delimiters) with ignoreCase and limit at their defaults */
     public static List v0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
