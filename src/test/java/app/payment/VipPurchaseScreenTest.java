@@ -23,6 +23,8 @@ import com.mivetia.app.data.api.VipStateResponse;
 import com.mivetia.app.testing.Backend;
 import com.mivetia.app.testing.DrainMainLooper;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,9 +83,25 @@ public class VipPurchaseScreenTest {
         tap(string(R.string.home_vip));
     }
 
-    /** Waits for the toast a job shows when its request has been answered. */
+    /** Runs the main looper until the condition holds: a job's answer comes from the backend's thread. */
+    private void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("the page did not get its answer");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            rule.waitForIdle();
+        }
+    }
+
+    /** The toast a job shows when its request has been answered. */
     private String toast() {
-        rule.waitUntil(10_000, () -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         String shown = ShadowToast.getTextOfLatestToast();
         ShadowToast.reset();
         return shown;
@@ -99,7 +117,7 @@ public class VipPurchaseScreenTest {
     public void loggedInThePageShowsNotVip() {
         logIn();
         open();
-        rule.waitUntil(10_000, () -> !rule.onAllNodes(FiltersKt.hasText(string(R.string.vip_status_none), false, false), false)
+        waitFor(() -> !rule.onAllNodes(FiltersKt.hasText(string(R.string.vip_status_none), false, false), false)
                 .fetchSemanticsNodes(false, "status").isEmpty());
         text(string(R.string.vip_pay)).assertExists(null);
     }
