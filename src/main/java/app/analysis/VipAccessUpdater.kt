@@ -13,7 +13,7 @@ suspend fun refreshVipAccess(
     // Only a confirmed true copies the count; otherwise accessState is set, PENDING when logged in
     // with null vipState.
     if (repository.vipState.value == true) {
-        caseState.pillarIndexState.setValue(countState.value)
+        caseState.pillarIndexState.value = countState.value
     } else {
         val status = repository.resolveAccess(loggedIn)
         accessState.value = status
