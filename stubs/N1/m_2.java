@@ -18,4 +18,9 @@ public final class m_2 {
     public static ArrayList c0(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

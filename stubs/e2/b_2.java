@@ -1,9 +1,10 @@
-// Stand-in name for kotlin.ranges.IntProgression: first, last and step (as the real progression computes them) in d, e and f.
+// Stand-in name for kotlin.ranges.IntProgression: first, last and step (as the real progression computes them) in d, e and f;
+// iterator() is its IntProgressionIterator (e2.c_2).
 package e2;
 
 import kotlin.ranges.IntProgression;
 
-public class b_2 {
+public class b_2 implements Iterable<Integer> {
     public final int d;
     public final int e;
     public final int f;
@@ -13,5 +14,10 @@ public class b_2 {
         this.d = progression.getFirst();
         this.e = progression.getLast();
         this.f = progression.getStep();
+    }
+
+    @Override
+    public c_2 iterator() {
+        return new c_2(d, e, f);
     }
 }

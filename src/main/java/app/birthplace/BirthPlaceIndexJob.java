@@ -11,14 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the three picker indices to match a saved selection. A null selection leaves them
  * unchanged.
  */
-public final class BirthPlaceIndexJob extends S1.i_2 implements Function2<Object, Object, Object> {
+public final class BirthPlaceIndexJob extends S1.i_2 implements Y1.e_2 {
     public final BirthPlaceSelection selection;
     public final MutableIntState provinceIndex;
     public final MutableIntState cityIndex;
@@ -33,7 +32,7 @@ public final class BirthPlaceIndexJob extends S1.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object h(Object o, Object o2) {
         i2.w_2 scope = (i2.w_2) o;
         // Builds a fresh copy bound to the given completion and runs it at once with Unit.
         BirthPlaceIndexJob job = (BirthPlaceIndexJob) j((Q1.d_2) o2, scope);

@@ -16,7 +16,6 @@ import F.k0_2;
 import F.r0_2;
 import F.w0_2;
 
-import app.actions.IndexStateAction;
 import app.login.LoginSaveAction;
 import app.ui.screen.ScreenHelpers;
 
@@ -257,23 +256,23 @@ public abstract class BirthPlacePickers {
             composer.U(1514883319);
             Object rememberedProvinceChange = composer.K();
             if (rememberedProvinceChange == empty) {
-                rememberedProvinceChange = new LoginSaveAction(provinceIndex, cityIndex, districtIndex, 1);
+                rememberedProvinceChange = (Y1.c_2) new LoginSaveAction(provinceIndex, cityIndex, districtIndex, 1)::invoke;
                 composer.e0(rememberedProvinceChange);
             }
             Y1.c_2 onProvinceChange = (Y1.c_2) rememberedProvinceChange;
             composer.r(false);
             // Each wheel receives the same weight as its header label and the shared height.
-            DateTimePickerKt.WheelPicker(provinceNames, provinceSelected, onProvinceChange, rowScope.a(1.05F, true), height, composer, 24960, 0);
+            DateTimePickerKt.WheelColumn(provinceNames, provinceSelected, onProvinceChange, rowScope.a(1.05F, true), height, composer, 24960, 0);
             int citySelected = cityIndex.g();
             composer.U(1514895505);
             Object rememberedCityChange = composer.K();
             if (rememberedCityChange == empty) {
-                rememberedCityChange = new IndexStateAction(cityIndex, 1, districtIndex);
+                rememberedCityChange = new app.ui.nav.NavGraphBuilder(cityIndex, 1, districtIndex);
                 composer.e0(rememberedCityChange);
             }
             Y1.c_2 onCityChange = (Y1.c_2) rememberedCityChange;
             composer.r(false);
-            DateTimePickerKt.WheelPicker(cityNames, citySelected, onCityChange, rowScope.a(0.9F, true), height, composer, 24960, 0);
+            DateTimePickerKt.WheelColumn(cityNames, citySelected, onCityChange, rowScope.a(0.9F, true), height, composer, 24960, 0);
             int districtSelected = districtIndex.g();
             composer.U(1514906571);
             Object rememberedDistrictChange = composer.K();
@@ -283,7 +282,7 @@ public abstract class BirthPlacePickers {
             }
             Y1.c_2 onDistrictChange = (Y1.c_2) rememberedDistrictChange;
             composer.r(false);
-            DateTimePickerKt.WheelPicker(districtNames, districtSelected, onDistrictChange, rowScope.a(0.65F, true), height, composer, 24960, 0);
+            DateTimePickerKt.WheelColumn(districtNames, districtSelected, onDistrictChange, rowScope.a(0.65F, true), height, composer, 24960, 0);
             composer.r(true);
             // Row with the cancel and confirm buttons.
             R.q_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
@@ -371,7 +370,7 @@ public abstract class BirthPlacePickers {
         } else {
             // dirty & 14 | 432 forwards only the onDismiss slot to showDialog. onClick and
             // onConfirm reach the dialog only through the content object.
-            ScreenHelpers.showDialog(onDismiss, new P0.v_2(3), N.f_2.b(-1399142892, new PickerDialogContent(onClick, onDismiss, onConfirm, 0), composer), composer,
+            ScreenHelpers.showDialog(onDismiss, new P0.v_2(3), N.f_2.b(-1399142892, new PickerContent(onClick, onDismiss, onConfirm, 0), composer), composer,
                     dirty & 14 | 432);
         }
         w0_2 scope = composer.t();

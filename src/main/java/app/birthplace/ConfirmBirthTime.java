@@ -42,7 +42,7 @@ public final class ConfirmBirthTime implements Y1.a_2 {
     public final Object a() {
         // Both reads happen before either callback runs, so no callback can change the values that
         // onConfirm receives.
-        LocalDateTime dateTime = DateTimePickerKt.toDateTime(this.calendarTypeState, yearState, monthState, dayState, hourState, minuteState);
+        LocalDateTime dateTime = DateTimePickerKt.getTime(this.calendarTypeState, yearState, monthState, dayState, hourState, minuteState);
         CalendarType calendarTypeValue = (CalendarType) this.calendarTypeState.getValue();
         onConfirm.h(dateTime, calendarTypeValue);
         onDismissed.a();

@@ -10,8 +10,6 @@ import jobs.CoroutineScope;
 import ranges.NumberIterator;
 import ranges.NumberProgression;
 import ranges.NumberRange;
-import runtime.IntState;
-import runtime.MutableState;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -21,20 +19,20 @@ import java.util.ArrayList;
  * here, then the saved indices and the remaining lists are handed to DateTimePicker.syncState.
  */
 public final class DateTimeOptionsLoader extends SuspendLambda implements Function2 {
-    public final MutableState $dayOptions;
-    public final IntState $dayIndex;
-    public final MutableState $hourOptions;
-    public final IntState $hourIndex;
-    public final MutableState $minuteOptions;
-    public final IntState $minuteIndex;
-    public final MutableState $monthOptions;
-    public final IntState $monthIndex;
-    public final MutableState $selectionOptions;
-    public final MutableState $yearOptions;
-    public final IntState $yearIndex;
+    public final F.f0_2 $dayOptions;
+    public final F.k0_2 $dayIndex;
+    public final F.f0_2 $hourOptions;
+    public final F.k0_2 $hourIndex;
+    public final F.f0_2 $minuteOptions;
+    public final F.k0_2 $minuteIndex;
+    public final F.f0_2 $monthOptions;
+    public final F.k0_2 $monthIndex;
+    public final F.f0_2 $selectionOptions;
+    public final F.f0_2 $yearOptions;
+    public final F.k0_2 $yearIndex;
     public final LocalDateTime initialDateTime;
 
-    public DateTimeOptionsLoader(LocalDateTime localDateTime, MutableState yearOptions, MutableState hourOptions, MutableState minuteOptions, IntState yearIndex, IntState monthIndex, IntState dayIndex, IntState hourIndex, IntState minuteIndex, MutableState monthOptions, MutableState dayOptions, MutableState selectionOptions, Continuation continuation) {
+    public DateTimeOptionsLoader(LocalDateTime localDateTime, F.f0_2 yearOptions, F.f0_2 hourOptions, F.f0_2 minuteOptions, F.k0_2 yearIndex, F.k0_2 monthIndex, F.k0_2 dayIndex, F.k0_2 hourIndex, F.k0_2 minuteIndex, F.f0_2 monthOptions, F.f0_2 dayOptions, F.f0_2 selectionOptions, Continuation continuation) {
         super(2, continuation);
         this.initialDateTime = localDateTime;
         this.$yearOptions = yearOptions;
@@ -68,7 +66,7 @@ public final class DateTimeOptionsLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // Checks the resume value before any state is written.
         AppComposables.throwIfFailed(obj);
-        float pickerHeight = DateTimePicker.pickerHeight;
+        float pickerHeight = DateTimePickerKt.DefaultWheelHeight;
         // Inclusive range, so the list holds 201 entries: 1900 through 2100, each followed by the
         // same suffix.
         NumberProgression years = new NumberRange(1900, 2100, 1);
@@ -96,7 +94,7 @@ public final class DateTimeOptionsLoader extends SuspendLambda implements Functi
         }
         this.$minuteOptions.setValue(minuteList);
         // Runs last, after the year, hour and minute lists already hold their values.
-        DateTimePicker.syncState(this.$yearIndex, this.$monthIndex, this.$dayIndex, this.$hourIndex, this.$minuteIndex, this.$monthOptions, this.$dayOptions, this.$selectionOptions, this.initialDateTime);
+        DateTimePickerKt.syncState(this.$yearIndex, this.$monthIndex, this.$dayIndex, this.$hourIndex, this.$minuteIndex, this.$monthOptions, this.$dayOptions, this.$selectionOptions, this.initialDateTime);
         return Unit.INSTANCE;
     }
 }

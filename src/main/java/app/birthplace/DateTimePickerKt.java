@@ -70,7 +70,7 @@ public abstract class DateTimePickerKt {
             }
             f0_2 calendarType = (f0_2) typeValue;
             Object yearsValue = A.m_2.d(-1441270056, composer2, false);
-            N1.u_2 emptyList = N1.u_2.d;
+            List emptyList = N1.u_2.d;
             if (yearsValue == empty) {
                 yearsValue = F.d_2.L(emptyList, policy);
                 composer2.e0(yearsValue);
@@ -151,7 +151,7 @@ public abstract class DateTimePickerKt {
             // A new sync block is remembered only when localDateTime differs from the last
             // composition. It receives every list and index holder and the calendar type.
             if (timeChanged || syncValue == empty) {
-                SyncPickerState sync = new SyncPickerState(localDateTime, years, hours, minutes, yearIndex,
+                DateTimeOptionsLoader sync = new DateTimeOptionsLoader(localDateTime, years, hours, minutes, yearIndex,
                         monthIndex, dayIndex, hourIndex, minuteIndex, calendarType, months, days, null);
                 composer2.e0(sync);
                 syncValue = sync;
@@ -243,7 +243,7 @@ public abstract class DateTimePickerKt {
                 boolean typeChanged = composer2.g(tabType);
                 Object clickValue = composer2.K();
                 if (typeChanged || clickValue == empty) {
-                    clickValue = new SelectCalendarType(tabType, calendarType, yearIndex, monthIndex, dayIndex,
+                    clickValue = new LunarDateSync(tabType, calendarType, yearIndex, monthIndex, dayIndex,
                             hourIndex, minuteIndex, months, days);
                     composer2.e0(clickValue);
                 }
@@ -288,7 +288,7 @@ public abstract class DateTimePickerKt {
             // The year and month handlers are remembered without keys because they capture only
             // holders created once above. They differ in which index they take first.
             if (yearSelectValue == empty) {
-                yearSelectValue = new DateIndexSelected(yearIndex, calendarType, months, monthIndex, days, dayIndex);
+                yearSelectValue = new BirthPlaceSelectionHandler(yearIndex, calendarType, months, monthIndex, days, dayIndex);
                 composer2.e0(yearSelectValue);
             }
             Y1.c_2 onYearSelected = (Y1.c_2) yearSelectValue;
@@ -301,7 +301,7 @@ public abstract class DateTimePickerKt {
             composer2.U(-1698521522);
             Object monthSelectValue = composer2.K();
             if (monthSelectValue == empty) {
-                monthSelectValue = new DateIndexSelected(monthIndex, calendarType, yearIndex, months, days, dayIndex);
+                monthSelectValue = new BirthPlaceSelectionHandler(monthIndex, calendarType, yearIndex, months, days, dayIndex);
                 composer2.e0(monthSelectValue);
             }
             Y1.c_2 onMonthSelected = (Y1.c_2) monthSelectValue;
@@ -314,7 +314,7 @@ public abstract class DateTimePickerKt {
             if (daySelectValue == empty) {
                 // Day, hour and minute share SetIndex and differ only by the index holder and the
                 // int tag passed with it.
-                daySelectValue = new SetIndex(dayIndex, 1);
+                daySelectValue = new IndexForwarder(dayIndex, 1);
                 composer2.e0(daySelectValue);
             }
             Y1.c_2 onDaySelected = (Y1.c_2) daySelectValue;
@@ -325,7 +325,7 @@ public abstract class DateTimePickerKt {
             composer2.U(-1698507237);
             Object hourSelectValue = composer2.K();
             if (hourSelectValue == empty) {
-                hourSelectValue = new SetIndex(hourIndex, 2);
+                hourSelectValue = new IndexForwarder(hourIndex, 2);
                 composer2.e0(hourSelectValue);
             }
             Y1.c_2 onHourSelected = (Y1.c_2) hourSelectValue;
@@ -336,7 +336,7 @@ public abstract class DateTimePickerKt {
             composer2.U(-1698500291);
             Object minuteSelectValue = composer2.K();
             if (minuteSelectValue == empty) {
-                minuteSelectValue = new SetIndex(minuteIndex, 3);
+                minuteSelectValue = new IndexForwarder(minuteIndex, 3);
                 composer2.e0(minuteSelectValue);
             }
             Y1.c_2 onMinuteSelected = (Y1.c_2) minuteSelectValue;
@@ -366,7 +366,7 @@ public abstract class DateTimePickerKt {
             float buttonHeight = 44;
             C.a0_2.b(clickCallback, androidx.compose.foundation.layout.c_2.d(cancelWeight, buttonHeight), false,
                     v.f_2.a(buttonCorner), C.v_2.a(tabBackground, tabText, composer2), null, null, null,
-                    N.f_2.b(1795808703, new ButtonLabel(buttonTextSize, 2), composer2), composer2,
+                    N.f_2.b(1795808703, new ButtonContent(buttonTextSize, 2), composer2), composer2,
                     dirtyFlags >> 3 & 0xe | 0x30000000, 484);
             composer2.U(-1698471308);
             // The confirm handler is recreated when clickCallback's pair reads 32 or function2's
@@ -374,7 +374,7 @@ public abstract class DateTimePickerKt {
             boolean callbacksChanged = (dirtyFlags & 0x70) == 32 | (dirtyFlags & 0x380) == 256;
             Object confirmValue = composer2.K();
             if (callbacksChanged || confirmValue == empty) {
-                confirmValue = new ConfirmSelection(function2, clickCallback, calendarType, yearIndex, monthIndex,
+                confirmValue = new ConfirmBirthTime(function2, clickCallback, calendarType, yearIndex, monthIndex,
                         dayIndex, hourIndex, minuteIndex);
                 composer2.e0(confirmValue);
             }
@@ -382,7 +382,7 @@ public abstract class DateTimePickerKt {
             composer2.r(false);
             C.a0_2.b(onConfirmClick, androidx.compose.foundation.layout.c_2.d(rowScope.a(1.0F, true), buttonHeight),
                     false, v.f_2.a(buttonCorner), C.v_2.a(selectedTabBackground, selectedTabText, composer2), null,
-                    null, null, N.f_2.b(-1914022168, new ButtonLabel(buttonTextSize, 3), composer2), composer2,
+                    null, null, N.f_2.b(-1914022168, new ButtonContent(buttonTextSize, 3), composer2), composer2,
                     805306368, 484);
             composer2.r(true);
             composer2.r(true);
@@ -391,7 +391,7 @@ public abstract class DateTimePickerKt {
         if (scope != null) {
             // When this scope recomposes on its own, it re-invokes with the same arguments and the
             // original changed flags.
-            scope.d = new PickerRestart(localDateTime, clickCallback, function2, changed, 3);
+            scope.d = new DispatchLambda(localDateTime, clickCallback, function2, changed, 3);
         }
     }
 
@@ -554,12 +554,12 @@ public abstract class DateTimePickerKt {
             composer2.P();
         } else {
             i0.c_2.b(onDismiss, new P0.v_2(3),
-                    N.f_2.b(736506737, new DialogBody(onClearDate, onDismiss, onConfirm, 1), composer2), composer2,
+                    N.f_2.b(736506737, new PickerContent(onClearDate, onDismiss, onConfirm, 1), composer2), composer2,
                     dirty & 0xe | 0x1b0);
         }
         w0_2 scope = composer2.t();
         if (scope != null) {
-            scope.d = new PickerRestart((Object) onDismiss, (Object) onClearDate, (Object) onConfirm, changed, 2);
+            scope.d = new DispatchLambda((Object) onDismiss, (Object) onClearDate, (Object) onConfirm, changed, 2);
         }
     }
 
@@ -633,7 +633,9 @@ public abstract class DateTimePickerKt {
             // The scroll block is rebuilt when the selected index, the items or the list state
             // change. It is passed with the index and the item count as keys.
             if (scrollInvalid || scrollValue == empty) {
-                scrollValue = new ScrollToSelected(selectedIndex, items, listState, null);
+                // The Kotlin suspend class runs as the effect's block under the Function2 alias.
+                scrollValue = (Y1.e_2) (effectScope, continuation) -> new PageIndexCoroutine(selectedIndex, items, listState.real)
+                        .invoke((kotlin.coroutines.Continuation) continuation);
                 composer.e0(scrollValue);
             }
             Y1.e_2 scrollBlock = (Y1.e_2) scrollValue;
@@ -647,7 +649,8 @@ public abstract class DateTimePickerKt {
             // The settle block also depends on the item height and on onSelected. It is passed
             // with the list state and the item count as keys.
             if (settleInvalid || settleValue == empty) {
-                ReportSettledIndex settle = new ReportSettledIndex(listState, items, itemHeightPx, onSelected, null);
+                Y1.e_2 settle = (effectScope, continuation) -> new PagerFlowCoroutine(listState.real, items, itemHeightPx,
+                        (kotlin.jvm.functions.Function1) onSelected).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.e0(settle);
                 settleValue = settle;
             }
@@ -688,7 +691,7 @@ public abstract class DateTimePickerKt {
             // Item content is rebuilt when any colour, the text size, the items, the selected
             // index, the scope or the list state changes, because WheelItems captures all of them.
             if (itemsInvalid || itemsValue == empty) {
-                WheelItems wheelItems = new WheelItems(items, selectedIndex, selectedItemTextColor, coroutineScope,
+                LazyPickerItems wheelItems = new LazyPickerItems(items, selectedIndex, selectedItemTextColor, coroutineScope,
                         listState, textSize, selectionColor, itemTextColor);
                 composer.e0(wheelItems);
                 itemsValue = wheelItems;
@@ -702,7 +705,7 @@ public abstract class DateTimePickerKt {
         if (scope != null) {
             // Re-invokes with the same arguments, changed flags and defaults when this scope
             // recomposes on its own.
-            scope.d = new WheelColumnRestart(items, selectedIndex, onSelected, modifier, visibleHeight, changed,
+            scope.d = new PickerListContent(items, selectedIndex, onSelected, modifier, visibleHeight, changed,
                     defaults);
         }
     }

@@ -1,6 +1,5 @@
 package app.birthplace;
 
-import base.Resumable;
 import base.UnitValue;
 
 import com.mivetia.app.model.BirthPlaceSelection;
@@ -9,8 +8,6 @@ import app.analysis.BaziViewModel;
 import app.analysis.FortuneTableViews;
 
 import functions.BiCallback;
-import functions.Callback;
-import functions.ClickCallback;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -33,11 +30,11 @@ public final class DispatchLambda implements BiCallback {
      * This constructor stores onDismiss as target and state as captured2, the reverse of the
      * argument order.
      */
-    public DispatchLambda(Object state, ClickCallback onDismiss, Resumable continuation, int changed, int caseIndex) {
+    public DispatchLambda(Object state, Y1.a_2 onDismiss, Object onSelected, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured2 = state;
         this.target = onDismiss;
-        this.captured3 = continuation;
+        this.captured3 = onSelected;
         this.changed = changed;
     }
 

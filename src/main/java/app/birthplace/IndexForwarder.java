@@ -3,13 +3,12 @@ package app.birthplace;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the received int into the shared state. Every variant does the same thing, so the variant
  * only tells instances apart.
  */
-public final class IndexForwarder implements Function1 {
+public final class IndexForwarder implements Y1.c_2 {
     public final int variant;
     public final MutableIntState $value$delegate;
 
@@ -19,7 +18,7 @@ public final class IndexForwarder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object i(Object p0) {
         int variant = this.variant;
         // Unboxing throws if the argument is null or is not an Integer.
         int intValue = (Integer) p0;

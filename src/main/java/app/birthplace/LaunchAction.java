@@ -22,7 +22,11 @@ public final class LaunchAction implements ClickCallback {
 
     @Override // functions.ClickCallback
     public final Object invoke() {
-        PageScrollCoroutine block = new PageScrollCoroutine(this.$session, this.$index, null);
+        RetryPolicy session = this.$session;
+        int index = this.$index;
+        // The Kotlin suspend class runs as the launched block under the Function2 alias.
+        Y1.e_2 block = (launchScope, continuation) -> new PageScrollCoroutine(session.real, index)
+                .invoke((kotlin.coroutines.Continuation) continuation);
         // Each click starts a new coroutine in the given scope. Nothing here cancels earlier
         // launches, so rapid clicks can overlap.
         CoroutinesKt.launch(this.$scope, null, null, block, 3);

@@ -73,7 +73,7 @@ public final class LazyItemContent extends Lambda implements FourArgFunction {
             int selectedIndex = this.$selectedIndex;
             boolean indexChanged = true;
             boolean isSelected = index == selectedIndex;
-            ModifierChain lastItem = a_2.b(c_2.d(c_2.c(Modifier.Companion, 1.0f), DateTimePicker.padding), isSelected ? this.$selectedColor : ColorMath.unselectedColor, ChartBrush.defaultShape);
+            ModifierChain lastItem = a_2.b(c_2.d(c_2.c(Modifier.Companion, 1.0f), DateTimePickerKt.WheelItemHeight), isSelected ? this.$selectedColor : ColorMath.unselectedColor, ChartBrush.defaultShape);
             // The selected row gets no click action, so selecting it again launches nothing.
             boolean enabled = index != selectedIndex;
             composer2.startGroup(1870689631);

@@ -44,7 +44,7 @@ public final class LazyPickerItems implements Y1.c_2 {
         // The count is taken once, here, so an empty list adds an interval with zero entries.
         int size = items.size();
         ItemAccessor itemAccessor = new ItemAccessor(0, items);
-        LazyItemContent itemContent = new LazyItemContent(items, selectedIndex, selectedColor, colors, textStyle, normalColor, dividerColor, backgroundColor);
+        LazyItemContent itemContent = new LazyItemContent(items, selectedIndex, selectedColor, colors, (lazy.RetryPolicy) textStyle, normalColor, dividerColor, backgroundColor);
         N.a_2 content = new N.a_2(-1091073711, itemContent, true);
         Z0_2 interval = new Z0_2(null, itemAccessor, content);
         lazyColumn.a.a(size, interval);

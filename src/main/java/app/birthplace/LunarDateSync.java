@@ -50,7 +50,7 @@ public final class LunarDateSync implements Y1.a_2 {
             // toDateTime has to run before calendarTypeState is set, because it reads that state
             // to interpret the indices. Called after the switch, it would read the same indices
             // under the wrong calendar.
-            LocalDateTime dateTime = DateTimePickerKt.toDateTime(this.calendarTypeState, this.yearState, this.monthState, this.dayState, this.hourState, this.minuteState);
+            LocalDateTime dateTime = DateTimePickerKt.getTime(this.calendarTypeState, this.yearState, this.monthState, this.dayState, this.hourState, this.minuteState);
             this.calendarTypeState.setValue(calendarType2);
             CalendarType calendarType3 = CalendarType.SOLAR;
             f0_2 mutableState = this.lunarText;

@@ -44,7 +44,7 @@ public final class PickerContent implements Function2 {
                         // provider's current value.
                         BirthPlaceSelection selection = (BirthPlaceSelection) valueProvider.invoke();
                         Function1 onSelect = (Function1) this.background;
-                        BirthPlacePickerKt.BirthPlacePicker(selection, cachedKernel, onSelect, composer, 0);
+                        BirthPlacePickers.PickerContent(selection, (Y1.a_2) cachedKernel, (Y1.c_2) onSelect, (F.r_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class PickerContent implements Function2 {
                     } else {
                         LocalDateTime time = (LocalDateTime) valueProvider.invoke();
                         Function2 onSelect = (Function2) this.background;
-                        DateTimePickerKt.DateTimePicker(time, cachedKernel, onSelect, composer, 0);
+                        DateTimePickerKt.PickerContent(time, (Y1.a_2) cachedKernel, (Y1.e_2) onSelect, (F.r_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

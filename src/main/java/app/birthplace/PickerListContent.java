@@ -34,7 +34,7 @@ public final class PickerListContent implements Y1.e_2 {
         int updatedChanged = F.d_2.V(this.changed | 1);
         float height = this.height;
         int changedFlags = this.changedFlags;
-        DateTimePickerKt.WheelPicker(this.items, this.selectedIndex, this.onSelected, this.modifier, height, composer, updatedChanged, changedFlags);
+        DateTimePickerKt.WheelColumn(this.items, this.selectedIndex, this.onSelected, this.modifier, height, composer, updatedChanged, changedFlags);
         return M1.o_2.a;
     }
 }

@@ -100,7 +100,7 @@ public final class AnimatedIconContent implements Function3 {
         // spacing (2) feeds both the icon call and the column gap, so changing it moves both.
         float spacing = 2;
         long color = this.iconColor;
-        AppComposables.DrawCheckmark(path, this.strokeWidth, color, spacing, null, composerImpl, 3072);
+        AppComposables.strokeIcon(path, this.strokeWidth, color, spacing, null, composerImpl, 3072);
         r.g_2 columnArrangement = r.j_2.g(spacing);
         Modifier weighted = rowScope.a(1.0F, true);
         r.v_2 columnPolicy = r.t_2.a(columnArrangement, R.b_2.p, composerImpl, 6);

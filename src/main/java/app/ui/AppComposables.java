@@ -8,6 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.MutableState;
+import F.m_2;
+import F.r0_2;
+import F.r_2;
+import F.w0_2;
+
+import app.ui.nav.NavContentWrapper;
+import app.ui.nav.NavGraphBuilder;
+import app.ui.nav.ShiftedContent;
+import app.ui.nav.TextContent;
 
 /**
  * App-wide composables and helpers shared by the screens: the root of the app, small widgets, and
@@ -70,5 +79,124 @@ public abstract class AppComposables {
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector image, float size, long tint, int unused,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         a.a_2.p(image, size, tint, unused, modifier, composer, changed);
+    }
+
+    // ---- area home: the root of the app and the placeholder text ----
+
+    /**
+     * The root of the app: makes the NavController and hosts the NavHost whose builder registers
+     * every route, starting at index. The case list goes to the index screen as its content.
+     */
+    public static final void PaymentScreen(int changed, r_2 composer) {
+        composer.W(-1395210419);
+        if (changed == 0 && composer.z()) {
+            composer.P();
+        } else {
+            l1.D_2 navController = glue.Navigation.rememberNavController(composer);
+            // The builder and the content it hands to the index screen are kept for as long as
+            // the controller stays the same.
+            composer.U(-1395207022);
+            boolean controllerChanged = composer.i(navController);
+            Object rememberedBuilder = composer.K();
+            if (controllerChanged || rememberedBuilder == m_2.a) {
+                rememberedBuilder = new NavGraphBuilder(navController, 0, new NavContentWrapper(1, navController));
+                composer.e0(rememberedBuilder);
+            }
+            composer.r(false);
+            glue.Navigation.navHost(navController, "index", rememberedBuilder, composer);
+        }
+        w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ShiftedContent(changed, 0);
+        }
+    }
+
+    /**
+     * The text centred in the whole space (the placeholder of the routes that have no screen).
+     */
+    public static final void CenteredText(String text, r_2 composer, int changed) {
+        composer.W(1402870815);
+        int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            R.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c;
+            glue.MeasurePolicyWrapper boxPolicy = r.n_2.e(R.b_2.h, false);
+            int boxKeyHash = composer.P_3;
+            r0_2 boxLocals = composer.n();
+            R.q_2 boxMaterialized = R.a_2.d(composer, boxModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(q0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            F.d_2.S(composer, q0.j_2.f, boxPolicy);
+            F.d_2.S(composer, q0.j_2.e, boxLocals);
+            if (composer.O || !Z1.i_2.a(composer.K(), boxKeyHash)) {
+                A.m_2.p(boxKeyHash, composer, boxKeyHash, q0.j_2.g);
+            }
+            F.d_2.S(composer, q0.j_2.d, boxMaterialized);
+            C.m0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 14, 0, 131070);
+            composer.r(true);
+        }
+        w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextContent(text, changed, 0);
+        }
+    }
+
+    /** ResultKt.throwOnFailure(result): a coroutine's resume value that carries a failure throws it. */
+    public static final void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** TextUnit(value, type) packed: the type bits (the sp type is 4294967296) with the value's float bits. */
+    public static final long packFloatWith(float value, long type) {
+        return type | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A path laid out on a 24-unit grid, drawn as a stroke of strokeWidth in a square of size (the
+     * warning and slider icons).
+     */
+    public static final void strokeIcon(Y.j_2 path, float size, long color, float strokeWidth, androidx.compose.ui.Modifier modifier,
+            runtime.Composer2 composer, int changed) {
+        composer.W(-1928562911);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(path) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(size) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(strokeWidth) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 0x2492 && composer.z()) {
+            composer.P();
+        } else {
+            glue.ModifierWrapper sized = androidx.compose.foundation.layout.c_2.g(modifier == null ? R.n_2.a : modifier, size);
+            composer.U(-1928552407);
+            boolean drawChanged = composer.g(path) | composer.f(color) | composer.d(strokeWidth);
+            Object draw = composer.K();
+            if (drawChanged || draw == m_2.a) {
+                draw = new app.birthplace.PathStrokeDraw((graphics.PathBuilder) path, color, strokeWidth);
+                composer.e0(draw);
+            }
+            composer.r(false);
+            androidx.compose.foundation.CanvasKt.Canvas(glue.ModifierBase.unwrap(sized), (kotlin.jvm.functions.Function1) glue.Lambdas.fn1(draw), composer, 0);
+        }
+        w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.birthplace.IconLambda((graphics.PathBuilder) path, size, color, strokeWidth, (ui.ModifierChain) modifier, changed);
+        }
     }
 }

@@ -4,7 +4,7 @@ import F.r_2;
 
 import M1.o_2;
 
-import app.theme.AppTheme;
+import app.theme.YiyiTheme;
 import app.ui.AppComposables;
 
 /**
@@ -42,7 +42,7 @@ public final class ContentLambda implements Y1.e_2 {
                     composer.P();
                 } else {
                     N.a_2 loginContent = ComposableCache.LOGIN_CONTENT;
-                    AppTheme.ThemedContent(48, composer, false);
+                    YiyiTheme.YiyiThemeContent(48, composer, false);
                 }
                 return o_2.a;
         }

@@ -43,9 +43,74 @@ public final class NavRouteLambda implements Y1.g_2 {
                 app.payment.ConstitutionTestScreen.ConstitutionTest((Y1.a_2) rememberedValue, composer, 0);
                 break;
             }
+            // ---- area home: analysis and legal/{doc} ----
+            case 2:
+                analysisRoute(navController, composer);
+                break;
+            case 5:
+                legalRoute(backStackItem, composer);
+                break;
             default:
                 break;
         }
         return o_2.a;
+    }
+
+    // ---- area home ----
+
+    /**
+     * The analysis screen: back pops the stack; the feedback, login and VIP links open their
+     * routes (NavActionLambda kinds 6 to 9). Each callback is kept for as long as the controller
+     * stays the same.
+     */
+    private static void analysisRoute(D_2 navController, r_2 composer) {
+        functions.ClickCallback onBack = rememberNavAction(navController, 6, -1131352061, composer);
+        functions.ClickCallback onOpenFeedback = rememberNavAction(navController, 7, -1131349084, composer);
+        functions.ClickCallback onOpenLogin = rememberNavAction(navController, 8, -1131346402, composer);
+        functions.ClickCallback onOpenVip = rememberNavAction(navController, 9, -1131343708, composer);
+        app.analysis.BaziScreen.BaziPage(onBack, onOpenFeedback, onOpenLogin, onOpenVip, composer, 0);
+    }
+
+    /** The navigation callback under the Function0 name that BaziPage declares. */
+    private static functions.ClickCallback rememberNavAction(D_2 navController, int actionKind, int key, r_2 composer) {
+        composer.U(key);
+        boolean changed = composer.i(navController);
+        Object rememberedValue = composer.K();
+        if (changed || rememberedValue == F.m_2.a) {
+            rememberedValue = (functions.ClickCallback) new NavActionLambda(navController, actionKind)::a;
+            composer.e0(rememberedValue);
+        }
+        composer.r(false);
+        return (functions.ClickCallback) rememberedValue;
+    }
+
+    /**
+     * The legal document named by the doc argument (yiyi_pri.html when absent) in a WebView made
+     * by NavGraphBuilder's view factory; the factory raises the flag when no WebView can be made.
+     */
+    private static void legalRoute(l1.k_2 backStackItem, r_2 composer) {
+        android.os.Bundle arguments = backStackItem.real.getArguments();
+        String doc = arguments != null ? arguments.getString("doc") : null;
+        if (doc == null) {
+            doc = "yiyi_pri.html";
+        }
+        composer.U(-1131330044);
+        Object rememberedFlag = composer.K();
+        if (rememberedFlag == F.m_2.a) {
+            rememberedFlag = F.d_2.L(Boolean.FALSE, F.Y_2.i);
+            composer.e0(rememberedFlag);
+        }
+        F.f0_2 errorFlag = (F.f0_2) rememberedFlag;
+        composer.r(false);
+        composer.U(-1131325919);
+        boolean docChanged = composer.g(doc);
+        Object rememberedFactory = composer.K();
+        if (docChanged || rememberedFactory == F.m_2.a) {
+            rememberedFactory = new NavGraphBuilder(doc, 4, errorFlag);
+            composer.e0(rememberedFactory);
+        }
+        composer.r(false);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) rememberedFactory,
+                glue.ModifierBase.unwrap(androidx.compose.foundation.layout.c_2.c), null, composer, 48, 4);
     }
 }
