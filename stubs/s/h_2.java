@@ -62,9 +62,10 @@ public class h_2 implements LazyListScope {
             this.real = real;
         }
 
-        /** addInterval(size, interval). */
+        /** addInterval(size, interval): the project's interval (F.Z0_2) becomes the real one. */
         public void a(int size, Object interval) {
-            real.addInterval(size, glue.Unwrap.as(LazyListInterval.class, interval));
+            real.addInterval(size, interval instanceof F.Z0_2 ? ((F.Z0_2) interval).interval()
+                    : glue.Unwrap.as(LazyListInterval.class, interval));
         }
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * The five slots hold different objects depending on the variant. The casts in each branch must
  * match the constructor used, or invoke throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Y1.a_2 {
     public final int variant;
     public final Object snapshotState;
     public final Object dataStore;
@@ -59,7 +59,7 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
