@@ -8,8 +8,6 @@ import android.text.Layout;
 
 import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
-import app.ui.nav.TextContent;
-
 import java.util.List;
 
 /**
@@ -31,7 +29,9 @@ public final class ChoiceButtonsKt {
         return IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, lineIndex, paint);
     }
 
-    // ---- area home: the route arguments' list and the two texts that TextContent restarts ----
+    // ---- area home: the route arguments' list and the two texts of TextContent's kinds 1 and 2 ----
+    // (Each text restarts itself with the same text, as TextContent does, so that this class, which is
+    // in the build, stays clear of the screens' classes while they are out of it.)
 
     /** listOf(element). */
     public static final List listOf(Object element) {
@@ -50,7 +50,10 @@ public final class ChoiceButtonsKt {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContent(text, changed, 1);
+            scope.d = (Y1.e_2) (restartComposer, restartChanged) -> {
+                ChoiceText(text, (r_2) restartComposer, F.d_2.V(changed | 1));
+                return M1.o_2.a;
+            };
         }
     }
 
@@ -66,7 +69,10 @@ public final class ChoiceButtonsKt {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContent(text, changed, 2);
+            scope.d = (Y1.e_2) (restartComposer, restartChanged) -> {
+                ChoiceRow(text, (r_2) restartComposer, F.d_2.V(changed | 1));
+                return M1.o_2.a;
+            };
         }
     }
 }
