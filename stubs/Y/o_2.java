@@ -13,7 +13,10 @@ public final class o_2 {
     public android.graphics.ColorFilter a(long color, int blendMode) {
         try {
             Class<?> helper = Class.forName("androidx.compose.ui.graphics.BlendModeColorFilterHelper");
-            Object instance = helper.getField("INSTANCE").get(null);
+            // The helper is internal to the library: its INSTANCE field is reached past the access check.
+            java.lang.reflect.Field field = helper.getDeclaredField("INSTANCE");
+            field.setAccessible(true);
+            Object instance = field.get(null);
             return (android.graphics.ColorFilter) Reflect.callOn(instance, "BlendModeColorFilter-xETnrds", color, blendMode);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

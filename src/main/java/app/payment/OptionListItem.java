@@ -204,7 +204,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
                 objK = new app.ui.nav.NavGraphBuilder(messageState, 3, mutableState);
                 composer.updateRememberedValue(objK);
             }
-            functions.Callback onValueChange = (functions.Callback) objK;
+            Y1.c_2 onValueChange = (Y1.c_2) objK;
             composer.end(false);
             input.TextFieldKt.TextField(strMessage, onValueChange, modifierChainI, false, false, textStyle, null, null, true, 0, 0, null, null, null, solidBrush, null, composer, 100663728, 0, 48856);
             // Closes the box node and the outer column node opened above.

@@ -43,7 +43,8 @@ public class ProfileFormTest {
 
     @Test
     public void savesNameGenderSolarTimeAndBirthplaceWithTheAge() {
-        TextActionsKt.performTextInput(app.onNode(FiltersKt.hasSetTextAction(), false), "张三");
+        // the name is the first field on the page (the case list below has its search field)
+        TextActionsKt.performTextInput(app.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "张三");
         tap(app, string(R.string.gender_female));
 
         openPicker();
