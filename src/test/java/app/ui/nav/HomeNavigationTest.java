@@ -62,9 +62,10 @@ public class HomeNavigationTest {
     private void opens(int link, int shownThere) {
         tap(app, string(link));
         text(app, string(shownThere)).assertExists(null);
-        text(app, string(R.string.profile_save)).assertDoesNotExist();
+        // the home screen's own label is gone, and back brings it again
+        text(app, string(R.string.profile_birth_place)).assertDoesNotExist();
         back();
-        text(app, string(R.string.profile_save)).assertExists(null);
+        text(app, string(R.string.profile_birth_place)).assertExists(null);
     }
 
     private void back() {
