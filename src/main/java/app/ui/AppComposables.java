@@ -96,6 +96,8 @@ public abstract class AppComposables {
     public static void clearJobs(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
             androidx.compose.runtime.MutableState remaining) {
         JobHelpersKt.clearJobs(first, second, remaining);
+    }
+
     // ---- area home: the root of the app and the placeholder text ----
 
     /**
