@@ -3,7 +3,7 @@ package l;
 
 import androidx.compose.animation.core.Animatable;
 
-public abstract class d_2 {
+public abstract class d_2 implements app.state.ValueHolder {
     /** The library's Animatable: hand this to Kotlin and library code. */
     public final Animatable<Object, ?> real;
 
@@ -14,6 +14,12 @@ public abstract class d_2 {
 
     /** value. */
     public final Object d() {
+        return real.getValue();
+    }
+
+    /** value, as a holder's. */
+    @Override
+    public final Object getValue() {
         return real.getValue();
     }
 

@@ -20,8 +20,8 @@ public final class Alignments {
 
     /** The slider check's column: centred horizontally. */
     public static final AlignmentWrapper columnAlign = AlignmentWrapper.CENTER_HORIZONTALLY;
-    /** The picture and track boxes: centred. */
-    public static final AlignmentWrapper boxAlign = AlignmentWrapper.CENTER;
+    /** The picture and track boxes: centred vertically at the start, where the thumb starts (its offset counts from there). */
+    public static final AlignmentWrapper boxAlign = AlignmentWrapper.CENTER_START;
     /** The refresh button row over the picture: top. */
     public static final AlignmentWrapper rowAlign = AlignmentWrapper.TOP;
     /** The refresh and thumb icons in their boxes: centred. */

@@ -7,4 +7,9 @@ public final class DragEvent {
     public DragEvent(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The alias of a boxed Offset that the library hands on. */
+    public static DragEvent wrap(Object offset) {
+        return offset instanceof DragEvent ? (DragEvent) offset : new DragEvent((Long) glue.Reflect.callOn(offset, "unbox-impl"));
+    }
 }

@@ -1,5 +1,6 @@
 package app.birthplace;
 
+import androidx.compose.animation.core.Animatable;
 import animation.FloatSource;
 import async.CoroutinesKt;
 import base.Unit;
@@ -43,9 +44,9 @@ public final class AutoConfirmAction implements ClickCallback {
         float minProgress2 = threshold;
         CaseStore caseScope = scope;
         if (diff > minProgress2) {
-            CoroutinesKt.launch(caseScope, null, null, new MinOffsetCoroutine(progressSrc, null), 3);
+            CoroutinesKt.launch(caseScope, null, null, new ResetScrollCoroutine((Animatable) progressSrc.real), 3);
         } else {
-            CoroutinesKt.launch(caseScope, null, null, new MaxOffsetCoroutine(progressSrc, targetOffset, null), 3);
+            CoroutinesKt.launch(caseScope, null, null, new ScrollToOffsetCoroutine((Animatable) progressSrc.real, targetOffset), 3);
             // Set before onConfirm, so a re-entrant call returns early.
             confirmed.setValue(Boolean.TRUE);
             // onConfirm always receives an empty string.

@@ -1,5 +1,6 @@
 package app.birthplace;
 
+import androidx.compose.animation.core.Animatable;
 import animation.FloatSource;
 import async.CoroutinesKt;
 import base.Unit;
@@ -53,7 +54,7 @@ public final class DragGestureHandler implements Function2 {
         float target = ScreenHelpers.coerceIn(this.dragOffset.getFloat() + start, 0.0f, ScreenHelpers.coerceAtLeast(this.trackWidth.getFloat() - this.thumbSize - this.padding, 0.0f));
         FloatSource floatSource = this.thumbPosition;
         // Every drag event launches its own coroutine that moves the thumb to this target.
-        CoroutinesKt.launch(this.scope, null, null, new CoroutineBlock(floatSource, target, null), 3);
+        CoroutinesKt.launch(this.scope, null, null, new FloatAnimateCoroutine((Animatable) floatSource.real, target), 3);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ProgressCheckCoroutine extends ContinuationImpl implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
-        AppComposables.throwOnFailure(obj);
+        AppComposables.throwIfFailed(obj);
         float minProgress = VerifyBadgeKt.boxSize;
         // Runs only after layout gives the track a positive width, and only once. The flag is set
         // before jitterProgress so a later run does nothing.

@@ -1,5 +1,6 @@
 package app.birthplace;
 
+import androidx.compose.animation.core.Animatable;
 import animation.FloatSource;
 import async.CoroutinesKt;
 import base.Unit;
@@ -39,7 +40,7 @@ public final class ResetAction implements ClickCallback {
                 this.scope,
                 null,
                 null,
-                new ResetOffsetCoroutine(this.thumbPosition, null),
+                new ResetScrollCoroutine((Animatable) this.thumbPosition.real),
                 3
         );
         float f = this.thumbSize;

@@ -49,7 +49,7 @@ public final class SubmitAction implements Y1.a_2 {
                 // The flag is set before the launch, so the check above blocks re-entry at once.
                 // Both the value state and the flag are handed to the coroutine.
                 mutableState.setValue(Boolean.TRUE);
-                i2.y_2.p(this.scope, null, null, new ApiResultCoroutine(this.tag, this.context, this.onSuccess, mutableState2, mutableState, null), 3);
+                i2.y_2.p(this.scope, null, null, new ApiResultCoroutine(this.tag, this.context, (kotlin.jvm.functions.Function0) this.onSuccess, mutableState2, mutableState), 3);
             }
         }
         return M1.o_2.a;

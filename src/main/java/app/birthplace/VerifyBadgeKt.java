@@ -10,17 +10,19 @@ import animation.AnimatedValue;
 import animation.AnimatedValues;
 
 import app.ui.AppComposables;
+import app.ui.nav.NavGraphBuilder;
 import app.ui.screen.ScreenHelpers;
 
 import base.UnitValue;
 
 import borders.Borders;
 
-import functions.BiCallback;
 import functions.Callback;
 import functions.ClickCallback;
+import functions.Function2;
 
 import graphics.ChartBrush;
+import graphics.GenericShapeBuilder;
 import graphics.GraphicsPath;
 import graphics.PathBuilder;
 
@@ -29,8 +31,6 @@ import helpers.StringBuilderUtils;
 import input.PointerInputs;
 
 import intrinsics.Equality;
-
-import layers.LayerLambda;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -59,6 +59,7 @@ import res.StringResources;
 import resources.ColorResources;
 import resources.PainterResources;
 
+import runtime.AnimatableFloat;
 import runtime.CaseStoreHolder;
 import runtime.ComposeIntrinsics;
 import runtime.Composer2;
@@ -67,6 +68,7 @@ import runtime.FloatHolder;
 import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.Marker;
+import runtime.MutableState;
 import runtime.RestartScope;
 import runtime.StateHolder;
 
@@ -208,10 +210,10 @@ public abstract class VerifyBadgeKt {
             boolean sizesChanged = composer.changed(piecePx) | composer.changed(notchPx);
             Object effect = composer.rememberedValue();
             if (sizesChanged || effect == empty) {
-                effect = new TrackResetEffect(imageWidth, refreshing, holeOffset, piecePx, notchPx, null);
+                effect = new ProgressCheckCoroutine((AnimatableFloat) imageWidth, (MutableState) refreshing, (AnimatableFloat) holeOffset, piecePx, notchPx, null);
                 composer.updateRememberedValue(effect);
             }
-            BiCallback effectBlock = (BiCallback) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.end(false);
             ComposeIntrinsics.launchedEffect(composer, effectBlock, widthKey);
             ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
@@ -250,7 +252,7 @@ public abstract class VerifyBadgeKt {
                 sizeListener = new LoginStateAction(2, imageWidth);
                 composer.updateRememberedValue(sizeListener);
             }
-            Callback onSized = (Callback) sizeListener;
+            kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) sizeListener;
             composer.end(false);
             ModifierChain imageModifier = androidx.compose.ui.layout.a_2.c(imageBackground, onSized);
             BoxAlignment centerAlign = Alignments.boxAlign;
@@ -383,7 +385,7 @@ public abstract class VerifyBadgeKt {
             composer.end(false);
             // This fills the outline at the hole position with the piece colour, marking the hole
             // on the picture.
-            Boxes.box(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(fill, new CustomShape(new PathShape(cutoutShape))), pieceColor, rectangle), composer, 0);
+            Boxes.box(androidx.compose.foundation.a_2.b(ScreenHelpers.clip(fill, new CustomShape(new ShapeBuilderLambda((GenericShapeBuilder) cutoutShape))), pieceColor, rectangle), composer, 0);
             composer.startReplaceGroup(-314800192);
             boolean offsetChanged = composer.changed(dragOffset);
             Object layer = composer.rememberedValue();
@@ -393,14 +395,14 @@ public abstract class VerifyBadgeKt {
             if (!offsetChanged && layer != empty) {
                 hole = holeOffset;
             } else {
-                layer = new LayerLambda(dragOffset, 2, hole = holeOffset);
+                layer = new NavGraphBuilder(dragOffset, 2, hole = holeOffset);
                 composer.updateRememberedValue(layer);
             }
-            Callback onLayer = (Callback) layer;
+            Y1.c_2 onLayer = (Y1.c_2) layer;
             composer.end(false);
             // The same picture is drawn again, clipped to the same outline, through a graphics
             // layer built from dragOffset and the hole.
-            ScreenHelpers.image(painter, null, ScreenHelpers.clip(androidx.compose.ui.graphics.a_2.a(fill, onLayer), new CustomShape(new PathShape(cutoutShape))),
+            ScreenHelpers.image(painter, null, ScreenHelpers.clip(androidx.compose.ui.graphics.a_2.a(fill, onLayer), new CustomShape(new ShapeBuilderLambda((GenericShapeBuilder) cutoutShape))),
                     null, scale, 0.0F, null, composer, 24624, 104);
             // The row is opened while the picture box is still open, so the refresh button sits
             // inside the box and overlays the picture, padded by 8.
@@ -430,7 +432,7 @@ public abstract class VerifyBadgeKt {
             boolean refreshChanged = composer.changed(store) | composer.changed(dragOffset) | composer.changed(piecePx) | composer.changed(notchPx);
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
-                refresh = new RefreshAction(store, verified, dragOffset, imageWidth, hole, piecePx, notchPx);
+                refresh = new ResetAction(store, (MutableState) verified, dragOffset, (AnimatableFloat) imageWidth, (AnimatableFloat) hole, piecePx, notchPx);
                 composer.updateRememberedValue(refresh);
             }
             ClickCallback onRefresh = (ClickCallback) refresh;
@@ -536,7 +538,7 @@ public abstract class VerifyBadgeKt {
                 thumbOffset = new LoginStateAction(3, dragOffset);
                 composer.updateRememberedValue(thumbOffset);
             }
-            Callback onOffset = (Callback) thumbOffset;
+            kotlin.jvm.functions.Function1 onOffset = (kotlin.jvm.functions.Function1) thumbOffset;
             composer.end(false);
             // The 38dp thumb is circular and positioned from dragOffset. It turns to the success
             // colour once verified.
@@ -549,12 +551,13 @@ public abstract class VerifyBadgeKt {
             boolean dragKeysChanged = composer.changed(dragOffset) | composer.changed(strokePx) | composer.changed(store) | (dirty & 0xe) == 4 | composer.changed(piecePx) | composer.changed(notchPx);
             Object dragHandler = composer.rememberedValue();
             if (dragKeysChanged || dragHandler == empty) {
-                SliderDragHandler handler;
-                handler = new SliderDragHandler(dragOffset, dragStart, dragDistance, strokePx, store, onVerified, verified, hole, piecePx, notchPx, imageWidth, null);
+                PagerSettleCoroutine handler;
+                handler = new PagerSettleCoroutine(dragOffset, (AnimatableFloat) dragStart, (AnimatableFloat) dragDistance, strokePx, store, onVerified, (MutableState) verified,
+                        (AnimatableFloat) hole, piecePx, notchPx, (AnimatableFloat) imageWidth);
                 composer.updateRememberedValue(handler);
                 dragHandler = handler;
             }
-            BiCallback onDrag = (BiCallback) dragHandler;
+            kotlin.jvm.functions.Function2 onDrag = (kotlin.jvm.functions.Function2) dragHandler;
             composer.end(false);
             // The pointer input is keyed on a constant unit value.
             ModifierChain thumbInput = PointerInputs.pointerInput(thumbModifier, unit, onDrag);
@@ -598,7 +601,7 @@ public abstract class VerifyBadgeKt {
         if (scope != null) {
             // The restart replays this call with the original changed bits, the same onVerified,
             // and the modifier that was actually used.
-            scope.updateBlock = new VerifySliderRestart(changed, 0, onVerified, finalModifier);
+            scope.updateBlock = new SwitchingComposable(changed, 0, onVerified, finalModifier);
         }
     }
 

@@ -53,7 +53,7 @@ public final class LoginSaveAction implements Function1 {
                 DragEvent dragEvent = (DragEvent) value;
                 // Copies the held float into second and zeroes third.
                 float floatValue = ((Number) ((ValueHolder) first).getValue()).floatValue();
-                float baseValue = VerifyBadgeKt.baseValue;
+                float baseValue = VerifyBadgeKt.boxSize;
                 ((FloatState) second).setValue(floatValue);
                 ((FloatState) third).setValue(0.0f);
                 return unit;

@@ -44,7 +44,7 @@ public final class FormSubmitAction implements Function0 {
     public final Object inputOrScope;
 
     // 用于登录操作
-    public FormSubmitAction(MutableState busyState, Context context, CoroutineScope scope, MutableState inputState, MutableState secondState, MutableState flagState, MutableState submittingState, Function0 login, MutableState phoneState, MutableState agreedState, MutableState confirmState, MutableState payload) {
+    public FormSubmitAction(MutableState busyState, Context context, CoroutineScope scope, MutableState inputState, MutableState secondState, MutableState flagState, MutableState submittingState, Y1.a_2 login, MutableState phoneState, MutableState agreedState, MutableState confirmState, MutableState payload) {
         // Only this overload, with MutableState first, sets kind 2; the other two differ by
         // whether String or Context comes first.
         this.kind = 2;
@@ -97,7 +97,7 @@ public final class FormSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any kind other than 0 or 1 falls to the default branch.
         switch (this.kind) {
             case 0:
@@ -197,8 +197,8 @@ public final class FormSubmitAction implements Function0 {
                             // submittingState turns true before the launch, so repeated taps
                             // cannot start a second LoginUser.
                             submittingState.setValue(Boolean.TRUE);
-                            Function0 login = (Function0) this.dependency;
-                            i2.y_2.p(scope, null, null, new LoginUser(context, login, inputState, secondState, submittingState, null), 3);
+                            Y1.a_2 login = (Y1.a_2) this.dependency;
+                            i2.y_2.p(scope, null, null, new LoginUser(context, login, inputState, secondState, submittingState), 3);
                         }
                     } else {
                         MutableState phoneState = this.phoneState;
@@ -235,7 +235,7 @@ public final class FormSubmitAction implements Function0 {
                                 } else if (ChartDialog.canProceed(context, flagState) && !(Boolean) submittingState.getValue()) {
                                     submittingState.setValue(Boolean.TRUE);
                                     MutableState payload = (MutableState) this.payload;
-                                    i2.y_2.p(scope, null, null, new RegisterUser(context, phoneState, secondState, tabState, confirmState, payload, agreedState, inputState, submittingState, null), 3);
+                                    i2.y_2.p(scope, null, null, new RegisterUser(context, phoneState, secondState, tabState, confirmState, payload, agreedState, inputState, submittingState), 3);
                                 }
                             }
                         }

@@ -26,7 +26,7 @@ public final class ResetFormAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState tabState = this.selectedState;
         // Selecting the tab that is already current does nothing, so typed text survives;
         // selectedState must hold a Number.

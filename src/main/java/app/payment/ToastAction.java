@@ -26,7 +26,7 @@ public final class ToastAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any index other than 0 takes the default branch, so there are only two messages.
         switch (this.index) {
             case 0:

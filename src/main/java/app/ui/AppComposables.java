@@ -216,4 +216,11 @@ public abstract class AppComposables {
             scope.d = new app.birthplace.IconLambda((graphics.PathBuilder) path, size, color, strokeWidth, (ui.ModifierChain) modifier, changed);
         }
     }
+
+    // ---- Login area: the letter spacing of the submit buttons' labels ----
+
+    /** value.sp. */
+    public static long toTextUnit(int value) {
+        return a.a_2.P(value);
+    }
 }

@@ -75,4 +75,11 @@ public final class ChoiceButtonsKt {
             };
         }
     }
+
+    // ---- Login area: the slider thumb's offset ----
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

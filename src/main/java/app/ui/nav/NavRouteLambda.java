@@ -4,6 +4,8 @@ import F.r_2;
 
 import M1.o_2;
 
+import app.ui.screen.ScreenHelpers;
+
 import l1.D_2;
 
 /**
@@ -28,6 +30,29 @@ public final class NavRouteLambda implements Y1.g_2 {
         Z1.i_2.f(navScope, "$this$composable");
         Z1.i_2.f(backStackItem, "it");
         switch (kind) {
+            // ---- Login area: the login route ----
+            case 0: {
+                // After a login the route goes back to where it was opened from; the agreement
+                // links open legal/<doc>.
+                composer.U(-2031930071);
+                boolean navChanged = composer.i(navController);
+                Object back = composer.K();
+                if (navChanged || back == F.m_2.a) {
+                    back = new NavActionLambda(navController, 4);
+                    composer.e0(back);
+                }
+                composer.r(false);
+                composer.U(-2031927509);
+                boolean navChanged2 = composer.i(navController);
+                Object legal = composer.K();
+                if (navChanged2 || legal == F.m_2.a) {
+                    legal = new LegalRouteLambda(navController, 0);
+                    composer.e0(legal);
+                }
+                composer.r(false);
+                ScreenHelpers.LoginScreen((Y1.a_2) back, (Y1.c_2) legal, composer, 0);
+                break;
+            }
             // --- constitution questionnaire (J11) ---
             case 1: {
                 // The way back home: the result dialog's confirm pops this route (NavActionLambda
