@@ -85,9 +85,9 @@ final class LoginSteps {
         rule.waitForIdle();
     }
 
-    /** From the index screen to the login route: its login entry. */
+    /** From the index screen to the login route: its login entry (the first clickable text with 登录 in it). */
     void openLogin() {
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText("登录", false, false).and(FiltersKt.hasClickAction()), false).get(0));
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText("登录", true, false).and(FiltersKt.hasClickAction()), false).get(0));
         awaitUntil(() -> shows("注册"));
     }
 

@@ -51,7 +51,7 @@ public class YiyiAppTest {
             rule.waitForIdle();
             // The account card (index screen or login route) shows who is logged in.
             if (FindersKt.onAllNodesWithText(rule, "当前账号：13900000001", false, false, false).fetchSemanticsNodes(true, "").isEmpty()) {
-                androidx.compose.ui.test.ActionsKt.performClick(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("登录", false, false)
+                androidx.compose.ui.test.ActionsKt.performClick(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasText("登录", true, false)
                         .and(androidx.compose.ui.test.FiltersKt.hasClickAction()), false).get(0));
                 rule.waitForIdle();
             }
