@@ -91,7 +91,7 @@ public final class DeferredAction implements Y1.a_2 {
                     toggled.setValue(!(Boolean) toggled.getValue());
                     MutableState fourth = (MutableState) provinceState;
                     MutableState fifth = (MutableState) districtState;
-                    i0.c_2.n((MutableState) dataStore, (MutableState) _case, toggled, fourth, fifth);
+                    app.ui.screen.ScreenHelpers.resetDialogState((F.f0_2) dataStore, (F.f0_2) _case, (F.f0_2) toggled, (F.f0_2) fourth, (F.f0_2) fifth);
                     return unit;
                 }
             case 2:

@@ -20,6 +20,6 @@ public final class SuspendCallState extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label before re-entering collect with this same state object.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }
