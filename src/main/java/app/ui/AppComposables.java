@@ -223,4 +223,50 @@ public abstract class AppComposables {
     public static long toTextUnit(int value) {
         return a.a_2.P(value);
     }
+
+    // ---- integration: the index screen's save button and login link (ChangedFlagsUpdater kinds 0 and 4) ----
+
+    /** The profile form's save: a full-width filled button. */
+    public static final void ActionButton(Y1.a_2 onClick, runtime.Composer2 composer, int changed) {
+        composer.W(-1147795381);
+        int dirty = (changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            filledButton(com.mivetia.app.R.string.profile_save, onClick, androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), composer);
+        }
+        w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.payment.ChangedFlagsUpdater(onClick::a, changed, 0);
+        }
+    }
+
+    /** The entry to login and registration: a text link in the accent colour. */
+    public static final void ActionLink(Y1.a_2 onClick, runtime.Composer2 composer, int changed) {
+        composer.W(-1147781206);
+        int dirty = (changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            long accentColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            R.q_2 linkModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(R.n_2.a, false, null, onClick, 7), 4, 6);
+            C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.home_login, composer), linkModifier, accentColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        }
+        w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.payment.ChangedFlagsUpdater(onClick::a, changed, 4);
+        }
+    }
+
+    /** A text on the accent colour's rounded background that runs onClick when tapped (the body of the index screen's buttons). */
+    public static final void filledButton(int textId, Y1.a_2 onClick, R.q_2 modifier, androidx.compose.runtime.Composer composer) {
+        long background = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+        long textColor = r2.w_2.d(com.mivetia.app.R.color.on_accent, composer);
+        glue.ShapeWrapper shape = v.f_2.a(s.c_2.f(com.mivetia.app.R.dimen.button_corner_radius, composer));
+        R.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.a_2.b(i0.c_2.B(modifier, shape), background, Y.J_2.a), false, null, onClick, 7), 12, 10);
+        C.m0_2.b(s.n_2.h(textId, composer), buttonModifier, textColor, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 130552);
+    }
 }

@@ -17,6 +17,7 @@ import app.birthplace.BirthPlacePickers;
 import app.birthplace.BirthPlaceSelectionHandler;
 import app.birthplace.CalendarType;
 import app.birthplace.DateTimePickerKt;
+import app.birthplace.DeferredAction;
 import app.birthplace.LoginForm;
 import app.birthplace.SetValueAction;
 import app.birthplace.VerifyBadgeKt;
@@ -35,7 +36,10 @@ import app.payment.StepContentHandler;
 import app.payment.SubmitButtonContent;
 import app.payment.TextLimiter;
 import app.payment.ToastAction;
+import app.ui.AppComposables;
 import app.util.ChartDialog;
+
+import choice.ChoiceButtonsKt;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -217,16 +221,13 @@ public abstract class ScreenHelpers {
                     androidx.compose.foundation.layout.c_2.c, pageColor, Y.J_2.a), z2.d_2.R(composer)), 16);
             startLayout(composer, r.t_2.a(r.j_2.g(12), R.b_2.p, composer, 6), pageModifier);
 
-            // Entry links, two to a row.
+            // The login link, then the entries to the questionnaire, the analysis and the VIP page in a row.
             R.q_2 rowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            r.f0_2 rowScope = r.f0_2.a;
+            AppComposables.ActionLink(onLogin, composer, dirty & 14);
             startLayout(composer, r.c0_2.b(r.j_2.g(12), R.b_2.n, composer, 6), rowWidth);
-            linkButton(com.mivetia.app.R.string.home_login, onLogin, rowScope.a(1.0F, true), accentColor, onAccentColor, shape, composer);
-            linkButton(com.mivetia.app.R.string.home_constitution_test, onConstitutionTest, rowScope.a(1.0F, true), accentColor, onAccentColor, shape, composer);
-            composer.r(true);
-            startLayout(composer, r.c0_2.b(r.j_2.g(12), R.b_2.n, composer, 6), rowWidth);
-            linkButton(com.mivetia.app.R.string.home_analysis, onAnalysis, rowScope.a(1.0F, true), accentColor, onAccentColor, shape, composer);
-            linkButton(com.mivetia.app.R.string.home_vip, onVipPurchase, rowScope.a(1.0F, true), accentColor, onAccentColor, shape, composer);
+            ChoiceButtonsKt.FirstChoiceButton(onConstitutionTest, composer, dirty >> 3 & 14);
+            ChoiceButtonsKt.SecondChoiceButton(onAnalysis, composer, dirty >> 6 & 14);
+            ChoiceButtonsKt.ThirdChoiceButton(onVipPurchase, composer, dirty >> 9 & 14);
             composer.r(true);
 
             // The profile form in a card.
@@ -284,9 +285,11 @@ public abstract class ScreenHelpers {
                 openPlace = new DialogStateAction(showPlacePicker, 2);
                 composer.e0(openPlace);
             }
+            // Toggling true solar time checks the listed errors again (the birthplace is needed only while it is on).
+            boolean toggleChanged = composer.g(errorIds) | composer.g(timeText) | composer.g(birthPlaceText) | composer.g(jobState);
             Object toggleTrueSolar = composer.K();
-            if (dialogsChanged || toggleTrueSolar == empty) {
-                toggleTrueSolar = new DialogStateAction(trueSolarState, 9);
+            if (dialogsChanged || toggleChanged || toggleTrueSolar == empty) {
+                toggleTrueSolar = new DeferredAction(trueSolarState, errorIds, timeText, birthPlaceText, jobState, 1);
                 composer.e0(toggleTrueSolar);
             }
             composer.r(false);
@@ -320,7 +323,7 @@ public abstract class ScreenHelpers {
                 composer.e0(saveValue);
             }
             composer.r(false);
-            linkButton(com.mivetia.app.R.string.profile_save, (Y1.a_2) saveValue, rowWidth, accentColor, onAccentColor, shape, composer);
+            AppComposables.ActionButton((Y1.a_2) saveValue, composer, 0);
             composer.r(true);
 
             // The two legal documents.
@@ -439,15 +442,6 @@ public abstract class ScreenHelpers {
     private static void text(String text, R.q_2 modifier, long color, long fontSize, r_2 composer) {
         C.m0_2.b(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 modifier == null ? 131058 : 131056);
-    }
-
-    /** A text on a filled, rounded background that runs onClick when tapped. */
-    private static void linkButton(int textId, Y1.a_2 onClick, R.q_2 modifier, long background, long textColor, glue.ShapeWrapper shape,
-            r_2 composer) {
-        R.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(
-                androidx.compose.foundation.a_2.b(i0.c_2.B(modifier, shape), background, Y.J_2.a), false, null, onClick, 7), 12, 10);
-        C.m0_2.b(s.n_2.h(textId, composer), buttonModifier, textColor, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 130552);
     }
 
     /** One of the gender options: filled when selected. */
