@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
@@ -30,12 +29,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J9, change password: the change-password card's submit (SubmitAction → ApiResultCoroutine → backend). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // YiyiApp is not in the build yet
 public class SubmitActionTest {
     @Rule
     public final DrainMainLooper drainMainLooper = new DrainMainLooper();

@@ -3,7 +3,6 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 
 import androidx.activity.ComponentActivity;
@@ -33,12 +32,10 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J17: the feedback form (route feedbackAnalysis's screen) on its own, until the app's navigation joins the build. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // YiyiApp is not in the build yet
 public class FeedbackAnalysisScreenTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<ComponentActivity>, ComponentActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(ComponentActivity.class);

@@ -4,7 +4,6 @@ import static com.mivetia.app.testing.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,11 +27,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The case list's Kotlin tasks against the backend stand-in: loading a user's cases and saving an edited case. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // YiyiApp is not in the build yet
 public class CaseTasksTest {
     @Rule
     public final DrainMainLooper drain = new DrainMainLooper();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,12 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J26 (and J19's last step): WeChat hands the pay result to WXPayEntryActivity, which hands it to the pending handler. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // YiyiApp is not in the build yet
 public class WXPayEntryActivityTest {
     private static final String APP_ID = "wx0123456789abcdef";
 
