@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -24,11 +23,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J19's launch step with the real WeChat OpenSDK and no WeChat app on the device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // YiyiApp is not in the build yet
 public class WxPayLaunchTest {
     @Rule
     public final DrainMainLooper drainMainLooper = new DrainMainLooper();
@@ -47,7 +44,9 @@ public class WxPayLaunchTest {
         await(c -> repository.register(phone, "付款人", "secret1", c));
         String userId = await(c -> repository.findUserId(phone, c));
 
-        // No appId in the prepay answer: refused before the SDK is touched.
+        // No appId in the prepay answer: refused before the SDK is touched. (The cache is
+        // process-wide, and an earlier test of the run may have filled it.)
+        WxApiHolder.wxApi = null;
         PrepayResponse withoutAppId = prepay(userId);
         assertTrue(withoutAppId.getOk());
         assertFalse(PayLauncher.INSTANCE.launchWxPay(context, withoutAppId));
