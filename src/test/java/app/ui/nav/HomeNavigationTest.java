@@ -46,7 +46,7 @@ public class HomeNavigationTest {
     public void homeLinksReachTheirRoutesAndBackComesHome() {
         opens(R.string.home_analysis, R.string.tab_profile);
         opens(R.string.home_constitution_test, R.string.history_title);
-        opens(R.string.home_login, R.string.login_tab_login);
+        opens(R.string.home_login, R.string.login_tab_register);
         opens(R.string.home_vip, R.string.vip_pay);
     }
 
