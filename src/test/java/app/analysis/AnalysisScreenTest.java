@@ -11,7 +11,6 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import app.login.LoginState;
@@ -26,6 +25,7 @@ import com.mivetia.app.model.AppDataKt;
 import com.mivetia.app.model.BasicProfile;
 import com.mivetia.app.model.BirthMoment;
 import com.mivetia.app.model.Case;
+import com.mivetia.app.testing.AppScreen;
 import com.mivetia.app.testing.Backend;
 import com.mivetia.app.testing.DrainMainLooper;
 import com.pelvara.core.api.YiyiCore;
@@ -55,8 +55,7 @@ public class AnalysisScreenTest {
     private static final long WAIT_MS = 10_000;
     private static final String NAME = "林晓";
 
-    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AppScreen.launch();
     @Rule
     public final RuleChain chain = RuleChain.outerRule(new DrainMainLooper()).around(rule);
 

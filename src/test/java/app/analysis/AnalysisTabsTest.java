@@ -15,7 +15,6 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
@@ -30,6 +29,7 @@ import com.mivetia.app.model.AppDataKt;
 import com.mivetia.app.model.BasicProfile;
 import com.mivetia.app.model.BirthMoment;
 import com.mivetia.app.model.User;
+import com.mivetia.app.testing.AppScreen;
 import com.mivetia.app.testing.Backend;
 import com.mivetia.app.testing.DrainMainLooper;
 
@@ -60,8 +60,7 @@ public class AnalysisTabsTest {
     /** A 大运 menu item: "n步 干支 YYYY起 N岁", the current step marked "✓ ". */
     private static final Pattern DA_YUN_ITEM = Pattern.compile("^(\\d+)步 (.)(.) (\\d+)起 .*");
 
-    private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AppScreen.launch();
 
     /** Before the activity starts: a VIP user logged in, and a profile born 1990-05-17 08:30. */
     private final ExternalResource vipUserWithProfile = new ExternalResource() {

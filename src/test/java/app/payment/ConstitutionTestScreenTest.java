@@ -16,7 +16,6 @@ import androidx.compose.ui.test.SelectorsKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
@@ -26,6 +25,7 @@ import com.mivetia.app.model.AnalysisResult;
 import com.mivetia.app.model.AppDataKt;
 import com.mivetia.app.model.BasicProfile;
 import com.mivetia.app.model.ConstitutionDataKt;
+import com.mivetia.app.testing.AppScreen;
 import com.mivetia.app.testing.DrainMainLooper;
 
 import java.util.Arrays;
@@ -42,8 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The constitution questionnaire (J11), opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstitutionTestScreenTest {
-    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AppScreen.launch();
     @Rule
     public final RuleChain chain = RuleChain.outerRule(new DrainMainLooper()).around(rule);
 

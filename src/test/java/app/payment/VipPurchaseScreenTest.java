@@ -10,7 +10,6 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import app.login.LoginState;
@@ -20,6 +19,7 @@ import com.mivetia.app.MainActivity;
 import com.mivetia.app.R;
 import com.mivetia.app.data.api.ApiClient;
 import com.mivetia.app.data.api.VipStateResponse;
+import com.mivetia.app.testing.AppScreen;
 import com.mivetia.app.testing.Backend;
 import com.mivetia.app.testing.DrainMainLooper;
 
@@ -37,8 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 /** J18–J20 on the VIP page (route vipPurchase), opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseScreenTest {
-    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AppScreen.launch();
     @Rule
     public final RuleChain chain = RuleChain.outerRule(new DrainMainLooper()).around(new ExternalResource() {
         @Override
@@ -83,20 +82,9 @@ public class VipPurchaseScreenTest {
         tap(string(R.string.home_vip));
     }
 
-    /** Runs the main looper until the condition holds: a job's answer comes from the backend's thread. */
+    /** Lets the main clock run until the condition holds: a job's answer comes from the backend's thread. */
     private void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("the page did not get its answer");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            rule.waitForIdle();
-        }
+        rule.waitUntil("the page's answer", 10_000, condition::getAsBoolean);
     }
 
     /** The toast a job shows when its request has been answered. */

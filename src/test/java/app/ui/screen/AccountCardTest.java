@@ -16,6 +16,7 @@ import app.login.LoginState;
 import app.login.YiyiRepository;
 
 import com.mivetia.app.MainActivity;
+import com.mivetia.app.testing.AppScreen;
 import com.mivetia.app.testing.Backend;
 import com.mivetia.app.testing.DrainMainLooper;
 
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class AccountCardTest {
-    private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = LoginSteps.rule();
+    private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AppScreen.launch();
     @Rule
     public final RuleChain chain = RuleChain.outerRule(new DrainMainLooper()).around(rule);
     private final LoginSteps steps = new LoginSteps(rule);

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import app.login.LoginState;
@@ -25,25 +24,18 @@ import com.mivetia.app.MainActivity;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The login area's steps through the screens of MainActivity. The activity's compositions run their
- * effects on a StandardTestDispatcher, so a coroutine that resumes from OkHttp's threads continues
- * on the main thread, as it does on a device, instead of on the network thread.
+ * The login area's steps through the screens of MainActivity (launched by AppScreen.launch, whose
+ * effects run on a StandardTestDispatcher: coroutines go on as the main clock advances).
  */
 final class LoginSteps {
     final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule;
 
     LoginSteps(AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule) {
         this.rule = rule;
-    }
-
-    static AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule() {
-        return AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class,
-                TestCoroutineDispatchersKt.StandardTestDispatcher(null, null));
     }
 
     /** Nobody is logged in, in memory (the stores are static, so they outlive a test). */

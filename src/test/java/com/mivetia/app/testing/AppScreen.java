@@ -1,5 +1,7 @@
 package com.mivetia.app.testing;
 
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -16,12 +18,22 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.espresso.IdlingRegistry;
+import androidx.test.espresso.IdlingResource;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.mivetia.app.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
+import kotlinx.coroutines.test.TestCoroutineScheduler;
+import kotlinx.coroutines.test.TestDispatcher;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
@@ -35,9 +47,57 @@ public final class AppScreen {
     private AppScreen() {
     }
 
-    /** The compose rule that launches MainActivity; hand it to {@link #around}. */
+    /** The two pieces of the effect dispatcher's main-thread role, for the last rule made by {@link #launch}. */
+    private static IdlingResource effectsPump;
+    private static ObserverHandle applyOnEffects;
+
+    /**
+     * The compose rule that launches MainActivity; hand it to {@link #around}. The activity's
+     * compositions run their effects on a StandardTestDispatcher, which stands for the main thread:
+     * a coroutine that resumes from OkHttp's threads continues there, as it does on a device,
+     * instead of on the network thread. Like the main looper, it runs what is dispatched to it
+     * whenever the test waits for the app to idle, and what waits for a delay as the main clock
+     * advances (waitUntil, advanceTimeByFrame). And as Compose's global snapshot manager does on the
+     * main thread, it sends the apply notifications of state written outside a composition (the
+     * manager itself posts them to the main looper, which the test's clock does not run).
+     */
     public static AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> launch() {
-        return AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+        TestDispatcher effects = TestCoroutineDispatchersKt.StandardTestDispatcher(null, null);
+        TestCoroutineScheduler scheduler = effects.getScheduler();
+        IdlingRegistry registry = IdlingRegistry.getInstance();
+        if (effectsPump != null) {
+            registry.unregister(effectsPump);
+            applyOnEffects.dispose();
+        }
+        effectsPump = new IdlingResource() {
+            @Override
+            public String getName() {
+                return "effect dispatcher";
+            }
+
+            @Override
+            public boolean isIdleNow() {
+                scheduler.runCurrent();
+                return true;
+            }
+
+            @Override
+            public void registerIdleTransitionCallback(ResourceCallback callback) {
+                // always idle once its due tasks have run
+            }
+        };
+        registry.register(effectsPump);
+        AtomicBoolean applyScheduled = new AtomicBoolean();
+        applyOnEffects = Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            if (applyScheduled.compareAndSet(false, true)) {
+                effects.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+                    applyScheduled.set(false);
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        return AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, effects);
     }
 
     /** DrainMainLooper, then the backend stand-in, then the activity rule. */
