@@ -15,9 +15,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import app.login.LoginState;
@@ -29,6 +29,7 @@ import com.mivetia.app.data.api.ApiClient;
 import com.mivetia.app.model.AppDataKt;
 import com.mivetia.app.model.BasicProfile;
 import com.mivetia.app.model.Case;
+import com.mivetia.app.testing.AppScreen;
 import com.mivetia.app.testing.Backend;
 import com.mivetia.app.testing.DrainMainLooper;
 
@@ -48,12 +49,15 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The case library (J21 to J25) in the index screen, for a user of the backend stand-in who holds two
- * cases: list and search, open, edit, delete, add, and the list of a logged-out user.
+ * cases: list and search, open, edit, delete, add, and the list of a logged-out user. The screen is
+ * tall enough to show the list below the profile form.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class CaseListScreenTest {
     private static final long WAIT = 10_000L;
     private static final String OLDER = "Beta 初诊";
@@ -65,8 +69,7 @@ public class CaseListScreenTest {
     private Case older;
     private Case newer;
 
-    private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
-            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AppScreen.launch();
 
     /** Before the activity starts: a registered user with an older and a newer case on the stand-in. */
     private final ExternalResource userWithTwoCases = new ExternalResource() {
@@ -92,8 +95,7 @@ public class CaseListScreenTest {
         assertTrue("newest first", top(NEWER) < top(OLDER));
 
         // Case-insensitive, on the case name only.
-        TextActionsKt.performTextInput(rule.onNode(FiltersKt.hasSetTextAction()
-                .and(FiltersKt.hasAnySibling(FiltersKt.hasText(string(R.string.case_search_hint), false, false))), false), "ALPHA");
+        TextActionsKt.performTextInput(searchField(), "ALPHA");
         waitGone(OLDER);
         assertExists(NEWER);
 
@@ -126,11 +128,13 @@ public class CaseListScreenTest {
         waitForText(string(R.string.case_edit_title));
         TextActionsKt.performTextClearance(rule.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(NEWER, false, false)), false));
         clickSave();
-        waitForText(string(R.string.case_name_required));
+        // The error stands under the case name, at the top of the form's list.
+        ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), text(string(R.string.case_name_required)));
         assertEquals(List.of(NEWER, OLDER), storedNames());
 
         // The case name is the form's first field.
-        TextActionsKt.performTextInput(rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(0), "Alpha 三诊");
+        TextActionsKt.performTextInput(rule.onAllNodes(FiltersKt.hasSetTextAction()
+                .and(FiltersKt.hasAnyAncestor(FiltersKt.hasScrollToIndexAction())), false).get(0), "Alpha 三诊");
         clickSave();
         waitForText(string(R.string.case_saved));
         click(node(string(R.string.case_back_to_list)));
@@ -186,13 +190,17 @@ public class CaseListScreenTest {
 
     @Test
     public void theListIsEmptyWhenLoggedOut() {
-        waitForText(string(R.string.case_list_empty));
+        waitForText(string(R.string.case_list_title));
+        assertGone(OLDER);
         logIn();
         waitForText(OLDER);
 
         LoginState.saveLogin("", "", "");
         waitGone(OLDER);
         waitGone(NEWER);
+        // The empty-list row answers a search only.
+        assertGone(string(R.string.case_list_empty));
+        TextActionsKt.performTextInput(searchField(), "Beta");
         waitForText(string(R.string.case_list_empty));
     }
 
@@ -237,6 +245,15 @@ public class CaseListScreenTest {
         rule.onNode(text(text), false).assertExists(text);
     }
 
+    /** The case search: the index screen's second text field (the first is the profile's name). */
+    private SemanticsNodeInteraction searchField() {
+        return rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(1);
+    }
+
+    private void assertGone(String text) {
+        rule.onNode(text(text), false).assertDoesNotExist();
+    }
+
     private void waitForText(String text) {
         rule.waitUntil(WAIT, () -> !rule.onAllNodes(text(text), false).fetchSemanticsNodes(false, "").isEmpty());
     }
@@ -249,10 +266,11 @@ public class CaseListScreenTest {
         return node(text).getBoundsInRoot().getTop();
     }
 
-    /** The save button at the end of the edit form's list. */
+    /** The save button at the end of the edit form's list (the profile form above has its own). */
     private void clickSave() {
-        ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), text(string(R.string.analysis_save)));
-        click(node(string(R.string.analysis_save)));
+        SemanticsMatcher formSave = text(string(R.string.analysis_save)).and(FiltersKt.hasAnyAncestor(FiltersKt.hasScrollToIndexAction()));
+        ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToIndexAction(), false), formSave);
+        click(rule.onNode(formSave, false).fetchSemanticsNode("no save in the form"));
     }
 
     /** A case row's icons right of its name and time: 0 edit, 1 delete. */
