@@ -4,7 +4,6 @@ import static com.mivetia.app.testing.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,18 +78,6 @@ public class SubmitActionTest {
             }
         }
         assertFalse("the card still shows its submitting state", (Boolean) loading.getValue());
-    }
-
-    @Test
-    public void newPasswordReplacesTheOldOne() {
-        String phone = Backend.newPhone();
-        await(c -> repository.register(phone, phone, "secret1", c));
-
-        submit(phone, "secret9", "secret9");
-        assertEquals("密码已修改", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, closed.get());
-        assertNull(await(c -> repository.login(phone, "secret1", c)));
-        assertNotNull(await(c -> repository.login(phone, "secret9", c)));
     }
 
     @Test

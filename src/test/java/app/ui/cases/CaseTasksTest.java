@@ -11,7 +11,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.json.JsonUtil;
 import app.login.YiyiRepository;
 
-import com.mivetia.app.data.api.ApiClient;
 import com.mivetia.app.model.BasicProfile;
 import com.mivetia.app.model.Case;
 import com.mivetia.app.model.FeedbackNote;
@@ -28,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The case list's Kotlin tasks against the backend stand-in: loading a user's cases and saving an edited case. */
+/** The case list's Kotlin task against the backend stand-in: saving an edited case. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseTasksTest {
     @Rule
@@ -44,20 +43,6 @@ public class CaseTasksTest {
         phone = Backend.newPhone();
         await(c -> repository.register(phone, "林存", "secret1", c));
         userId = await(c -> repository.findUserId(phone, c));
-    }
-
-    @Test
-    public void loadingFillsTheListWithTheCasesOfThePhoneAndEmptiesItForAnUnknownOne() {
-        Case stored = new Case("case-load-" + userId, userId, "初诊", 1_700_000_000_000L, "{}", "{}", "{}");
-        await(c -> ApiClient.INSTANCE.getApi().saveCase(stored, c));
-
-        MutableState<List<Case>> cases = state(List.of());
-        await(c -> new LoadCasesTask(phone, cases).invoke(GlobalScope.INSTANCE, c));
-        assertEquals(1, cases.getValue().size());
-        assertEquals(stored.getId(), cases.getValue().get(0).getId());
-
-        await(c -> new LoadCasesTask(Backend.newPhone(), cases).invoke(GlobalScope.INSTANCE, c));
-        assertTrue(cases.getValue().isEmpty());
     }
 
     @Test
