@@ -21,13 +21,9 @@ suspend fun resolveUserId(token: String, api: YiyiApi, userId: MutableState<Stri
     return resolved.id
 }
 
-/** A short toast; a context that can't show one (no looper) is ignored. */
+/** A short toast. */
 fun showToast(context: Context, message: String) {
-    try {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    } catch (e: Throwable) {
-        // nothing to show it on
-    }
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 }
 
 /**

@@ -10,9 +10,11 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
+import app.json.JsonUtil;
 import app.login.LoginState;
 import app.login.YiyiRepository;
 
@@ -25,6 +27,7 @@ import com.mivetia.app.model.AppDataKt;
 import com.mivetia.app.model.BasicProfile;
 import com.mivetia.app.model.BirthMoment;
 import com.mivetia.app.model.Case;
+import com.mivetia.app.model.FeedbackNote;
 import com.mivetia.app.testing.AppScreen;
 import com.mivetia.app.testing.Backend;
 import com.mivetia.app.testing.DrainMainLooper;
@@ -44,10 +47,11 @@ import org.junit.Test;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The analysis screen as a user meets it (J12, J13, J15, J16; the contents of tabs 1 to 3 and the
- * 大运 choices are AnalysisTabsTest's): from the home screen's analysis entry, with a saved profile,
+ * The analysis screen as a user meets it (J12, J13, J15, J16, J17's feedback form from its entry; the contents of
+ * tabs 1 to 3 and the 大运 choices are AnalysisTabsTest's): from the home screen's analysis entry, with a saved profile,
  * logged out, logged in, and logged in as a user the test itself marks VIP on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -232,5 +236,38 @@ public class AnalysisScreenTest {
         assertTrue(saved.getCaseName(), saved.getCaseName().matches(NAME + " \\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}"));
         assertTrue(saved.getProfileJson(), saved.getProfileJson().contains(NAME));
         assertTrue(saved.getAnalysisJson(), saved.getAnalysisJson().contains("report"));
+    }
+
+    @Test
+    public void feedbackIsSavedIntoTheAppDataAndGoesWithTheNextCase() {
+        AppDataKt.getAppData().setFeedback(new FeedbackNote());
+        // The entry is on the details tab, after the disease forecast.
+        String userId = logIn();
+        VipMarker.markVip(userId);
+        openAnalysis();
+        openTab(R.string.tab_details, str(R.string.feedback_entry));
+        click(str(R.string.feedback_entry));
+        waitFor(str(R.string.feedback_save));
+        // In the order of the form: health, then wangShuai, geJu, xiJi and zongJie.
+        String[] texts = {"偶有失眠", "身弱", "正官格", "喜木火", "宜早睡"};
+        for (int i = 0; i < texts.length; i++) {
+            SemanticsNodeInteraction field = rule.onAllNodes(FiltersKt.hasSetTextAction(), false).get(i);
+            ActionsKt.performScrollTo(field);
+            TextActionsKt.performTextInput(field, texts[i]);
+        }
+        click(str(R.string.feedback_save));
+        assertEquals(str(R.string.feedback_saved), ShadowToast.getTextOfLatestToast());
+        FeedbackNote feedback = AppDataKt.getAppData().getFeedback();
+        assertEquals(Arrays.asList(texts), Arrays.asList(feedback.getHealth(), feedback.getWangShuai(), feedback.getGeJu(),
+                feedback.getXiJi(), feedback.getZongJie()));
+
+        rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+        waitFor(str(R.string.analysis_save));
+        click(str(R.string.analysis_save));
+        waitFor(str(R.string.case_result_title));
+        List<Case> cases = await(c -> repository.listCases(userId, c));
+        FeedbackNote stored = JsonUtil.serializer.b(cases.get(0).getFeedbackJson(), FeedbackNote.class);
+        assertEquals(Arrays.asList(texts), Arrays.asList(stored.getHealth(), stored.getWangShuai(), stored.getGeJu(),
+                stored.getXiJi(), stored.getZongJie()));
     }
 }
