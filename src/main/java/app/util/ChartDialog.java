@@ -28,10 +28,7 @@ public abstract class ChartDialog {
 
     // ---- area home: the text that TextContent's last kind restarts ----
 
-    /**
-     * A line of text. It restarts itself with the same text (as TextContent's last kind does), so
-     * this class stays clear of the screens' classes while they are out of the build.
-     */
+    /** A line of text; TextContent's last kind restarts it. */
     public static final void show(String text, r_2 composer, int changed) {
         composer.W(1120561236);
         int dirty = (changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed;
@@ -43,10 +40,7 @@ public abstract class ChartDialog {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Y1.e_2) (restartComposer, restartChanged) -> {
-                show(text, (r_2) restartComposer, F.d_2.V(changed | 1));
-                return M1.o_2.a;
-            };
+            scope.d = new app.ui.nav.TextContent(text, changed, 3);
         }
     }
 

@@ -30,8 +30,6 @@ public final class ChoiceButtonsKt {
     }
 
     // ---- area home: the route arguments' list and the two texts of TextContent's kinds 1 and 2 ----
-    // (Each text restarts itself with the same text, as TextContent does, so that this class, which is
-    // in the build, stays clear of the screens' classes while they are out of it.)
 
     /** listOf(element). */
     public static final List listOf(Object element) {
@@ -50,10 +48,7 @@ public final class ChoiceButtonsKt {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Y1.e_2) (restartComposer, restartChanged) -> {
-                ChoiceText(text, (r_2) restartComposer, F.d_2.V(changed | 1));
-                return M1.o_2.a;
-            };
+            scope.d = new app.ui.nav.TextContent(text, changed, 1);
         }
     }
 
@@ -69,10 +64,7 @@ public final class ChoiceButtonsKt {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Y1.e_2) (restartComposer, restartChanged) -> {
-                ChoiceRow(text, (r_2) restartComposer, F.d_2.V(changed | 1));
-                return M1.o_2.a;
-            };
+            scope.d = new app.ui.nav.TextContent(text, changed, 2);
         }
     }
 
