@@ -9,6 +9,7 @@ import com.mivetia.app.model.Case
 import com.mivetia.app.model.AppDataKt
 import java.util.Date
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveCase(
     defaultName: String,
@@ -46,8 +47,10 @@ suspend fun saveCase(
             ApiClient.INSTANCE.api.saveCase(caseData)
             true
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Any failure, including serialization, is logged and reported as false.
+        // Any other failure, including serialization, is logged and reported as false.
         Log.e("AnalysisScreen", "save case failed", e)
         false
     }
