@@ -1089,9 +1089,9 @@ public abstract class DiseaseAnalyzer {
         if (year == currentYear && worryMonth != null) {
             Calendar cal = Calendar.getInstance();
             cal.clear();
-            // Month offset 0 is placed at Calendar month 2 (zero-based), and the displayed month
+            // Month offset 0 is placed at Calendar month 1 (zero-based), and the displayed month
             // number is read back from the normalized Calendar.
-            cal.set(year, worryMonth.monthIndex + 2, 1);
+            cal.set(year, worryMonth.monthIndex + 1, 1);
             int daysInM = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
             int calMonthN = cal.get(Calendar.MONTH) + 1;
             ArrayList daySteps = new ArrayList();
