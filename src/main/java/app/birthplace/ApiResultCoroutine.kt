@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.login.AccountRepository
 import com.mivetia.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import z2.ChartDialog
 
@@ -25,8 +26,10 @@ internal class ApiResultCoroutine(
             } else {
                 ChartDialog.showMessage(context, api.message)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any thrown error, including cancellation of the call, shows a generic failure
+            // Any other thrown error shows a generic failure
             // message instead of the error text.
             ChartDialog.showMessage(context, context.getString(R.string.login_submit_failed))
         } finally {
