@@ -47,7 +47,7 @@ public final class TextComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // Only the changed flags get bit 1 set. The defaults mask passes through unchanged, so
         // parameters left at their defaults stay defaulted on re-entry.
-        ChartDialog.showContent(this.$text, this.$content, this.$label, this.$textColor, this.$ringColor, this.$ringColor2, this.$ringColor3, this.$ringStrokeWidth, this.$ringWidth, this.$ringSpacing, this.$ringColor4, (Composer2) composerArg, ComposeIntrinsics.updateChangedFlags(this.$$changed | 1), ComposeIntrinsics.updateChangedFlags(this.$$default));
+        ChartDialog.showContent(this.$text, this.$content, this.$label, this.$textColor, this.$ringColor, this.$ringColor2, this.$ringColor3, this.$ringStrokeWidth, this.$ringWidth, this.$ringSpacing, this.$ringColor4, (Composer2) composerArg, ComposeIntrinsics.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
