@@ -615,9 +615,9 @@ public abstract class VerifyBadgeKt {
         }
         float minOffset = width.getFloat() * 0.42F;
         float fraction = RandomSource.shared.source().nextFloat();
-        // The candidate lies in [0.42w, 1.42w), so it is usually clamped. Example: w = 1000, piece
-        // = 150, notch = 19.2 gives max = 830.8. Any fraction above about 0.41 lands on 830.8.
-        float candidate = width.getFloat() * fraction + minOffset;
+        // The candidate lies in [0.42w, max), where max = w − piece − notch. Example: w = 1000,
+        // piece = 150, notch = 19.2 gives a range of [420, 830.8).
+        float candidate = (width.getFloat() - piece - notch - minOffset) * fraction + minOffset;
         float maxOffset = width.getFloat() - piece - notch;
         float lowerBound = width.getFloat() * 0.42F;
         // When the piece cannot fit past 42% (max ≤ 0.42w), the offset is pinned to 0.42w even
