@@ -11,6 +11,7 @@ import com.mivetia.app.R
 import com.mivetia.app.data.api.PrepayResponse
 import com.mivetia.app.data.api.VipStateResponse
 import com.mivetia.app.data.api.YiyiApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -138,6 +139,7 @@ suspend fun PrepayJob(context: Context, api: YiyiApi, token: String, tokenState:
             )
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         prepayResultState.value = null
         showToast(
             context = context,
