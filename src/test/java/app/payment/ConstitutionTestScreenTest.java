@@ -145,8 +145,9 @@ public class ConstitutionTestScreenTest {
     @Test
     public void unmatchedAnswersKeepTheQuestionnaireOpen() {
         open();
+        // Pinghe scores 15, short of 17, while qixu is the highest biased sum at 8.
         for (int i = 0; i < ConstitutionDataKt.QUESTION_COUNT; i++) {
-            answer(i, 2);
+            answer(i, i == 1 || i == 3 || i == 4 ? 2 : 0);
         }
         submit();
         AssertionsKt.assertIsDisplayed(text(string(R.string.quiz_no_match_title)));

@@ -118,11 +118,11 @@ public final class ConstitutionDataKt {
         }
         ArrayList arrayList = new ArrayList();
         int pingheProbe = pingheScore(answers);
-        // This is level 3 when pingheProbe >= 11 and every biased score is <= 8. Otherwise it is
-        // level 2 when pingheProbe >= 9 and every biased score is <= 10, and otherwise 0. For
-        // example, probe 12 with max 8 gives 3, probe 12 with max 9 gives 2, and probe 10 with max
-        // 11 gives 0. Levels 1 and 2 never come from the other branch here.
-        int pingheLevel = (pingheProbe < 11 || maxScore > 8) ? (pingheProbe < 9 || maxScore > 10) ? 0 : 2 : 3;
+        // This is level 3 when pingheProbe >= 17 and every biased score is <= 8. Otherwise it is
+        // level 2 when pingheProbe >= 17 and every biased score is <= 10, and otherwise 0. For
+        // example, probe 18 with max 8 gives 3, probe 18 with max 9 gives 2, and probe 12 with max
+        // 8 gives 0. Levels 1 and 2 never come from the other branch here.
+        int pingheLevel = (pingheProbe < 17 || maxScore > 8) ? (pingheProbe < 17 || maxScore > 10) ? 0 : 2 : 3;
         // The first result is always the pinghe entry, so later results sit at index 1 to 8,
         // matching the key arrays.
         arrayList.add(new ConstitutionResult(CONSTITUTION_KEYS[0], CONSTITUTION_NAMES[0], pingheProbe, pingheLevel, levelTextOf(pingheLevel)));
@@ -130,10 +130,10 @@ public final class ConstitutionDataKt {
         for (Object item : scores) {
             int nextIndex = index + 1;
             int score = ((Number) item).intValue();
-            // Biased constitutions only ever get level 3 (score >= 17), level 1 (15 or 16) or
-            // level 0. For example, 16 gives 1 and 14 gives 0. Level 2 is produced only for the
+            // Biased constitutions only ever get level 3 (score >= 11), level 1 (9 or 10) or
+            // level 0. For example, 10 gives 1 and 8 gives 0. Level 2 is produced only for the
             // first entry.
-            int level = score >= 17 ? 3 : score >= 15 ? 1 : 0;
+            int level = score >= 11 ? 3 : score >= 9 ? 1 : 0;
             arrayList.add(new ConstitutionResult(CONSTITUTION_KEYS[nextIndex], CONSTITUTION_NAMES[nextIndex], score, level, levelTextOf(level)));
             index = nextIndex;
         }

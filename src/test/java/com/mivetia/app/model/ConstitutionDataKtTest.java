@@ -33,14 +33,14 @@ public class ConstitutionDataKtTest {
         assertEquals(results.get(0).getName(), ConstitutionDataKt.resultNamesText(matched));
         assertFalse(ConstitutionDataKt.hasContradiction(results));
 
-        // Every answer "4": yangxu and yinxu both reach 16 (level 1), which contradict each other.
+        // Every answer "4": yangxu and yinxu both reach 16 (level 3), which contradict each other.
         Collections.fill(answers, 4);
         results = ConstitutionDataKt.evaluateConstitution(answers);
         assertEquals(0, results.get(0).getLevel());
-        assertEquals(1, results.get(2).getLevel());
-        assertEquals(1, results.get(3).getLevel());
+        assertEquals(3, results.get(2).getLevel());
+        assertEquals(3, results.get(3).getLevel());
         assertTrue(ConstitutionDataKt.hasContradiction(results));
-        assertEquals(results.get(2).getName() + "（" + results.get(2).getLevelText() + "）",
+        assertEquals(results.get(2).getName(),
                 ConstitutionDataKt.resultNamesText(ConstitutionDataKt.matchedResults(results)).split("、")[1]);
     }
 }
