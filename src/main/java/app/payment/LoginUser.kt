@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.login.LoginState
 import app.login.YiyiRepository
 import com.mivetia.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import z2.ChartDialog
 
@@ -30,6 +31,8 @@ internal class LoginUser(
                 ChartDialog.showMessage(context, context.getString(R.string.login_success))
                 onLoggedIn()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ChartDialog.showMessage(context, context.getString(R.string.login_submit_failed))
         } finally {

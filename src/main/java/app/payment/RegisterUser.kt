@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.login.YiyiRepository
 import com.mivetia.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import z2.ChartDialog
 
@@ -41,6 +42,8 @@ internal class RegisterUser(
             confirmState.value = ""
             agreedState.value = false
             verifiedState.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ChartDialog.showMessage(context, context.getString(R.string.login_submit_failed))
         } finally {

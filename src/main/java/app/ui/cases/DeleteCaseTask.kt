@@ -4,6 +4,7 @@ import F.f0_2
 import android.util.Log
 import app.login.CaseRepository
 import com.mivetia.app.model.Case
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 删除病例，然后按当前 key 刷新列表。 */
@@ -20,6 +21,8 @@ internal class DeleteCaseTask(
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             CaseRepository.primary.deleteCase(caseToDelete)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Log.e("CaseDbScreen", "delete failed: ${caseToDelete.id}", t)
         }

@@ -9,6 +9,7 @@ import com.mivetia.app.model.FeedbackNote
 import com.mivetia.app.model.AppDataKt
 import app.json.JsonUtil
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 根据表单内容组装病例并保存，成功后把 savedState 置为 true。 */
@@ -81,6 +82,6 @@ internal class SaveCaseTask(
             // This is set only after saveCase returns. On any exception it stays unchanged and the
             // error is only logged.
             savedState.value = true
-        } catch (t: Throwable) { Log.e("CaseInsertForm", "upsert error", t) }
+        } catch (e: CancellationException) { throw e } catch (t: Throwable) { Log.e("CaseInsertForm", "upsert error", t) }
     }
 }
