@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Route feedbackAnalysis (J17): the practitioner's feedback on the analysis. Two cards (the health note;
+ * Route feedbackAnalysis: the practitioner's feedback on the analysis. Two cards (the health note;
  * the four fields wangShuai, geJu, xiJi, zongJie), their fields starting from appData.feedback, and a
  * save button (SubmitAnalysisAction variant 1) that stores the five texts in appData.feedback, where
  * the next saved case takes them from.

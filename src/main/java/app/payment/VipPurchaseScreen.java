@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Route vipPurchase (J18–J20): the VIP status from the server (LoadVipStateJob); when there is none, a
+ * Route vipPurchase: the VIP status from the server (LoadVipStateJob); when there is none, a
  * button to log in, or to retry after a failed load (ToggleButtonContent); the plan choice
  * (ClearFieldsAction); the WeChat Pay button (FormSubmitAction kind 0, PayButtonContent) with the
  * pending order's countdown; the redeem code and its button (FormSubmitAction kind 1). Leaving the page

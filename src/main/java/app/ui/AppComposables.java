@@ -24,7 +24,7 @@ import app.ui.nav.TextContent;
  */
 public abstract class AppComposables {
 
-    // --- constitution questionnaire (J11) ---
+    // --- constitution questionnaire ---
 
     /**
      * Shows the chosen medical-history items and writes them with the free text to the profile:
@@ -81,7 +81,7 @@ public abstract class AppComposables {
         a.a_2.p(image, size, tint, unused, modifier, composer, changed);
     }
 
-    // ---- Feedback and VIP (issues 8, 9): the payment jobs' helpers under their Java names (JobHelpers.kt) ----
+    // ---- Feedback and VIP: the payment jobs' helpers under their Java names (JobHelpers.kt) ----
 
     /** resolveUserId(token, api, userId) seen from Java: the trailing continuation is given. */
     public static Object resolveUserId(String token, com.mivetia.app.data.api.YiyiApi api,

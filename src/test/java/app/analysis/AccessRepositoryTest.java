@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The VIP gate's rules (J13): how the access status follows login and the backend's VIP answer. */
+/** The VIP gate's rules: how the access status follows login and the backend's VIP answer. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessRepositoryTest {
     @Rule

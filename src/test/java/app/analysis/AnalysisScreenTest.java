@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The analysis screen as a user meets it (J12, J13, J15, J16, J17's feedback form from its entry; the contents of
+ * The analysis screen as a user meets it, with the feedback form from its entry (the contents of
  * tabs 1 to 3 and the 大运 choices are AnalysisTabsTest's): from the home screen's analysis entry, with a saved profile,
  * logged out, logged in, and logged in as a user the test itself marks VIP on the backend stand-in.
  */
@@ -117,7 +117,7 @@ public class AnalysisScreenTest {
         waitFor(str(R.string.tab_profile));
     }
 
-    /** A registered, logged-in user (the login screen is J6's; here the session is set as it leaves it). */
+    /** A registered, logged-in user (the login screen's own test registers; here the session is set as it leaves it). */
     private String logIn() {
         String phone = Backend.newPhone();
         await(c -> repository.register(phone, NAME, "secret1", c));

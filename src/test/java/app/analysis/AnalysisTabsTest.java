@@ -49,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The analysis tabs 1 to 3 (J14) for a logged-in user whom the test marks VIP on the backend
+ * The analysis tabs 1 to 3 for a logged-in user whom the test marks VIP on the backend
  * stand-in, with a saved profile: each tab shows its content, and choosing a 大运 step re-draws the
  * relation and flow charts.
  */

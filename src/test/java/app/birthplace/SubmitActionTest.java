@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9, change password: the change-password card's submit (SubmitAction → ApiResultCoroutine → backend). */
+/** Change password: the change-password card's submit (SubmitAction → ApiResultCoroutine → backend). */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitActionTest {
     @Rule

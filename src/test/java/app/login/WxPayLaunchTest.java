@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19's launch step with the real WeChat OpenSDK and no WeChat app on the device. */
+/** The WeChat Pay launch step with the real WeChat OpenSDK and no WeChat app on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class WxPayLaunchTest {
     @Rule

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The constitution questionnaire (J11), opened from the home screen. */
+/** The constitution questionnaire, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstitutionTestScreenTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AppScreen.launch();

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18–J20 on the VIP page (route vipPurchase), opened from the home screen. */
+/** The VIP page (route vipPurchase), opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseScreenTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AppScreen.launch();

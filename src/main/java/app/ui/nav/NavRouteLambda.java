@@ -53,7 +53,7 @@ public final class NavRouteLambda implements Y1.g_2 {
                 ScreenHelpers.LoginScreen((Y1.a_2) back, (Y1.c_2) legal, composer, 0);
                 break;
             }
-            // --- constitution questionnaire (J11) ---
+            // --- constitution questionnaire ---
             case 1: {
                 // The way back home: the result dialog's confirm pops this route (NavActionLambda
                 // kind 5), remembered until the controller changes.
@@ -68,7 +68,7 @@ public final class NavRouteLambda implements Y1.g_2 {
                 app.payment.ConstitutionTestScreen.ConstitutionTest((Y1.a_2) rememberedValue, composer, 0);
                 break;
             }
-            // ---- Feedback and VIP (issues 8, 9) ----
+            // ---- Feedback and VIP ----
             case 3:
                 app.payment.FeedbackAnalysisScreen.FeedbackAnalysisScreen(composer, 0);
                 break;

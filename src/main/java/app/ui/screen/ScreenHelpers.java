@@ -51,7 +51,7 @@ import java.util.List;
  */
 public abstract class ScreenHelpers {
 
-    // --- constitution questionnaire (J11) ---
+    // --- constitution questionnaire ---
 
     /** Modifier.clip(shape). */
     public static glue.ModifierWrapper clip(androidx.compose.ui.Modifier modifier, Object shape) {

@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The case library (J21 to J25) in the index screen, for a user of the backend stand-in who holds two
+ * The case library in the index screen, for a user of the backend stand-in who holds two
  * cases: list and search, open, edit, delete, add, and the list of a logged-out user. The screen is
  * tall enough to show the list below the profile form.
  */

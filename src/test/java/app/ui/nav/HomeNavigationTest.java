@@ -24,7 +24,7 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and J5: the app starts on the home screen, whose links open their routes and the legal pages. */
+/** The app starts on the home screen, whose links open their routes and the legal pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavigationTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> app = AppScreen.launch();

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J6–J8 through the login route: register, log in, the slider check, and the refusals. */
+/** The login route: register, log in, the slider check, and the refusals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1000dp")
 public class LoginScreenTest {

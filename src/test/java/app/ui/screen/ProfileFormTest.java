@@ -29,7 +29,7 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 to J4: the profile form on the home screen, its date-time and birthplace pickers, and save. */
+/** The profile form on the home screen, its date-time and birthplace pickers, and save. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFormTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> app = AppScreen.launch();

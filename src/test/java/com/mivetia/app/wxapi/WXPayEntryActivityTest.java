@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J26 (and J19's last step): WeChat hands the pay result to WXPayEntryActivity, which hands it to the pending handler. */
+/** WeChat hands the pay result to WXPayEntryActivity, which hands it to the pending handler. */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
     private static final String APP_ID = "wx0123456789abcdef";
