@@ -24,7 +24,7 @@ public final class AnimatedIconContent implements Function3 {
     public final long containerColor;
     public final float strokeWidth;
     public final long iconColor;
-    public final long textColor;
+    public final long textSize;
     public final MutableState messageIds;
 
     public AnimatedIconContent(
@@ -32,14 +32,14 @@ public final class AnimatedIconContent implements Function3 {
         long containerColor,
         float strokeWidth,
         long iconColor,
-        long textColor,
+        long textSize,
         MutableState messageIds
     ) {
         this.alpha = alpha;
         this.containerColor = containerColor;
         this.strokeWidth = strokeWidth;
         this.iconColor = iconColor;
-        this.textColor = textColor;
+        this.textSize = textSize;
         this.messageIds = messageIds;
     }
 
@@ -121,16 +121,15 @@ public final class AnimatedIconContent implements Function3 {
         F.d_2.S(composerImpl, setModifier, columnModifier);
         String title = s.n_2.h(2131296536, composerImpl);
         E0.k_2 titleWeight = E0.k_2.g;
-        long textSize = this.textColor;
-        // The title and every message use the same two colour values; only the title gets a
-        // weight.
-        TextKt.b(title, null, color, textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+        // The title and every message use the icon's colour and the same size; only the title
+        // gets a weight.
+        TextKt.b(title, null, color, this.textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
         composerImpl.U(-964295174);
         // messageIds must hold a List of Numbers used as string resource ids; an empty list shows
         // only the title.
         Iterator iterator = ((List) this.messageIds.getValue()).iterator();
         while (iterator.hasNext()) {
-            TextKt.b(s.n_2.h(((Number) iterator.next()).intValue(), composerImpl), null, color, textSize, null, null, null, 0L, null, null,
+            TextKt.b(s.n_2.h(((Number) iterator.next()).intValue(), composerImpl), null, color, this.textSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
         }
         // These four r calls mirror, in reverse, the two U calls and the row and column opened
