@@ -203,9 +203,9 @@ public final class l_2 {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            C.m0_2.b(text, null, r2.w_2.d(2130837537, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            C.m0_2.b(text, null, r2.w_2.d(com.mivetia.app.R.color.text_primary, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty & 0xe, 0, 131066);
-            C.m0_2.b(detail, null, r2.w_2.d(2130837538, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            C.m0_2.b(detail, null, r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131066);
         }
         composer.t();

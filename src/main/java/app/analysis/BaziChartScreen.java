@@ -85,25 +85,25 @@ public abstract class BaziChartScreen {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.P();
         } else {
-            long bgColor = r2.w_2.d(2130837536, composer);
-            long nameColor = r2.w_2.d(2130837537, composer);
-            long timeColor = r2.w_2.d(2130837538, composer);
-            r2.w_2.d(2130837539, composer);
-            long cardColor = r2.w_2.d(2130837525, composer);
-            long sectionColor = r2.w_2.d(2130837526, composer);
-            long labelWeak = r2.w_2.d(2130837532, composer);
-            long nameSize = AppComposables.resolveColor(2130903100, composer);
-            long sectionSize = AppComposables.resolveColor(2130903099, composer);
-            long timeSize = AppComposables.resolveColor(2130903103, composer);
+            long bgColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long nameColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            long timeColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long cardColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            long sectionColor = r2.w_2.d(com.mivetia.app.R.color.section_background, composer);
+            long labelWeak = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long nameSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_card_title, composer);
+            long sectionSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
+            long timeSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_small, composer);
 
-            float cardPadding = s.c_2.f(2130903040, composer);
-            float sectionGap = s.c_2.f(2130903057, composer);
-            float cellGap = s.c_2.f(2130903119, composer);
-            float compactCornerRadius = s.c_2.f(2130903106, composer);
-            float cornerRadius = s.c_2.f(2130903107, composer);
-            float smallCornerRadius = s.c_2.f(2130903108, composer);
-            float cardElevation = s.c_2.f(2130903088, composer);
-            float sidePadding = s.c_2.f(2130903076, composer);
+            float cardPadding = s.c_2.f(com.mivetia.app.R.dimen.card_padding, composer);
+            float sectionGap = s.c_2.f(com.mivetia.app.R.dimen.section_spacing, composer);
+            float cellGap = s.c_2.f(com.mivetia.app.R.dimen.spacing_tiny, composer);
+            float compactCornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.button_corner_radius, composer);
+            float smallCornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, composer);
+            float cardElevation = s.c_2.f(com.mivetia.app.R.dimen.border_width, composer);
+            float sidePadding = s.c_2.f(com.mivetia.app.R.dimen.chart_side_padding, composer);
             R.n_2 companion = R.n_2.a;
             R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(z2.l_2.D(cardElevation, cardColor, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), bgColor, v.f_2.a(compactCornerRadius)), v.f_2.a(compactCornerRadius)), 0.0F, cardPadding, 0.0F, cardPadding, 5);
 
@@ -148,17 +148,17 @@ public abstract class BaziChartScreen {
             }
             F.d_2.S(composer, setModifier, headerMeasured);
             composer.U(1128078970);
-            // An empty profile name falls back to string resource 2131296302. Only length zero
+            // An empty profile name falls back to string resource R.string.profile_unnamed. Only length zero
             // triggers this, not blank text.
             String name = BaziViewModel.currentProfile().getName();
             if (name.length() == 0) {
-                name = s.n_2.h(2131296302, composer);
+                name = s.n_2.h(com.mivetia.app.R.string.profile_unnamed, composer);
             }
             composer.r(false);
             C.m0_2.b(name, null, nameColor, nameSize, null, E0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-            // Only gender 1 picks 2131296301; any other value, including unset ones, picks
-            // 2131296318.
-            String genderText = s.n_2.h(BaziViewModel.currentProfile().getGender() == 1 ? 2131296301 : 2131296318, composer);
+            // Only gender 1 picks R.string.chart_gender_female; any other value, including unset ones, picks
+            // R.string.chart_gender_male.
+            String genderText = s.n_2.h(BaziViewModel.currentProfile().getGender() == 1 ? com.mivetia.app.R.string.chart_gender_female : com.mivetia.app.R.string.chart_gender_male, composer);
             R.q_2 chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(companion, sectionColor, v.f_2.a(smallCornerRadius)), cellGap, 1);
             C.m0_2.b(genderText, chipModifier, labelWeak, sectionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
             composer.r(true);
@@ -169,21 +169,21 @@ public abstract class BaziChartScreen {
             // it is empty.
             if (chart.getTrueSolarTimeUsed()) {
                 composer.U(-597596317);
-                timeText = s.n_2.i(2131296266, new Object[]{BaziViewModel.currentProfile().getBirthTimeText(), YiyiCore.INSTANCE.formatMoment(chart.getMoment())}, composer);
+                timeText = s.n_2.i(com.mivetia.app.R.string.chart_true_solar_time, new Object[]{BaziViewModel.currentProfile().getBirthTimeText(), YiyiCore.INSTANCE.formatMoment(chart.getMoment())}, composer);
                 composer.r(false);
             } else {
                 composer.U(-597375504);
                 timeText = BaziViewModel.currentProfile().getBirthTimeText();
                 if (timeText.length() == 0) {
-                    timeText = s.n_2.h(2131296357, composer);
+                    timeText = s.n_2.h(com.mivetia.app.R.string.placeholder_unknown, composer);
                 }
                 composer.r(false);
             }
             C.m0_2.b(timeText, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), cardPadding, cellGap, cardPadding, 0.0F, 8), timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
 
-            long dividerColor = r2.w_2.d(2130837539, composer);
-            long sectionWeak = AppComposables.resolveColor(2130903099, composer);
-            float labelPx = s.c_2.f(2130903050, composer);
+            long dividerColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long sectionWeak = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
+            float labelPx = s.c_2.f(com.mivetia.app.R.dimen.line_thickness, composer);
             R.q_2 sectionClip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13), sectionColor, v.f_2.a(cornerRadius));
             R.q_2 sectionModifier = androidx.compose.foundation.layout.b_2.e(sectionClip, sidePadding);
             r.v_2 sectionPolicy = r.t_2.a(r.j_2.g(6), horizontalStart, composer, 6);
@@ -203,7 +203,7 @@ public abstract class BaziChartScreen {
             }
             F.d_2.S(composer, setModifier, sectionMeasured);
 
-            String pillarTitle = s.n_2.h(2131296268, composer);
+            String pillarTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_pillar, composer);
             // Index order here (year, month, day, hour) must match every other row so the columns
             // line up.
             List pillarItems = N1.m_2.a0(new String[]{chart.getYearPillar().getName(), chart.getMonthPillar().getName(), chart.getDayPillar().getName(), chart.getHourPillar().getName()});
@@ -222,9 +222,9 @@ public abstract class BaziChartScreen {
             }
             // 3072 fills the labelWidth slot of drawLabeledRow, so that argument is never compared
             // there.
-            drawLabeledRow(new FortuneEntry(pillarTitle, pillarItems, 2130837539, sectionSize, pillarStyle, sectionSpacing, fortuneNames), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
+            drawLabeledRow(new FortuneEntry(pillarTitle, pillarItems, com.mivetia.app.R.color.text_tertiary, sectionSize, pillarStyle, sectionSpacing, fortuneNames), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
 
-            String deityTitle = s.n_2.h(2131296272, composer);
+            String deityTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_main_star, composer);
             List deityItems = N1.m_2.a0(new String[]{chart.getYearPillar().getTenGod(), chart.getMonthPillar().getTenGod(), chart.getDayPillar().getTenGod(), chart.getHourPillar().getTenGod()});
             E0.k_2 deityStyle = E0.k_2.g;
             List fortuneGods;
@@ -242,9 +242,9 @@ public abstract class BaziChartScreen {
             } else {
                 fortuneGods = empty;
             }
-            drawLabeledRow(new FortuneEntry(deityTitle, deityItems, 2130837532, timeSize, deityStyle, columnSpacing, fortuneGods), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
+            drawLabeledRow(new FortuneEntry(deityTitle, deityItems, com.mivetia.app.R.color.accent, timeSize, deityStyle, columnSpacing, fortuneGods), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
 
-            String stemTitle = s.n_2.h(2131296277, composer);
+            String stemTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_stem, composer);
             List stemItems = N1.m_2.a0(new String[]{chart.getYearPillar().getStem(), chart.getMonthPillar().getStem(), chart.getDayPillar().getStem(), chart.getHourPillar().getStem()});
             // Color ids are index-aligned with stemItems. drawPillarRow reads colors by the index
             // of the text list, so both lists need four entries.
@@ -278,7 +278,7 @@ public abstract class BaziChartScreen {
             // 384 fills drawPillarRow's labelWidth slot (0x180).
             drawPillarRow(new FortuneCard(stemTitle, stemItems, stemColors, fortuneStems, fortuneStemColors, null, null, 96), dividerColor, labelPx, cardColor, cellGap, composer, 384);
 
-            String branchTitle = s.n_2.h(2131296267, composer);
+            String branchTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_branch, composer);
             List branchItems = N1.m_2.a0(new String[]{chart.getYearPillar().getBranch(), chart.getMonthPillar().getBranch(), chart.getDayPillar().getBranch(), chart.getHourPillar().getBranch()});
             List branchColors = N1.m_2.a0(new Integer[]{BaziConstants.iconForLevel(chart.getYearPillar().getBranchElement()), BaziConstants.iconForLevel(chart.getMonthPillar().getBranchElement()), BaziConstants.iconForLevel(chart.getDayPillar().getBranchElement()), BaziConstants.iconForLevel(chart.getHourPillar().getBranchElement())});
             List fortuneBranches;
@@ -309,7 +309,7 @@ public abstract class BaziChartScreen {
             }
             drawPillarRow(new FortuneCard(branchTitle, branchItems, branchColors, fortuneBranches, fortuneBranchColors, null, null, 96), dividerColor, labelPx, cardColor, cellGap, composer, 384);
 
-            String hiddenTitle = s.n_2.h(2131296270, composer);
+            String hiddenTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_hidden_stems, composer);
             // The names row and the gods row below read the same hidden-stem details. One shows
             // the stems colored by element, the other their ten gods.
             List hiddenGroups = N1.m_2.a0(new List[]{chart.getYearPillar().getHiddenStemDetails(), chart.getMonthPillar().getHiddenStemDetails(), chart.getDayPillar().getHiddenStemDetails(), chart.getHourPillar().getHiddenStemDetails()});
@@ -318,7 +318,7 @@ public abstract class BaziChartScreen {
             List fortuneHiddenGroups = showFortune ? viewModel.getHiddenStemLists() : empty;
             drawHiddenStemNames(new Z0_2(hiddenTitle, hiddenGroups, fortuneHiddenGroups), dividerColor, sectionWeak, labelPx, cardColor, cellGap, composer, 3072);
 
-            String godTitle = s.n_2.h(2131296278, composer);
+            String godTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_side_star, composer);
             List godGroups = N1.m_2.a0(new List[]{chart.getYearPillar().getHiddenStemDetails(), chart.getMonthPillar().getHiddenStemDetails(), chart.getDayPillar().getHiddenStemDetails(), chart.getHourPillar().getHiddenStemDetails()});
             List fortuneGodGroups = showFortune ? viewModel.getHiddenStemLists() : empty;
             drawHiddenStemGods(new Z0_2(godTitle, godGroups, fortuneGodGroups), dividerColor, sectionWeak, labelPx, cardColor, cellGap, composer, 3072);
@@ -327,7 +327,7 @@ public abstract class BaziChartScreen {
             // The void, star-luck, self-seat, NaYin and ShenSha rows exist only in fortune mode.
             // Both branches must close the group opened above.
             if (showFortune) {
-                String voidTitle = s.n_2.h(2131296271, composer);
+                String voidTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_void, composer);
                 List voidItems = N1.m_2.a0(new String[]{chart.getYearPillar().getKongWang(), chart.getMonthPillar().getKongWang(), chart.getDayPillar().getKongWang(), chart.getHourPillar().getKongWang()});
                 E0.k_2 voidStyle = E0.k_2.f;
                 Iterable voidPillars = viewModel.currentPillars();
@@ -336,9 +336,9 @@ public abstract class BaziChartScreen {
                 for (FortunePillar pillar : (Iterable<FortunePillar>) voidPillars) {
                     fortuneVoids.add(pillar.getKongWang());
                 }
-                drawLabeledRow(new FortuneEntry(voidTitle, voidItems, 2130837538, sectionSize, voidStyle, groupSpacing, fortuneVoids), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
+                drawLabeledRow(new FortuneEntry(voidTitle, voidItems, com.mivetia.app.R.color.text_secondary, sectionSize, voidStyle, groupSpacing, fortuneVoids), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
 
-                String lifeTitle = s.n_2.h(2131296276, composer);
+                String lifeTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_star_luck, composer);
                 List lifeItems = N1.m_2.a0(new String[]{chart.getYearPillar().getStarLuck(), chart.getMonthPillar().getStarLuck(), chart.getDayPillar().getStarLuck(), chart.getHourPillar().getStarLuck()});
                 E0.k_2 lifeStyle = E0.k_2.f;
                 Iterable lifePillars = viewModel.currentPillars();
@@ -347,9 +347,9 @@ public abstract class BaziChartScreen {
                 for (FortunePillar pillar : (Iterable<FortunePillar>) lifePillars) {
                     fortuneLives.add(pillar.getStarLuck());
                 }
-                drawLabeledRow(new FortuneEntry(lifeTitle, lifeItems, 2130837538, sectionSize, lifeStyle, groupSpacing, fortuneLives), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
+                drawLabeledRow(new FortuneEntry(lifeTitle, lifeItems, com.mivetia.app.R.color.text_secondary, sectionSize, lifeStyle, groupSpacing, fortuneLives), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
 
-                String seatTitle = s.n_2.h(2131296274, composer);
+                String seatTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_self_seat, composer);
                 List seatItems = N1.m_2.a0(new String[]{chart.getYearPillar().getSelfSeat(), chart.getMonthPillar().getSelfSeat(), chart.getDayPillar().getSelfSeat(), chart.getHourPillar().getSelfSeat()});
                 E0.k_2 seatStyle = E0.k_2.f;
                 Iterable seatPillars = viewModel.currentPillars();
@@ -358,9 +358,9 @@ public abstract class BaziChartScreen {
                 for (FortunePillar pillar : (Iterable<FortunePillar>) seatPillars) {
                     fortuneSeats.add(pillar.getSelfSeat());
                 }
-                drawLabeledRow(new FortuneEntry(seatTitle, seatItems, 2130837538, sectionSize, seatStyle, groupSpacing, fortuneSeats), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
+                drawLabeledRow(new FortuneEntry(seatTitle, seatItems, com.mivetia.app.R.color.text_secondary, sectionSize, seatStyle, groupSpacing, fortuneSeats), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
 
-                String naYinTitle = s.n_2.h(2131296273, composer);
+                String naYinTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_nayin, composer);
                 List naYinItems = N1.m_2.a0(new String[]{chart.getYearPillar().getNaYin(), chart.getMonthPillar().getNaYin(), chart.getDayPillar().getNaYin(), chart.getHourPillar().getNaYin()});
                 E0.k_2 naYinStyle = E0.k_2.f;
                 Iterable naYinPillars = viewModel.currentPillars();
@@ -369,9 +369,9 @@ public abstract class BaziChartScreen {
                 for (FortunePillar pillar : (Iterable<FortunePillar>) naYinPillars) {
                     fortuneNaYins.add(pillar.getNaYin());
                 }
-                drawLabeledRow(new FortuneEntry(naYinTitle, naYinItems, 2130837538, sectionSize, naYinStyle, groupSpacing, fortuneNaYins), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
+                drawLabeledRow(new FortuneEntry(naYinTitle, naYinItems, com.mivetia.app.R.color.text_secondary, sectionSize, naYinStyle, groupSpacing, fortuneNaYins), sectionSize, dividerColor, labelPx, cardColor, cellGap, composer, 3072);
 
-                String shenShaTitle = s.n_2.h(2131296275, composer);
+                String shenShaTitle = s.n_2.h(com.mivetia.app.R.string.chart_row_shensha, composer);
                 List shenShaGroups = N1.m_2.a0(new List[]{chart.getYearPillar().getShenSha(), chart.getMonthPillar().getShenSha(), chart.getDayPillar().getShenSha(), chart.getHourPillar().getShenSha()});
                 Iterable shenShaPillars = viewModel.currentPillars();
                 int shenShaCapacity = N1.n_2.e0(shenShaPillars, 10);
@@ -498,8 +498,8 @@ public abstract class BaziChartScreen {
         } else {
             composer.U(421462235);
             L0.m_2 badgeStyle = (L0.m_2) fortuneCard.badge;
-            // A null badge falls back to resource size 2130903043 for every cell in the row.
-            long labelSize = badgeStyle == null ? AppComposables.resolveColor(2130903043, composer) : badgeStyle.a_4;
+            // A null badge falls back to resource size R.dimen.fortune_label_text_size for every cell in the row.
+            long labelSize = badgeStyle == null ? AppComposables.resolveColor(com.mivetia.app.R.dimen.fortune_label_text_size, composer) : badgeStyle.a_4;
             composer.r(false);
             L0.e_2 iconMetrics = (L0.e_2) fortuneCard.icon;
             float cellHeight = iconMetrics != null ? iconMetrics.d : itemWidth;
@@ -529,7 +529,7 @@ public abstract class BaziChartScreen {
             F.d_2.S(composer, q0.j_2.d, outerModifier);
 
             r.f0_2 rowScope = r.f0_2.a;
-            long labelFontSize = AppComposables.resolveColor(2130903099, composer);
+            long labelFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
             // textColor's slot moves from 0x70 to 0x380 and labelWidth's from 0x380 to 0x1c00,
             // matching drawLabel's labelColor and width slots. The label and size slots are left
             // to be checked.
@@ -883,7 +883,7 @@ public abstract class BaziChartScreen {
     }
 
     /**
-     * One weighted column listing the ten god of each hidden stem, all in color 2130837539. An
+     * One weighted column listing the ten god of each hidden stem, all in color R.color.text_tertiary. An
      * empty list still takes its share of the row width.
      */
     public static final void drawTenGodList(List stems, long fontSize, F.r_2 composer, int changed) {
@@ -929,7 +929,7 @@ public abstract class BaziChartScreen {
             composer.U(939650074);
             for (HiddenStem stem : (List<HiddenStem>) stems) {
                 String tenGod = stem.getTenGod();
-                long color = r2.w_2.d(2130837539, composer);
+                long color = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
                 // fontSize moves from 0x380 to 0x1c00. 0x30 fills the slot of the fixed full-width
                 // modifier.
                 C.m0_2.b(tenGod, androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), color, fontSize, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty << 3 & 0x1c00 | 0x30, 0, 130544);
@@ -1059,9 +1059,9 @@ public abstract class BaziChartScreen {
                 String name = item.getName();
                 int kind = item.getKind();
                 List levels = BaziConstants.seasonStates;
-                // Kind 0 maps to 2130837505 and kind 1 to 2130837506. Every other kind falls back
-                // to 2130837539.
-                long color = r2.w_2.d(kind != 0 ? kind != 1 ? 2130837539 : 2130837506 : 2130837505, composer);
+                // Kind 0 maps to R.color.shensha_lucky and kind 1 to R.color.shensha_unlucky. Every other kind falls back
+                // to R.color.text_tertiary.
+                long color = r2.w_2.d(kind != 0 ? kind != 1 ? com.mivetia.app.R.color.text_tertiary : com.mivetia.app.R.color.shensha_unlucky : com.mivetia.app.R.color.shensha_lucky, composer);
                 // fontSize moves from its fifth slot (0xe000) to the text call's fourth slot
                 // (0x1c00).
                 C.m0_2.b(name, androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), color, fontSize, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x1c00 | 0x30, 0, 130544);
@@ -1132,7 +1132,7 @@ public abstract class BaziChartScreen {
             }
             F.f0_2 expandedState = (F.f0_2) remembered;
             composer.r(false);
-            long arrowColor = r2.w_2.d(2130837532, composer);
+            long arrowColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
             float cellHeight;
             if (!(Boolean) expandedState.getValue()) {
                 // Collapsed height matches one expanded entry: 1 * 18 + 10 = 28.

@@ -123,7 +123,7 @@ public abstract class BaziConstants {
     public static final int iconForLevel(int i) {
         // Any value outside 0 to 3 falls through to the last colour, including 4 and negatives,
         // so out-of-range indices take the colour of index 4.
-        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? 2130837554 : 2130837553 : 2130837551 : 2130837552 : 2130837555;
+        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? com.mivetia.app.R.color.element_water : com.mivetia.app.R.color.element_metal : com.mivetia.app.R.color.element_earth : com.mivetia.app.R.color.element_fire : com.mivetia.app.R.color.element_wood;
     }
 
     // Maps a score onto five levels, 0 (lowest) to 4 (highest).
@@ -180,6 +180,6 @@ public abstract class BaziConstants {
     // Colour resource id for the sign of a trend.
     public static final int trendIconRes(double d) {
         // NaN compares false both ways and gets the same colour as zero.
-        return d > 0.0d ? 2130837532 : d < 0.0d ? 2130837538 : 2130837539;
+        return d > 0.0d ? com.mivetia.app.R.color.accent : d < 0.0d ? com.mivetia.app.R.color.text_secondary : com.mivetia.app.R.color.text_tertiary;
     }
 }

@@ -228,7 +228,7 @@ public abstract class BaziScreen {
             // Every tab receives weight(1.0F, true) from the row scope. With four tabs and equal
             // weights, each one takes a quarter of the row width.
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String profileLabel = StringResources.stringResource(2131296352, composer);
+            String profileLabel = StringResources.stringResource(com.mivetia.app.R.string.tab_profile, composer);
             boolean profileSelected = viewModel.selectedTab() == 0;
             Modifier profileWeight = rowScope.weight(1.0F, true);
             // Replace groups with fixed keys wrap each remember block. This keeps the slot
@@ -259,12 +259,12 @@ public abstract class BaziScreen {
             // selected, modifier and onClick slots stay zero, so TabItem checks those values
             // itself.
             int tabFlags = shifted6 & 0x380000 | (dirty & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000 | 0x70000 & shifted6);
-            // Tab 0 uses the label resource 2131296352. The other three tabs use 2131296353,
-            // 2131296355 and 2131296354, and BaziPage reuses those same ids as titles for the
+            // Tab 0 uses the label resource R.string.tab_profile. The other three tabs use R.string.tab_analysis,
+            // R.string.tab_chart and R.string.tab_details, and BaziPage reuses those same ids as titles for the
             // locked-tab placeholder.
             TabItem(profileLabel, profileSelected, fontSize, underlineWidth, underlinePadding, selectedColor,
                     unselectedColor, profileWeight, onProfileClick, composer, tabFlags);
-            String chartLabel = StringResources.stringResource(2131296353, composer);
+            String chartLabel = StringResources.stringResource(com.mivetia.app.R.string.tab_analysis, composer);
             boolean chartSelected = viewModel.selectedTab() == 1;
             Modifier chartWeight = rowScope.weight(1.0F, true);
             composer.startReplaceGroup(-2117798688);
@@ -278,7 +278,7 @@ public abstract class BaziScreen {
             composer.endGroup(false);
             TabItem(chartLabel, chartSelected, fontSize, underlineWidth, underlinePadding, selectedColor,
                     unselectedColor, chartWeight, onChartClick, composer, tabFlags);
-            String chartViewLabel = StringResources.stringResource(2131296355, composer);
+            String chartViewLabel = StringResources.stringResource(com.mivetia.app.R.string.tab_chart, composer);
             boolean chartViewSelected = viewModel.selectedTab() == 2;
             Modifier chartViewWeight = rowScope.weight(1.0F, true);
             composer.startReplaceGroup(-2117791683);
@@ -292,7 +292,7 @@ public abstract class BaziScreen {
             composer.endGroup(false);
             TabItem(chartViewLabel, chartViewSelected, fontSize, underlineWidth, underlinePadding, selectedColor,
                     unselectedColor, chartViewWeight, onChartViewClick, composer, tabFlags);
-            String detailsLabel = StringResources.stringResource(2131296354, composer);
+            String detailsLabel = StringResources.stringResource(com.mivetia.app.R.string.tab_details, composer);
             boolean detailsSelected = viewModel.selectedTab() == 3;
             Modifier detailsWeight = rowScope.weight(1.0F, true);
             composer.startReplaceGroup(-2117784641);
@@ -482,7 +482,7 @@ public abstract class BaziScreen {
             }
             MutableState resultDialogState = (MutableState) resultValue;
             composer.endGroup(false);
-            String headerActionText = StringResources.stringResource(2131296351, composer);
+            String headerActionText = StringResources.stringResource(com.mivetia.app.R.string.case_default_name, composer);
             composer.startReplaceGroup(412631324);
             // The tab handler is rebuilt when the repository instance or loggedIn changes, so the
             // handler always uses the current login status when deciding whether to switch tabs or
@@ -499,37 +499,37 @@ public abstract class BaziScreen {
             // Colors, text sizes and dimensions are resolved once here from resources and passed
             // down as plain values. This lets the child composables compare them cheaply in their
             // changed checks.
-            long pageBackground = ColorResources.color(2130837524, composer);
-            long surfaceColor = ColorResources.color(2130837536, composer);
-            long accentColor = ColorResources.color(2130837532, composer);
-            long primaryTextColor = ColorResources.color(2130837537, composer);
-            long secondaryTextColor = ColorResources.color(2130837538, composer);
-            long tertiaryTextColor = ColorResources.color(2130837539, composer);
-            long dividerColor = ColorResources.color(2130837525, composer);
-            long titleTextSize = AppComposables.resolveColor(2130903101, composer);
-            long sectionTextSize = AppComposables.resolveColor(2130903098, composer);
-            long labelTextSize = AppComposables.resolveColor(2130903097, composer);
-            long valueTextSize = AppComposables.resolveColor(2130903102, composer);
-            long detailTextSize = AppComposables.resolveColor(2130903100, composer);
-            long smallTextSize = AppComposables.resolveColor(2130903103, composer);
-            long captionTextSize = AppComposables.resolveColor(2130903099, composer);
-            float headerHeight = DimenResources.dimension(2130903058, composer);
-            float backButtonSize = DimenResources.dimension(2130903059, composer);
-            float iconSize = DimenResources.dimension(2130903052, composer);
-            DimenResources.dimension(2130903119, composer);
-            float headerPadding = DimenResources.dimension(2130903116, composer);
-            float dividerHeight = DimenResources.dimension(2130903088, composer);
-            float tabBarHeight = DimenResources.dimension(2130903053, composer);
-            float underlineWidth = DimenResources.dimension(2130903055, composer);
-            float underlinePadding = DimenResources.dimension(2130903054, composer);
-            float contentPadding = DimenResources.dimension(2130903049, composer);
-            float cardPadding = DimenResources.dimension(2130903040, composer);
-            float rowSpacing = DimenResources.dimension(2130903057, composer);
-            float labelWidth = DimenResources.dimension(2130903047, composer);
-            float valueWidth = DimenResources.dimension(2130903048, composer);
-            float separatorHeight = DimenResources.dimension(2130903050, composer);
-            float cornerRadius = DimenResources.dimension(2130903106, composer);
-            float borderWidth = DimenResources.dimension(2130903108, composer);
+            long pageBackground = ColorResources.color(com.mivetia.app.R.color.page_background, composer);
+            long surfaceColor = ColorResources.color(com.mivetia.app.R.color.surface, composer);
+            long accentColor = ColorResources.color(com.mivetia.app.R.color.accent, composer);
+            long primaryTextColor = ColorResources.color(com.mivetia.app.R.color.text_primary, composer);
+            long secondaryTextColor = ColorResources.color(com.mivetia.app.R.color.text_secondary, composer);
+            long tertiaryTextColor = ColorResources.color(com.mivetia.app.R.color.text_tertiary, composer);
+            long dividerColor = ColorResources.color(com.mivetia.app.R.color.divider, composer);
+            long titleTextSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_title, composer);
+            long sectionTextSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_subtitle, composer);
+            long labelTextSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_label, composer);
+            long valueTextSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_body, composer);
+            long detailTextSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_card_title, composer);
+            long smallTextSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_small, composer);
+            long captionTextSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
+            float headerHeight = DimenResources.dimension(com.mivetia.app.R.dimen.header_height, composer);
+            float backButtonSize = DimenResources.dimension(com.mivetia.app.R.dimen.back_button_size, composer);
+            float iconSize = DimenResources.dimension(com.mivetia.app.R.dimen.header_icon_size, composer);
+            DimenResources.dimension(com.mivetia.app.R.dimen.spacing_tiny, composer);
+            float headerPadding = DimenResources.dimension(com.mivetia.app.R.dimen.spacing_medium, composer);
+            float dividerHeight = DimenResources.dimension(com.mivetia.app.R.dimen.border_width, composer);
+            float tabBarHeight = DimenResources.dimension(com.mivetia.app.R.dimen.tab_bar_height, composer);
+            float underlineWidth = DimenResources.dimension(com.mivetia.app.R.dimen.tab_underline_thickness, composer);
+            float underlinePadding = DimenResources.dimension(com.mivetia.app.R.dimen.tab_underline_padding, composer);
+            float contentPadding = DimenResources.dimension(com.mivetia.app.R.dimen.content_padding, composer);
+            float cardPadding = DimenResources.dimension(com.mivetia.app.R.dimen.card_padding, composer);
+            float rowSpacing = DimenResources.dimension(com.mivetia.app.R.dimen.section_spacing, composer);
+            float labelWidth = DimenResources.dimension(com.mivetia.app.R.dimen.profile_label_width, composer);
+            float valueWidth = DimenResources.dimension(com.mivetia.app.R.dimen.profile_value_width, composer);
+            float separatorHeight = DimenResources.dimension(com.mivetia.app.R.dimen.line_thickness, composer);
+            float cornerRadius = DimenResources.dimension(com.mivetia.app.R.dimen.corner_radius, composer);
+            float borderWidth = DimenResources.dimension(com.mivetia.app.R.dimen.corner_radius_small, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // SizeKt.c is the base modifier for the root column and the scroll column. The root
             // adds the page background with a rectangle through a_2.b, then windowPadding.
@@ -651,13 +651,13 @@ public abstract class BaziScreen {
                 composer.startReplaceGroup(645497835);
                 composer.startReplaceGroup(2113303547);
                 // The placeholder title uses the same resource id as the tab label: tab 1 maps to
-                // 2131296353, tab 2 to 2131296355, and any other tab to 2131296354. Tab 0 never
+                // R.string.tab_analysis, tab 2 to R.string.tab_chart, and any other tab to R.string.tab_details. Tab 0 never
                 // reaches this branch because the test above excludes it. A vipState value of
                 // null or FALSE both count as locked.
                 String lockedTitle = StringResources.stringResource(
-                        selectedTab != 1 ? selectedTab != 2 ? 2131296354 : 2131296355 : 2131296353, composer);
+                        selectedTab != 1 ? selectedTab != 2 ? com.mivetia.app.R.string.tab_details : com.mivetia.app.R.string.tab_chart : com.mivetia.app.R.string.tab_analysis, composer);
                 composer.endGroup(false);
-                SectionHeader(lockedTitle, StringResources.stringResource(2131296290, composer), sectionTextSize,
+                SectionHeader(lockedTitle, StringResources.stringResource(com.mivetia.app.R.string.tab_locked_message, composer), sectionTextSize,
                         labelTextSize, cardPadding, dividerHeight, cornerRadius, surfaceColor, primaryTextColor,
                         secondaryTextColor, dividerColor, composer, 0, 0);
                 composer.endGroup(false);
@@ -669,7 +669,7 @@ public abstract class BaziScreen {
                 ProfileLayout(viewModel, cardPadding, rowSpacing, labelWidth, valueWidth, separatorHeight, cornerRadius,
                         borderWidth, dividerHeight, labelTextSize, valueTextSize, detailTextSize, smallTextSize,
                         captionTextSize, surfaceColor, primaryTextColor, secondaryTextColor, tertiaryTextColor,
-                        dividerColor, accentColor, ColorResources.color(2130837526, composer), composer, 6, 0, 0);
+                        dividerColor, accentColor, ColorResources.color(com.mivetia.app.R.color.section_background, composer), composer, 6, 0, 0);
                 composer.endGroup(false);
             } else if (selectedTab == 1) {
                 composer.startReplaceGroup(646322373);
@@ -745,21 +745,21 @@ public abstract class BaziScreen {
             }
             composer.endGroup(false);
             // The unlock dialog appears whenever pendingPrompt holds a value. Ordinal 2 picks the
-            // resource triple 2131296299, 2131296297 and 2131296298, and ordinal 3 picks
-            // 2131296296, 2131296294 and 2131296295. Every other ordinal falls back to 2131296293,
-            // 2131296291 and 2131296292.
+            // resource triple R.string.unlock_vip_title, R.string.unlock_vip_message and R.string.unlock_vip_confirm, and ordinal 3 picks
+            // R.string.unlock_pending_title, R.string.unlock_pending_message and R.string.unlock_pending_confirm. Every other ordinal falls back to R.string.unlock_login_title,
+            // R.string.unlock_login_message and R.string.unlock_login_confirm.
             AccessStatus prompt = (AccessStatus) pendingPrompt.getValue();
             composer.startReplaceGroup(412862225);
             if (prompt != null) {
                 int ordinal = prompt.ordinal();
                 String promptTitle = StringResources.stringResource(
-                        ordinal != 2 ? ordinal != 3 ? 2131296293 : 2131296296 : 2131296299, composer);
+                        ordinal != 2 ? ordinal != 3 ? com.mivetia.app.R.string.unlock_login_title : com.mivetia.app.R.string.unlock_pending_title : com.mivetia.app.R.string.unlock_vip_title, composer);
                 int ordinal1 = prompt.ordinal();
                 String promptMessage = StringResources.stringResource(
-                        ordinal1 != 2 ? ordinal1 != 3 ? 2131296291 : 2131296294 : 2131296297, composer);
+                        ordinal1 != 2 ? ordinal1 != 3 ? com.mivetia.app.R.string.unlock_login_message : com.mivetia.app.R.string.unlock_pending_message : com.mivetia.app.R.string.unlock_vip_message, composer);
                 int ordinal2 = prompt.ordinal();
                 String promptConfirm = StringResources.stringResource(
-                        ordinal2 != 2 ? ordinal2 != 3 ? 2131296292 : 2131296295 : 2131296298, composer);
+                        ordinal2 != 2 ? ordinal2 != 3 ? com.mivetia.app.R.string.unlock_login_confirm : com.mivetia.app.R.string.unlock_pending_confirm : com.mivetia.app.R.string.unlock_vip_confirm, composer);
                 composer.startReplaceGroup(412893007);
                 // (dirty & 0x380) == 256 means onOpenLogin changed, and (dirty & 0x1c00) == 2048
                 // means onOpenVip changed. A change in either, or in the prompt, scope, repository
@@ -908,7 +908,7 @@ public abstract class BaziScreen {
         } else {
             // The action text size comes from a resource read here, unlike the title size, which
             // is a parameter.
-            long actionTextSize = AppComposables.resolveColor(2130903102, composer);
+            long actionTextSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_body, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = c_2.c(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -953,7 +953,7 @@ public abstract class BaziScreen {
             }
             ComposeIntrinsics.set(composer, setModifier, headerMaterialized);
             a_2 boxScope = a_2.a;
-            String title = StringResources.stringResource(2131296356, composer);
+            String title = StringResources.stringResource(com.mivetia.app.R.string.analysis_title, composer);
             FontWeights bold = FontWeights.BOLD;
             BoxAlignment centerStart = Alignment.centerStart;
             Modifier titleModifier = c_2.c(boxScope.a(centerStart), 1.0F);
@@ -1013,7 +1013,7 @@ public abstract class BaziScreen {
             // A weight of 1 makes the spacer absorb all free row width, which places the action
             // text at the far end.
             LayoutKt.spacer(composer, rowScope.weight(1.0F, true));
-            String actionText = StringResources.stringResource(2131296347, composer);
+            String actionText = StringResources.stringResource(com.mivetia.app.R.string.analysis_save, composer);
             // The same value, 6, sets the rounded clip of the action text and its padding, so the
             // touch area keeps the shape's curve.
             float actionPadding = 6;
@@ -1121,32 +1121,32 @@ public abstract class BaziScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1703896680);
-            // An empty name shows resource 2131296302 instead.
+            // An empty name shows resource R.string.profile_unnamed instead.
             String name = BaziViewModel.currentProfile().getName();
-            String displayName = name.length() == 0 ? StringResources.stringResource(2131296302, composer) : name;
+            String displayName = name.length() == 0 ? StringResources.stringResource(com.mivetia.app.R.string.profile_unnamed, composer) : name;
             composer.endGroup(false);
-            // A gender value of exactly 1 selects 2131296528. Any other value, including 0,
-            // selects 2131296529.
+            // A gender value of exactly 1 selects R.string.gender_female. Any other value, including 0,
+            // selects R.string.gender_male.
             String gender = StringResources.stringResource(
-                    BaziViewModel.currentProfile().getGender() == 1 ? 2131296528 : 2131296529, composer);
+                    BaziViewModel.currentProfile().getGender() == 1 ? com.mivetia.app.R.string.gender_female : com.mivetia.app.R.string.gender_male, composer);
             composer.startReplaceGroup(1703904675);
             String birthTimeText = BaziViewModel.currentProfile().getBirthTimeText();
-            // An empty birth time shows 2131296357, the same text used for an unknown age and for
+            // An empty birth time shows R.string.placeholder_unknown, the same text used for an unknown age and for
             // a missing chart.
-            String birthTime = birthTimeText.length() == 0 ? StringResources.stringResource(2131296357, composer)
+            String birthTime = birthTimeText.length() == 0 ? StringResources.stringResource(com.mivetia.app.R.string.placeholder_unknown, composer)
                     : birthTimeText;
             composer.endGroup(false);
             String age;
-            // Any age of 0 or more goes through the formatted resource 2131296257; for example,
+            // Any age of 0 or more goes through the formatted resource R.string.profile_age_value; for example,
             // age 0 is formatted as 0. A negative age shows the unknown text instead.
             if (BaziViewModel.currentProfile().getAge() >= 0) {
                 composer.startReplaceGroup(1703907694);
-                age = StringResources.formattedStringResource(2131296257,
+                age = StringResources.formattedStringResource(com.mivetia.app.R.string.profile_age_value,
                         new Object[]{BaziViewModel.currentProfile().getAge()}, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1703909975);
-                age = StringResources.stringResource(2131296357, composer);
+                age = StringResources.stringResource(com.mivetia.app.R.string.placeholder_unknown, composer);
                 composer.endGroup(false);
             }
             BaziChart chart = viewModel.getChart();
@@ -1157,8 +1157,8 @@ public abstract class BaziScreen {
             // before the next one.
             if (chart == null) {
                 composer.startReplaceGroup(1281750351);
-                termSpanDays = StringResources.stringResource(2131296357, composer);
-                termSpanTimes = StringResources.stringResource(2131296357, composer);
+                termSpanDays = StringResources.stringResource(com.mivetia.app.R.string.placeholder_unknown, composer);
+                termSpanTimes = StringResources.stringResource(com.mivetia.app.R.string.placeholder_unknown, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1281896206);
@@ -1171,19 +1171,19 @@ public abstract class BaziScreen {
                 dayArgs[3] = span.getNextName();
                 dayArgs[4] = span.getNextDays();
                 dayArgs[5] = span.getNextHours();
-                // dayArgs fills the six placeholders of 2131296265 in this order: previous name,
-                // days, hours, then next name, days, hours. timeArgs fills 2131296264 with
+                // dayArgs fills the six placeholders of R.string.profile_term_days in this order: previous name,
+                // days, hours, then next name, days, hours. timeArgs fills R.string.profile_term_times with
                 // previous name, previous time, next name and next time.
-                termSpanDays = StringResources.formattedStringResource(2131296265, dayArgs, composer);
+                termSpanDays = StringResources.formattedStringResource(com.mivetia.app.R.string.profile_term_days, dayArgs, composer);
                 timeArgs[0] = span.getPreviousName();
                 timeArgs[1] = span.getPreviousTime();
                 timeArgs[2] = span.getNextName();
                 timeArgs[3] = span.getNextTime();
-                termSpanTimes = StringResources.formattedStringResource(2131296264, timeArgs, composer);
+                termSpanTimes = StringResources.formattedStringResource(com.mivetia.app.R.string.profile_term_times, timeArgs, composer);
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(1703935234);
-            // An empty history list produces "", which then becomes the fallback 2131296358.
+            // An empty history list produces "", which then becomes the fallback R.string.history_none.
             // Otherwise the entries are joined in their original order with the separator literal.
             List<String> medicalHistory = BaziViewModel.currentProfile().getMedicalHistory();
             String historyJoined;
@@ -1207,10 +1207,10 @@ public abstract class BaziScreen {
                 }
                 historyJoined = CollectionUtil.joinToString(entries, "\u3001", null, null, null, 62);
             }
-            String history = historyJoined.length() == 0 ? StringResources.stringResource(2131296358, composer)
+            String history = historyJoined.length() == 0 ? StringResources.stringResource(com.mivetia.app.R.string.history_none, composer)
                     : historyJoined;
             composer.endGroup(false);
-            // A null constitution summary, or a summary with null text, shows 2131296359. The same
+            // A null constitution summary, or a summary with null text, shows R.string.data_none. The same
             // fallback is used for both the current and the innate constitution.
             ConstitutionSummary currentConstitution = BaziViewModel.currentAnalysis().getCurrentConstitution();
             String innateText = null;
@@ -1221,7 +1221,7 @@ public abstract class BaziScreen {
                 currentText = null;
             }
             composer.startReplaceGroup(1703937598);
-            String currentConstitutionText = currentText == null ? StringResources.stringResource(2131296359, composer)
+            String currentConstitutionText = currentText == null ? StringResources.stringResource(com.mivetia.app.R.string.data_none, composer)
                     : currentText;
             composer.endGroup(false);
             ConstitutionSummary innateConstitution = BaziViewModel.currentAnalysis().getInnateConstitution();
@@ -1229,7 +1229,7 @@ public abstract class BaziScreen {
                 innateText = innateConstitution.getText();
             }
             composer.startReplaceGroup(1703940797);
-            String innateConstitutionText = innateText == null ? StringResources.stringResource(2131296359, composer)
+            String innateConstitutionText = innateText == null ? StringResources.stringResource(com.mivetia.app.R.string.data_none, composer)
                     : innateText;
             composer.endGroup(false);
             // The fill and the border use the same rounded shape of cornerRadius, so the border
@@ -1256,8 +1256,8 @@ public abstract class BaziScreen {
                 StringBuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeIntrinsics.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-            String nameLabel = StringResources.stringResource(2131296534, composer);
-            String genderLabel = StringResources.stringResource(2131296533, composer);
+            String nameLabel = StringResources.stringResource(com.mivetia.app.R.string.label_name, composer);
+            String genderLabel = StringResources.stringResource(com.mivetia.app.R.string.label_gender, composer);
             int shifted1 = dirty1Final << 3;
             int labelColorFlags = shifted1 & 0x380000;
             int valueColorFlags = shifted1 & 0x1c00000;
@@ -1275,13 +1275,13 @@ public abstract class BaziScreen {
             // for every spacer in the card.
             int spacerFlags = dirty >> 15 & 0xe | dirty1Final >> 21 & 0x70 | dirty & 0x380;
             VerticalSpacer(dividerHeight, subtleColor, spacerPadding, composer, spacerFlags);
-            PairedInfoRow(StringResources.stringResource(2131296258, composer), birthTime,
-                    StringResources.stringResource(2131296256, composer), age, labelSize, valueSize, labelColor,
+            PairedInfoRow(StringResources.stringResource(com.mivetia.app.R.string.profile_birth_time, composer), birthTime,
+                    StringResources.stringResource(com.mivetia.app.R.string.profile_age, composer), age, labelSize, valueSize, labelColor,
                     valueColor, labelWidth, valueWidth, composer, pairedFlags);
             VerticalSpacer(dividerHeight, subtleColor, spacerPadding, composer, spacerFlags);
-            String termLabel = StringResources.stringResource(2131296259, composer);
+            String termLabel = StringResources.stringResource(com.mivetia.app.R.string.profile_solar_term, composer);
             int shifted6 = dirty1Final << 6;
-            // The term row's label uses the resource 2131296259. Its two lines are the day-based
+            // The term row's label uses the resource R.string.profile_solar_term. Its two lines are the day-based
             // and the time-based span strings built above.
             TripleTextRow(termLabel, termSpanDays, termSpanTimes, labelSize, valueSize, detailSize, labelColor,
                     valueColor, detailColor, composer,
@@ -1296,16 +1296,16 @@ public abstract class BaziScreen {
                     dirty & 0xe | shifted1 & 0x70 | shifted1 & 0x380 | dirty1Final & 0x1c00 | colorFlags
                             | dirty2 << 15 & 0x70000);
             VerticalSpacer(dividerHeight, subtleColor, spacerPadding, composer, spacerFlags);
-            String historyLabel = StringResources.stringResource(2131296263, composer);
+            String historyLabel = StringResources.stringResource(com.mivetia.app.R.string.profile_medical_history, composer);
             // This one mask serves all three LabelValueRows, because they share the same sizes and
             // colors and differ only in their strings, which are checked inside.
             int labelValueFlags = shiftedRight3 & 0x70000 | (shifted6 & 0x1f80 | colorFlags);
             LabelValueRow(historyLabel, history, labelSize, valueSize, labelColor, valueColor, composer, labelValueFlags);
             VerticalSpacer(dividerHeight, subtleColor, spacerPadding, composer, spacerFlags);
-            LabelValueRow(StringResources.stringResource(2131296260, composer), currentConstitutionText, labelSize,
+            LabelValueRow(StringResources.stringResource(com.mivetia.app.R.string.profile_current_constitution, composer), currentConstitutionText, labelSize,
                     valueSize, labelColor, valueColor, composer, labelValueFlags);
             VerticalSpacer(dividerHeight, subtleColor, spacerPadding, composer, spacerFlags);
-            LabelValueRow(StringResources.stringResource(2131296262, composer), innateConstitutionText, labelSize,
+            LabelValueRow(StringResources.stringResource(com.mivetia.app.R.string.profile_innate_constitution, composer), innateConstitutionText, labelSize,
                     valueSize, labelColor, valueColor, composer, labelValueFlags);
             composer.endGroup(true);
         }
@@ -1609,7 +1609,7 @@ public abstract class BaziScreen {
             // Two spaces separate the count from the labels, for example "3  " followed by the
             // joined labels. With no labels, only the number is shown.
             String countText = tenGods.length() > 0 ? elementCount + "  " + tenGods : String.valueOf(elementCount);
-            long countColor = ColorResources.color(2130837538, composer);
+            long countColor = ColorResources.color(com.mivetia.app.R.color.text_secondary, composer);
             TextComposables.text(countText, c_2.k(modifierCompanion, 112), countColor, countSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x1c00 | 0x30, 0, 131056);
             composer.endGroup(true);
@@ -1672,7 +1672,7 @@ public abstract class BaziScreen {
                 StringBuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeIntrinsics.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-            String title = StringResources.stringResource(2131296289, composer);
+            String title = StringResources.stringResource(com.mivetia.app.R.string.element_breakdown_title, composer);
             FontWeights bold = FontWeights.BOLD;
             Modifier titleModifier = c_2.c(modifierCompanion, 1.0F);
             int shifted3 = dirty << 3;
@@ -1844,7 +1844,7 @@ public abstract class BaziScreen {
     }
 
     /**
-     * Body of tab 1. With no chart it shows a SectionHeader whose message is 2131296300. With a
+     * Body of tab 1. With no chart it shows a SectionHeader whose message is R.string.tab_analysis_empty. With a
      * chart it draws the chart content with the flag false, then the constitution section, then
      * the report summary, all from the same view model. Whether the chart is null is read once, at
      * the start of the composition.
@@ -1916,8 +1916,8 @@ public abstract class BaziScreen {
                 // slots make SectionHeader check its strings itself. The borderColor slot would
                 // overflow the first mask, so it is moved into the second mask with dirty >> 27 &
                 // 0xe.
-                SectionHeader(StringResources.stringResource(2131296353, composer),
-                        StringResources.stringResource(2131296300, composer), titleSize, messageSize, padding,
+                SectionHeader(StringResources.stringResource(com.mivetia.app.R.string.tab_analysis, composer),
+                        StringResources.stringResource(com.mivetia.app.R.string.tab_analysis_empty, composer), titleSize, messageSize, padding,
                         borderWidth, cornerRadius, surfaceColor, titleColor, messageColor, borderColor, composer,
                         dirty << 3 & 0x7fffff80, dirty >> 27 & 0xe);
                 composer.endGroup(false);
@@ -2107,7 +2107,7 @@ public abstract class BaziScreen {
     }
 
     /**
-     * Body of tab 3. With no chart it shows a SectionHeader with message 2131296303. With a chart
+     * Body of tab 3. With no chart it shows a SectionHeader with message R.string.tab_details_empty. With a chart
      * it draws, in order, the chart card, the day-master strength, the yongshen section, the disease
      * forecast section and the feedback card. The disease forecast section receives
      * onShowProfileDialog, and the feedback card receives onOpenFeedback.
@@ -2187,8 +2187,8 @@ public abstract class BaziScreen {
             ComposeIntrinsics.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
             if (chart == null) {
                 composer.startReplaceGroup(277945131);
-                SectionHeader(StringResources.stringResource(2131296354, composer),
-                        StringResources.stringResource(2131296303, composer), titleSize, messageSize, padding,
+                SectionHeader(StringResources.stringResource(com.mivetia.app.R.string.tab_details, composer),
+                        StringResources.stringResource(com.mivetia.app.R.string.tab_details_empty, composer), titleSize, messageSize, padding,
                         borderWidth, cornerRadius, surfaceColor, titleColor, messageColor, borderColor, composer,
                         dirty << 3 & 0x7fffff80, dirty >> 27 & 0xe);
                 composer.endGroup(false);
@@ -2216,7 +2216,7 @@ public abstract class BaziScreen {
     }
 
     /**
-     * Body of tab 2. With no chart it shows a SectionHeader with message 2131296306. With a chart
+     * Body of tab 2. With no chart it shows a SectionHeader with message R.string.tab_chart_empty. With a chart
      * it calls drawChartContent with the flag true, where ChartSection passes false. The restart
      * reuses ChartTabRestart with code 1, while ChartSection uses 0.
      */
@@ -2282,8 +2282,8 @@ public abstract class BaziScreen {
             ComposeIntrinsics.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
             if (chart == null) {
                 composer.startReplaceGroup(1202538395);
-                SectionHeader(StringResources.stringResource(2131296355, composer),
-                        StringResources.stringResource(2131296306, composer), titleSize, messageSize, padding,
+                SectionHeader(StringResources.stringResource(com.mivetia.app.R.string.tab_chart, composer),
+                        StringResources.stringResource(com.mivetia.app.R.string.tab_chart_empty, composer), titleSize, messageSize, padding,
                         borderWidth, cornerRadius, surfaceColor, titleColor, messageColor, borderColor, composer,
                         dirty << 3 & 0x7fffff80, dirty >> 27 & 0xe);
                 composer.endGroup(false);

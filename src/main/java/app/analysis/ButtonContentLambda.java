@@ -40,7 +40,7 @@ public final class ButtonContentLambda implements Y1.e_2 {
                 } else {
 
                     C.m0_2.b(
-                            s.n_2.h(2131296690, comp),
+                            s.n_2.h(com.mivetia.app.R.string.vip_close, comp),
                             null,
                             0L,
                             0L,
@@ -78,7 +78,7 @@ public final class ButtonContentLambda implements Y1.e_2 {
                 if ((mask & 3) == 2 && comp.z()) {
                     comp.P();
                 } else {
-                    C.m0_2.b(s.n_2.h(2131296349, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.button_ok, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
 
                 return M1.o_2.a;
@@ -92,7 +92,7 @@ public final class ButtonContentLambda implements Y1.e_2 {
                 if ((mask & 3) == 2 && comp.z()) {
                     comp.P();
                 } else {
-                    C.m0_2.b(s.n_2.h(2131296690, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.vip_close, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
 
                 return M1.o_2.a;

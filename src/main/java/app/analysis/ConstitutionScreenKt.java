@@ -192,20 +192,20 @@ public abstract class ConstitutionScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long cardColor = ColorResources.color(2130837536, composer);
-            long primaryTextColor = ColorResources.color(2130837537, composer);
-            long secondaryTextColor = ColorResources.color(2130837538, composer);
-            long hintTextColor = ColorResources.color(2130837539, composer);
-            long dividerColor = ColorResources.color(2130837525, composer);
-            long labelFontSize = AppComposables.resolveColor(2130903102, composer);
-            long titleFontSize = AppComposables.resolveColor(2130903100, composer);
-            long bodyFontSize = AppComposables.resolveColor(2130903097, composer);
-            long captionFontSize = AppComposables.resolveColor(2130903103, composer);
-            float cardPadding = DimenResources.dimension(2130903040, composer);
-            float sectionSpacing = DimenResources.dimension(2130903057, composer);
-            float captionSpacing = DimenResources.dimension(2130903117, composer);
-            float cornerRadius = DimenResources.dimension(2130903106, composer);
-            float borderWidth = DimenResources.dimension(2130903088, composer);
+            long cardColor = ColorResources.color(com.mivetia.app.R.color.surface, composer);
+            long primaryTextColor = ColorResources.color(com.mivetia.app.R.color.text_primary, composer);
+            long secondaryTextColor = ColorResources.color(com.mivetia.app.R.color.text_secondary, composer);
+            long hintTextColor = ColorResources.color(com.mivetia.app.R.color.text_tertiary, composer);
+            long dividerColor = ColorResources.color(com.mivetia.app.R.color.divider, composer);
+            long labelFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_body, composer);
+            long titleFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_card_title, composer);
+            long bodyFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_label, composer);
+            long captionFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_small, composer);
+            float cardPadding = DimenResources.dimension(com.mivetia.app.R.dimen.card_padding, composer);
+            float sectionSpacing = DimenResources.dimension(com.mivetia.app.R.dimen.section_spacing, composer);
+            float captionSpacing = DimenResources.dimension(com.mivetia.app.R.dimen.spacing_small, composer);
+            float cornerRadius = DimenResources.dimension(com.mivetia.app.R.dimen.corner_radius, composer);
+            float borderWidth = DimenResources.dimension(com.mivetia.app.R.dimen.border_width, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The fill and the border both use rounded(cornerRadius), so their outlines line up.
             // cardPadding is applied last, on the outside of the chain.
@@ -237,7 +237,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, cardMaterialized);
-            String innateTitle = StringResources.string(2131296262, composer);
+            String innateTitle = StringResources.string(com.mivetia.app.R.string.profile_innate_constitution, composer);
             ConstitutionSummary innateConstitution = BaziViewModel.currentAnalysis().getInnateConstitution();
             String text;
             // A missing innate constitution and a null text are treated the same way.
@@ -250,12 +250,12 @@ public abstract class ConstitutionScreenKt {
             // the composer's slot layout the same whether or not that lookup happens. The same
             // placeholder string is shown at 214 when the organ list is empty.
             composer.startReplaceGroup(1187266142);
-            String summary = text == null ? StringResources.string(2131296359, composer) : text;
+            String summary = text == null ? StringResources.string(com.mivetia.app.R.string.data_none, composer) : text;
             composer.end(false);
             TwoLineText(innateTitle, summary, labelFontSize, titleFontSize, primaryTextColor, secondaryTextColor,
                     composer, 0);
             Divider(dividerColor, sectionSpacing, composer, 0);
-            String organTitle = StringResources.string(2131296305, composer);
+            String organTitle = StringResources.string(com.mivetia.app.R.string.organ_chart_title, composer);
             TextWeights titleWeight = TextWeights.TITLE;
             TextViews.text(organTitle, androidx.compose.foundation.layout.c_2.c(root, 1.0F), primaryTextColor,
                     titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -264,7 +264,7 @@ public abstract class ConstitutionScreenKt {
             // chart therefore replaces that content instead of trying to reuse it.
             if (BaziViewModel.currentAnalysis().getOrganStrengths().isEmpty()) {
                 composer.startReplaceGroup(-1848944411);
-                TextViews.text(StringResources.string(2131296359, composer),
+                TextViews.text(StringResources.string(com.mivetia.app.R.string.data_none, composer),
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(root, 1.0F),
                         0.0F, sectionSpacing, 0.0F, 0.0F, 13), hintTextColor, bodyFontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -289,7 +289,7 @@ public abstract class ConstitutionScreenKt {
                     ComposeHelpers.applyKeyHash(organKeyHash, composer, organKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, organMaterialized);
-                TextViews.text(StringResources.string(2131296304, composer),
+                TextViews.text(StringResources.string(com.mivetia.app.R.string.organ_chart_caption, composer),
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(root, 1.0F),
                         0.0F, 0.0F, 0.0F, captionSpacing, 7), hintTextColor, captionFontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -331,7 +331,7 @@ public abstract class ConstitutionScreenKt {
             composer.skipToGroupEnd();
         } else {
             Boxes.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE,
-                    1.0F), 0.0F, spacing, 0.0F, spacing, 5), DimenResources.dimension(2130903050, composer)), color,
+                    1.0F), 0.0F, spacing, 0.0F, spacing, 5), DimenResources.dimension(com.mivetia.app.R.dimen.line_thickness, composer)), color,
                     ChartBrush.RECTANGLE), composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -356,7 +356,7 @@ public abstract class ConstitutionScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long lineColor = ColorResources.color(2130837525, composer);
+            long lineColor = ColorResources.color(com.mivetia.app.R.color.divider, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
             HorizontalArrangement unusedStart = Arrangements.START;
@@ -634,7 +634,7 @@ public abstract class ConstitutionScreenKt {
                 == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = AppComposables.resolveColor(2130903099, composer);
+            long fontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
             UiModifier modifier = rowScope.weight(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(1),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
@@ -741,9 +741,9 @@ public abstract class ConstitutionScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long hintTextColor = ColorResources.color(2130837539, composer);
-            long labelFontSize = AppComposables.resolveColor(2130903099, composer);
-            long valueFontSize = AppComposables.resolveColor(2130903097, composer);
+            long hintTextColor = ColorResources.color(com.mivetia.app.R.color.text_tertiary, composer);
+            long labelFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
+            long valueFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_label, composer);
             UiModifier modifier = rowScope.weight(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
@@ -796,7 +796,7 @@ public abstract class ConstitutionScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float sectionSpacing = DimenResources.dimension(2130903057, composer);
+            float sectionSpacing = DimenResources.dimension(com.mivetia.app.R.dimen.section_spacing, composer);
             UiModifier modifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0F), 0.0F, sectionSpacing, 0.0F,
                     0.0F, 13);
@@ -818,15 +818,15 @@ public abstract class ConstitutionScreenKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            String ascendLabel = StringResources.string(2131296307, composer);
+            String ascendLabel = StringResources.string(com.mivetia.app.R.string.qi_ascend, composer);
             double ascend = BaziViewModel.qiMovement().getAscend();
             // Slot 0 (row scope) is static (6). viewModel moves to slot 1. Label and value are
             // compared in each row.
             int rowFlags = dirty << 3 & 0x70 | 6;
             MovementRow(viewModel, ascendLabel, ascend, composer, rowFlags);
-            MovementRow(viewModel, StringResources.string(2131296309, composer), BaziViewModel.qiMovement().getEarth(),
+            MovementRow(viewModel, StringResources.string(com.mivetia.app.R.string.qi_center, composer), BaziViewModel.qiMovement().getEarth(),
                     composer, rowFlags);
-            MovementRow(viewModel, StringResources.string(2131296308, composer),
+            MovementRow(viewModel, StringResources.string(com.mivetia.app.R.string.qi_descend, composer),
                     BaziViewModel.qiMovement().getDescend(), composer, rowFlags);
             composer.end(true);
         }
@@ -851,16 +851,16 @@ public abstract class ConstitutionScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long primaryTextColor = ColorResources.color(2130837537, composer);
-            long secondaryTextColor = ColorResources.color(2130837538, composer);
-            long hintTextColor = ColorResources.color(2130837539, composer);
-            ColorResources.color(2130837525, composer);
-            long titleFontSize = AppComposables.resolveColor(2130903100, composer);
-            long captionFontSize = AppComposables.resolveColor(2130903103, composer);
-            long arrowFontSize = AppComposables.resolveColor(2130903101, composer);
-            DimenResources.dimension(2130903088, composer);
-            float sectionSpacing = DimenResources.dimension(2130903057, composer);
-            float captionSpacing = DimenResources.dimension(2130903117, composer);
+            long primaryTextColor = ColorResources.color(com.mivetia.app.R.color.text_primary, composer);
+            long secondaryTextColor = ColorResources.color(com.mivetia.app.R.color.text_secondary, composer);
+            long hintTextColor = ColorResources.color(com.mivetia.app.R.color.text_tertiary, composer);
+            ColorResources.color(com.mivetia.app.R.color.divider, composer);
+            long titleFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_card_title, composer);
+            long captionFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_small, composer);
+            long arrowFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_title, composer);
+            DimenResources.dimension(com.mivetia.app.R.dimen.border_width, composer);
+            float sectionSpacing = DimenResources.dimension(com.mivetia.app.R.dimen.section_spacing, composer);
+            float captionSpacing = DimenResources.dimension(com.mivetia.app.R.dimen.spacing_small, composer);
             QiMovement movement = BaziViewModel.qiMovement();
             // This is the same emptiness test ConstitutionContent uses, so the lower sections hide
             // in exactly the cases where the organ chart shows its placeholder.
@@ -889,12 +889,12 @@ public abstract class ConstitutionScreenKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            String title = StringResources.string(2131296312, composer);
+            String title = StringResources.string(com.mivetia.app.R.string.qi_movement_title, composer);
             TextWeights titleWeight = TextWeights.TITLE;
             TextViews.text(title, androidx.compose.foundation.layout.c_2.c(root, 1.0F), primaryTextColor, titleFontSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0,
                     131024);
-            TextViews.text(StringResources.string(2131296311, composer),
+            TextViews.text(StringResources.string(com.mivetia.app.R.string.qi_movement_subtitle, composer),
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(root, 1.0F), 0.0F,
                     4, 0.0F, 0.0F, 13), hintTextColor, captionFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 48, 0, 131056);
@@ -973,7 +973,7 @@ public abstract class ConstitutionScreenKt {
             OrganBar(viewModel, "\u571f", "\u813e\u80c3", 2, true, 0.0F, 0.0F, BaziViewModel.elementScore(2),
                     composer, organFlags);
             composer.end(true);
-            TextViews.text(StringResources.string(2131296310, composer),
+            TextViews.text(StringResources.string(com.mivetia.app.R.string.qi_chart_caption, composer),
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(root, 1.0F), 0.0F,
                     captionSpacing, 0.0F, 0.0F, 13), hintTextColor, captionFontSize, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130544);
@@ -1082,11 +1082,11 @@ public abstract class ConstitutionScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long hintTextColor = ColorResources.color(2130837539, composer);
-            long secondaryTextColor = ColorResources.color(2130837538, composer);
-            long captionFontSize = AppComposables.resolveColor(2130903103, composer);
-            long smallFontSize = AppComposables.resolveColor(2130903099, composer);
-            float sectionSpacing = DimenResources.dimension(2130903057, composer);
+            long hintTextColor = ColorResources.color(com.mivetia.app.R.color.text_tertiary, composer);
+            long secondaryTextColor = ColorResources.color(com.mivetia.app.R.color.text_secondary, composer);
+            long captionFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_small, composer);
+            long smallFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
+            float sectionSpacing = DimenResources.dimension(com.mivetia.app.R.dimen.section_spacing, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.c(root, 1.0F), 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
@@ -1131,22 +1131,22 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextViews.text(StringResources.string(2131296316, composer), null, hintTextColor, captionFontSize, null,
+            TextViews.text(StringResources.string(com.mivetia.app.R.string.level_title, composer), null, hintTextColor, captionFontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // The weighted spacer takes all the free width, which pushes the second header text to
             // the end of the row.
             Spacers.spacer(composer, rowScope.weight(1.0F, true));
-            TextViews.text(StringResources.string(2131296313, composer), null, hintTextColor, smallFontSize, null,
+            TextViews.text(StringResources.string(com.mivetia.app.R.string.level_hint, composer), null, hintTextColor, smallFontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.end(true);
-            String upperLabel = StringResources.string(2131296317, composer);
+            String upperLabel = StringResources.string(com.mivetia.app.R.string.level_upper, composer);
             double upper = BaziViewModel.qiMovement().getUpper();
             // LevelRow takes viewModel in slot 0 as well, so the slot passes through unchanged.
             int viewModelFlags = dirty & 0xe;
             LevelRow(viewModel, upperLabel, upper, captionFontSize, secondaryTextColor, composer, viewModelFlags);
-            LevelRow(viewModel, StringResources.string(2131296315, composer), BaziViewModel.qiMovement().getEarth(),
+            LevelRow(viewModel, StringResources.string(com.mivetia.app.R.string.level_middle, composer), BaziViewModel.qiMovement().getEarth(),
                     captionFontSize, secondaryTextColor, composer, viewModelFlags);
-            LevelRow(viewModel, StringResources.string(2131296314, composer), BaziViewModel.qiMovement().getLower(),
+            LevelRow(viewModel, StringResources.string(com.mivetia.app.R.string.level_lower, composer), BaziViewModel.qiMovement().getLower(),
                     captionFontSize, secondaryTextColor, composer, viewModelFlags);
             composer.end(true);
         }
@@ -1267,12 +1267,12 @@ public abstract class ConstitutionScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long centerColor = ColorResources.color(2130837534, composer);
-            long borderColor = ColorResources.color(2130837525, composer);
-            long organColor = ColorResources.color(2130837538, composer);
-            long elementFontSize = AppComposables.resolveColor(2130903098, composer);
-            long smallFontSize = AppComposables.resolveColor(2130903099, composer);
-            float borderWidth = DimenResources.dimension(2130903088, composer);
+            long centerColor = ColorResources.color(com.mivetia.app.R.color.accent_light, composer);
+            long borderColor = ColorResources.color(com.mivetia.app.R.color.divider, composer);
+            long organColor = ColorResources.color(com.mivetia.app.R.color.text_secondary, composer);
+            long elementFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_subtitle, composer);
+            long smallFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
+            float borderWidth = DimenResources.dimension(com.mivetia.app.R.dimen.border_width, composer);
             // The outer badges are filled with their element color at 12 % alpha. The border
             // always uses the shared border color.
             long tint = ColorMath.withAlpha(0.12F, ColorResources.color(BaziConstants.iconForLevel(index), composer));
@@ -1347,9 +1347,9 @@ public abstract class ConstitutionScreenKt {
         if ((flags & 0x83) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long labelFontSize = AppComposables.resolveColor(2130903102, composer);
-            long descriptionFontSize = AppComposables.resolveColor(2130903103, composer);
-            float chipRadius = DimenResources.dimension(2130903108, composer);
+            long labelFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_body, composer);
+            long descriptionFontSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_small, composer);
+            float chipRadius = DimenResources.dimension(com.mivetia.app.R.dimen.corner_radius_small, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier modifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), Alignments.TOP, composer, 54);
@@ -1378,7 +1378,7 @@ public abstract class ConstitutionScreenKt {
             // pair for the chip.
             int level = insight.tendency;
             // Chip colors follow the sign of the level
-            long chipTextColor = ColorResources.color(level > 0 ? 2130837518 : level < 0 ? 2130837538 : 2130837532,
+            long chipTextColor = ColorResources.color(level > 0 ? com.mivetia.app.R.color.level_high_text : level < 0 ? com.mivetia.app.R.color.text_secondary : com.mivetia.app.R.color.accent,
                     composer);
             // The chip padding is 8 dp horizontally and 2 dp vertically, taken from the class
             // constants.
@@ -1387,7 +1387,7 @@ public abstract class ConstitutionScreenKt {
             TextViews.text(label,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.h(root, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding),
-                    ColorResources.color(level > 0 ? 2130837519 : level < 0 ? 2130837526 : 2130837534, composer),
+                    ColorResources.color(level > 0 ? com.mivetia.app.R.color.level_high_background : level < 0 ? com.mivetia.app.R.color.section_background : com.mivetia.app.R.color.accent_light, composer),
                     RoundedShapes.rounded(chipRadius)), chipTextColor, labelFontSize, null, valueWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
             UiModifier descriptionModifier = rowScope.weight(1.0F, true);
@@ -1424,10 +1424,10 @@ public abstract class ConstitutionScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long trackColor = ColorResources.color(2130837526, composer);
-            long lowerBarColor = ColorResources.color(2130837539, composer);
-            long upperBarColor = ColorResources.color(2130837532, composer);
-            long centerLineColor = ColorResources.color(2130837525, composer);
+            long trackColor = ColorResources.color(com.mivetia.app.R.color.section_background, composer);
+            long lowerBarColor = ColorResources.color(com.mivetia.app.R.color.text_tertiary, composer);
+            long upperBarColor = ColorResources.color(com.mivetia.app.R.color.accent, composer);
+            long centerLineColor = ColorResources.color(com.mivetia.app.R.color.divider, composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier weighted = rowScope.weight(1.0F, true);
             float trackHeight = baseSpacing;

@@ -63,9 +63,9 @@ public abstract class FateFlowRenderer {
         if (($dirty & 3) == 2 && $composer.z()) {
             $composer.P();
         } else {
-            long contentColor = r2.w_2.d(2130837539, $composer);
-            long surfaceColor = r2.w_2.d(2130837526, $composer);
-            float cornerRadius = s.c_2.f(2130903108, $composer);
+            long contentColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, $composer);
+            long surfaceColor = r2.w_2.d(com.mivetia.app.R.color.section_background, $composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, $composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             r.g_2 sectionArrangement = r.j_2.g(spacing);
@@ -275,10 +275,10 @@ public abstract class FateFlowRenderer {
         if (($dirty & 0x93) == 146 && $composer.z()) {
             $composer.P();
         } else {
-            long contentColor = r2.w_2.d(2130837538, $composer);
-            long borderColor = r2.w_2.d(2130837539, $composer);
-            long surfaceBg = r2.w_2.d(2130837534, $composer);
-            float cornerRadius = s.c_2.f(2130903108, $composer);
+            long contentColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, $composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, $composer);
+            long surfaceBg = r2.w_2.d(com.mivetia.app.R.color.accent_light, $composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, $composer);
             $composer.U(458980195);
             // The expanded flag starts as false and is built only when the slot holds the empty
             // marker. The flag survives recomposition and is shared by the click and dismiss
@@ -469,8 +469,8 @@ public abstract class FateFlowRenderer {
             Z1.i_2.f(link, "link");
             // Colour depends only on getFlow. The line, the label and the ring border all use it,
             // so a flowing and a non-flowing link never share a colour.
-            long lineColor = r2.w_2.d(link.getFlow() ? 2130837555 : 2130837518, $composer);
-            long surfaceColor = r2.w_2.d(2130837526, $composer);
+            long lineColor = r2.w_2.d(link.getFlow() ? com.mivetia.app.R.color.element_wood : com.mivetia.app.R.color.level_high_text, $composer);
+            long surfaceColor = r2.w_2.d(com.mivetia.app.R.color.section_background, $composer);
             R.n_2 modifier = R.n_2.a;
             // Vertical links take cellSize x linkSizeEqual (22 x 66) inside a pillar. Horizontal
             // links take linkSize x linkLength (66 x 30) between pillars.
@@ -617,9 +617,9 @@ public abstract class FateFlowRenderer {
         if (((($changed & 6) == 0 ? ($composer.i(fc) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.z()) {
             $composer.P();
         } else {
-            long contentColor = r2.w_2.d(2130837538, $composer);
-            long accentColor = r2.w_2.d(2130837534, $composer);
-            float cornerRadius = s.c_2.f(2130903108, $composer);
+            long contentColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, $composer);
+            long accentColor = r2.w_2.d(com.mivetia.app.R.color.accent_light, $composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, $composer);
             R.n_2 modifier = R.n_2.a;
             // Only the day master cell gets a highlighted background.
             R.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, cellSize),
@@ -687,8 +687,8 @@ public abstract class FateFlowRenderer {
             $composer.P();
         } else {
             Z1.i_2.f(link, "link");
-            long lineColor = r2.w_2.d(link.getFlow() ? 2130837555 : 2130837518, $composer);
-            long surfaceColor = r2.w_2.d(2130837526, $composer);
+            long lineColor = r2.w_2.d(link.getFlow() ? com.mivetia.app.R.color.element_wood : com.mivetia.app.R.color.level_high_text, $composer);
+            long surfaceColor = r2.w_2.d(com.mivetia.app.R.color.section_background, $composer);
             A1.a_2 rectangle = Y.J_2.a;
             R.n_2 modifier = R.n_2.a;
             // The label is framed by the symbol on both sides: stacked when vertical, in a row otherwise.

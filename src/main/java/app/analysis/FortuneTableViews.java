@@ -71,11 +71,11 @@ public abstract class FortuneTableViews {
         if ((dirtyAll & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            long activeTextColor = r2.w_2.d(2130837532, composer);
-            long inactiveTextColor = r2.w_2.d(2130837539, composer);
-            long detailColor = r2.w_2.d(2130837538, composer);
-            long activeBackground = r2.w_2.d(2130837534, composer);
-            float cornerRadius = s.c_2.f(2130903108, composer);
+            long activeTextColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long inactiveTextColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long detailColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            long activeBackground = r2.w_2.d(com.mivetia.app.R.color.accent_light, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, composer);
             R.q_2 sized = androidx.compose.foundation.layout.c_2.k(R.n_2.a, cellWidth);
             float verticalPadding = cellVerticalPadding;
             // Only the active cell gets a background; the others stay transparent.
@@ -183,7 +183,7 @@ public abstract class FortuneTableViews {
                 // tenGodChars must have an entry for every index of tenGodNames. Names not in the
                 // list are shown in full.
                 C.m0_2.b(index >= 0 ? (String) BaziConstants.tenGodChars.get(index) : tenGod, null,
-                        r2.w_2.d(2130837552, composer), tenGodTextSize, null, null, null, 0L, null, null, 0L, 0,
+                        r2.w_2.d(com.mivetia.app.R.color.element_fire, composer), tenGodTextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.r(false);
@@ -226,8 +226,8 @@ public abstract class FortuneTableViews {
                 }
                 return;
             }
-            float horizontalPadding = s.c_2.f(2130903040, composer);
-            float topPadding = s.c_2.f(2130903057, composer);
+            float horizontalPadding = s.c_2.f(com.mivetia.app.R.dimen.card_padding, composer);
+            float topPadding = s.c_2.f(com.mivetia.app.R.dimen.section_spacing, composer);
             R.q_2 modifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), horizontalPadding, topPadding,
                     horizontalPadding, 0.0F, 8);
@@ -357,7 +357,7 @@ public abstract class FortuneTableViews {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.P();
         } else {
-            long labelColor = r2.w_2.d(2130837539, composer);
+            long labelColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
             R.n_2 base = R.n_2.a;
             R.q_2 modifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             r.v_2 columnPolicy = r.t_2.a(r.j_2.g(spacing), R.b_2.p, composer, 54);
@@ -435,11 +435,11 @@ public abstract class FortuneTableViews {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(chart) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            long titleColor = r2.w_2.d(2130837539, composer);
-            long itemColor = r2.w_2.d(2130837508, composer);
-            long rowBackground = r2.w_2.d(2130837507, composer);
-            float rowPadding = s.c_2.f(2130903119, composer);
-            float cornerRadius = s.c_2.f(2130903108, composer);
+            long titleColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long itemColor = r2.w_2.d(com.mivetia.app.R.color.fortune_row_text, composer);
+            long rowBackground = r2.w_2.d(com.mivetia.app.R.color.fortune_row_background, composer);
+            float rowPadding = s.c_2.f(com.mivetia.app.R.dimen.spacing_tiny, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, composer);
             // chart and its month pillar must be non-null, or this line throws.
             String branch = chart.getMonthPillar().getBranch();
             R.n_2 base = R.n_2.a;

@@ -58,9 +58,9 @@ public abstract class RelationChartView {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long titleColor = r2.w_2.d(2130837539, composer);
-            long panelColor = r2.w_2.d(2130837526, composer);
-            float radius = s.c_2.f(2130903108, composer);
+            long titleColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long panelColor = r2.w_2.d(com.mivetia.app.R.color.section_background, composer);
+            float radius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, composer);
             R.n_2 companion = R.n_2.a;
 
             R.q_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -245,10 +245,10 @@ public abstract class RelationChartView {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.e(index) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.z()) {
             composer.P();
         } else {
-            long borderColor = r2.w_2.d(2130837525, composer);
-            long activeColor = r2.w_2.d(2130837534, composer);
-            long nameColor = r2.w_2.d(2130837538, composer);
-            long markColor = r2.w_2.d(2130837539, composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            long activeColor = r2.w_2.d(com.mivetia.app.R.color.accent_light, composer);
+            long nameColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            long markColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
             boolean selectable = true;
 
             // 仅前两柱可弹出菜单
@@ -384,7 +384,7 @@ public abstract class RelationChartView {
         if ((((changed & 6) == 0 ? (composer.g(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long textColor = r2.w_2.d(2130837537, composer);
+            long textColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
             R.q_2 modifier = androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F);
             R.h_2 alignment = R.b_2.m;
             r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
@@ -639,9 +639,9 @@ public abstract class RelationChartView {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(info) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            long textColor = r2.w_2.d(2130837537, composer);
-            long lineColor = r2.w_2.d(2130837539, composer);
-            long fillColor = r2.w_2.d(2130837526, composer);
+            long textColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            long lineColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long fillColor = r2.w_2.d(com.mivetia.app.R.color.section_background, composer);
             R.n_2 companion = R.n_2.a;
             R.q_2 modifier = rowScope.a(1.0F, true).i(androidx.compose.foundation.layout.c_2.b);
             R.i_2 center = R.b_2.h;
@@ -816,7 +816,7 @@ public abstract class RelationChartView {
         if ((((changed & 6) == 0 ? (composer.i(group) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long textColor = r2.w_2.d(2130837537, composer);
+            long textColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
             C.m0_2.b(group.getName()+"（"+group.getBranches()+"）："+group.getPillars(), androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), textColor, bodyFontSize,
 			   null, null, null,
 			   0L,

@@ -102,18 +102,18 @@ public abstract class ReportUiKt {
         if ((dirtyAll & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            long panelColor = r2.w_2.d(2130837536, composer);
-            long titleColor = r2.w_2.d(2130837537, composer);
-            long bodyColor = r2.w_2.d(2130837538, composer);
-            long linkColor = r2.w_2.d(2130837532, composer);
-            long borderColor = r2.w_2.d(2130837525, composer);
-            long titleFontSize = a.a_2.K(2130903100, composer);
-            long bodyFontSize = a.a_2.K(2130903097, composer);
-            long linkFontSize = a.a_2.K(2130903099, composer);
-            float cornerRadius = s.c_2.f(2130903106, composer);
-            float linkCornerRadius = s.c_2.f(2130903108, composer);
-            float borderWidth = s.c_2.f(2130903088, composer);
-            float linkStartPadding = s.c_2.f(2130903117, composer);
+            long panelColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long titleColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            long bodyColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            long linkColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            long titleFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_card_title, composer);
+            long bodyFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer);
+            long linkFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_caption, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            float linkCornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, composer);
+            float borderWidth = s.c_2.f(com.mivetia.app.R.dimen.border_width, composer);
+            float linkStartPadding = s.c_2.f(com.mivetia.app.R.dimen.spacing_small, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(borderWidth, borderColor,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -160,9 +160,9 @@ public abstract class ReportUiKt {
                 A.m_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.S(composer, setModifier, rowMaterialized);
-            C.m0_2.b(s.n_2.h(2131296287, composer), null, titleColor, titleFontSize, null, E0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.disease_forecast_title, composer), null, titleColor, titleFontSize, null, E0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131026);
-            String detailLabel = s.n_2.h(2131296281, composer);
+            String detailLabel = s.n_2.h(com.mivetia.app.R.string.disease_forecast_detail, composer);
             R.q_2 linkModifier = z2.l_2.D(borderWidth, linkColor, androidx.compose.foundation.layout.b_2.i(modifier, linkStartPadding, 0.0F, 0.0F, 0.0F, 14),
                     v.f_2.a(linkCornerRadius));
             // This U call is closed by the r(false) just after the handler is chosen. Any code
@@ -236,13 +236,13 @@ public abstract class ReportUiKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long backgroundColor = r2.w_2.d(2130837532, composer);
-            long textColor = r2.w_2.d(2130837530, composer);
-            long shadowColor = r2.w_2.d(2130837533, composer);
-            long fontSize = a.a_2.K(2130903098, composer);
-            float cornerRadius = s.c_2.f(2130903107, composer);
+            long backgroundColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long textColor = r2.w_2.d(com.mivetia.app.R.color.on_accent, composer);
+            long shadowColor = r2.w_2.d(com.mivetia.app.R.color.accent_shadow, composer);
+            long fontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_subtitle, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.button_corner_radius, composer);
             R.q_2 buttonModifier = androidx.compose.foundation.a_2.b(i0.c_2.B(z2.d_2.V(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(R.n_2.a,
-                    1.0F), s.c_2.f(2130903051, composer)), 6, v.f_2.a(cornerRadius), shadowColor, 12), v.f_2.a(cornerRadius)), backgroundColor, Y.J_2.a);
+                    1.0F), s.c_2.f(com.mivetia.app.R.dimen.button_height, composer)), 6, v.f_2.a(cornerRadius), shadowColor, 12), v.f_2.a(cornerRadius)), backgroundColor, Y.J_2.a);
             composer.U(-1128807161);
             // Here onClick holds bits 1 to 3 (mask 0xe), and the handler is rebuilt only when they
             // read exactly 4.
@@ -273,7 +273,7 @@ public abstract class ReportUiKt {
                 A.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.S(composer, q0.j_2.d, materialized);
-            C.m0_2.b(s.n_2.h(2131296288, composer), null, textColor, fontSize, null, E0.k_2.h, null, a.a_2.P(5), null, null, 0L, 0, false,
+            C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.feedback_entry, composer), null, textColor, fontSize, null, E0.k_2.h, null, a.a_2.P(5), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 12779520, 0, 130898);
             composer.r(true);
         }
@@ -298,10 +298,10 @@ public abstract class ReportUiKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long panelColor = r2.w_2.d(2130837536, composer);
-            long borderColor = r2.w_2.d(2130837525, composer);
-            float cornerRadius = s.c_2.f(2130903106, composer);
-            R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(s.c_2.f(2130903088, composer), borderColor,
+            long panelColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(s.c_2.f(com.mivetia.app.R.dimen.border_width, composer), borderColor,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(R.n_2.a,
                     1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), panelColor, v.f_2.a(cornerRadius)), v.f_2.a(cornerRadius)), sectionPadding);
             R.g_2 centerHorizontally = R.b_2.p;
@@ -350,14 +350,14 @@ public abstract class ReportUiKt {
         if ((dirtyAll & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            long panelColor = r2.w_2.d(2130837536, composer);
-            long cellColor = r2.w_2.d(2130837539, composer);
-            long borderColor = r2.w_2.d(2130837525, composer);
-            float cornerRadius = s.c_2.f(2130903106, composer);
-            float borderWidth = s.c_2.f(2130903088, composer);
+            long panelColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long cellColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            float borderWidth = s.c_2.f(com.mivetia.app.R.dimen.border_width, composer);
             float sectionSpacing = BaziChartScreen.sectionSpacing;
-            float lineThickness = s.c_2.f(2130903050, composer);
-            float itemSpacing = s.c_2.f(2130903119, composer);
+            float lineThickness = s.c_2.f(com.mivetia.app.R.dimen.line_thickness, composer);
+            float itemSpacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_tiny, composer);
             R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(borderWidth, borderColor,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), panelColor,
                     v.f_2.a(cornerRadius)), v.f_2.a(cornerRadius)), sectionPadding);
@@ -382,7 +382,7 @@ public abstract class ReportUiKt {
             F.d_2.S(composer, q0.j_2.d, materialized);
             // The label follows the static currentProfile(), not the viewModel argument. Gender 1
             // picks one resource, and any other value, 0 included, picks the other.
-            String stemLabel = s.n_2.h(BaziViewModel.currentProfile().getGender() == 1 ? 2131296301 : 2131296318, composer);
+            String stemLabel = s.n_2.h(BaziViewModel.currentProfile().getGender() == 1 ? com.mivetia.app.R.string.chart_gender_female : com.mivetia.app.R.string.chart_gender_male, composer);
             // Stems and their colors are built in the same year, month, day, hour order, so
             // position i in each list refers to the same pillar. The branch lists below keep that
             // order too.
@@ -395,17 +395,17 @@ public abstract class ReportUiKt {
             // and branches share one cell size.
             float cellSize = chartSize;
             L0.e_2 stemCellSize = new L0.e_2(cellSize);
-            long stemFontSize = a.a_2.K(2130903044, composer);
+            long stemFontSize = a.a_2.K(com.mivetia.app.R.dimen.pillar_char_text_size, composer);
             L0.m_2 stemTextSize = new L0.m_2(stemFontSize);
             BaziChartScreen.drawPillarRow(new FortuneCard(stemLabel, stems, stemColors, null, null, stemCellSize, stemTextSize, 24), cellColor, lineThickness, borderColor, itemSpacing, composer, 384);
-            String branchLabel = s.n_2.h(2131296357, composer);
+            String branchLabel = s.n_2.h(com.mivetia.app.R.string.placeholder_unknown, composer);
             List branches = N1.m_2.a0(new String[]{chart.getYearPillar().getBranch(), chart.getMonthPillar().getBranch(),
                     chart.getDayPillar().getBranch(), chart.getHourPillar().getBranch()});
             List branchColors = N1.m_2.a0(new Integer[]{BaziConstants.iconForLevel(chart.getYearPillar().getBranchElement()),
                     BaziConstants.iconForLevel(chart.getMonthPillar().getBranchElement()), BaziConstants.iconForLevel(chart.getDayPillar().getBranchElement()),
                     BaziConstants.iconForLevel(chart.getHourPillar().getBranchElement())});
             L0.e_2 branchCellSize = new L0.e_2(cellSize);
-            long branchFontSize = a.a_2.K(2130903044, composer);
+            long branchFontSize = a.a_2.K(com.mivetia.app.R.dimen.pillar_char_text_size, composer);
             L0.m_2 branchTextSize = new L0.m_2(branchFontSize);
             BaziChartScreen.drawPillarRow(new FortuneCard(branchLabel, branches, branchColors, null, null, branchCellSize, branchTextSize, 24), cellColor, lineThickness, borderColor, itemSpacing, composer, 384);
             // viewModel's slot is handed on, so DaYunSection does not check viewModel again.
@@ -426,7 +426,7 @@ public abstract class ReportUiKt {
         if ((((changed & 6) == 0 ? (composer.i(pillar) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long fontSize = a.a_2.K(2130903097, composer);
+            long fontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer);
             R.n_2 modifier = R.n_2.a;
             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, R.b_2.m, composer, 0);
             int keyHash = composer.P_3;
@@ -472,9 +472,9 @@ public abstract class ReportUiKt {
         if ((((changed & 6) == 0 ? (composer.g(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long labelFontSize = a.a_2.K(2130903099, composer);
-            long labelColor = r2.w_2.d(2130837539, composer);
-            float pillarSpacing = s.c_2.f(2130903117, composer);
+            long labelFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_caption, composer);
+            long labelColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            float pillarSpacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_small, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             R.h_2 centerVertically = R.b_2.n;
@@ -500,7 +500,7 @@ public abstract class ReportUiKt {
             q0.h_2 setModifier = q0.j_2.d;
             F.d_2.S(composer, setModifier, materialized);
             r.f0_2 rowScope = r.f0_2.a;
-            C.m0_2.b(s.n_2.h(2131296269, composer), androidx.compose.foundation.layout.c_2.k(modifier, BaziChartScreen.labelWidth), labelColor, labelFontSize, null, null,
+            C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.report_dayun, composer), androidx.compose.foundation.layout.c_2.k(modifier, BaziChartScreen.labelWidth), labelColor, labelFontSize, null, null,
                     null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
             composer.U(622218586);
             // With no fortune, only the label is drawn and no scrolling row is created. The U and
@@ -561,7 +561,7 @@ public abstract class ReportUiKt {
             float topPadding;
             float bottomPadding = topPadding = microSpacing;
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(fullWidth,
-                    0.0F, topPadding, 0.0F, bottomPadding, 5), s.c_2.f(2130903050, composer)), color, Y.J_2.a), composer, 0);
+                    0.0F, topPadding, 0.0F, bottomPadding, 5), s.c_2.f(com.mivetia.app.R.dimen.line_thickness, composer)), color, Y.J_2.a), composer, 0);
         }
         F.w0_2 scope = composer.t();
         if (scope != null) {
@@ -619,8 +619,8 @@ public abstract class ReportUiKt {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.P();
         } else {
-            long barColor = r2.w_2.d(2130837532, composer);
-            float spacing = s.c_2.f(2130903117, composer);
+            long barColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            float spacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_small, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.g(spacing), R.b_2.n, composer, 48);
@@ -725,7 +725,7 @@ public abstract class ReportUiKt {
             // textColor sits in bits 10 to 12 here (2048 or 1024). Shifting right by 3 gives 256
             // or 128, which is SectionHeader's textColor slot. Title and fontSize slots are left
             // 0, so SectionHeader checks them itself.
-            SectionHeader(s.n_2.h(2131296333, composer), a.a_2.K(2130903100, composer), textColor, composer, dirtyAll >> 3 & 0x380);
+            SectionHeader(s.n_2.h(com.mivetia.app.R.string.body_state_title, composer), a.a_2.K(com.mivetia.app.R.dimen.text_size_card_title, composer), textColor, composer, dirtyAll >> 3 & 0x380);
             R.q_2 tableModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             r.v_2 tablePolicy = r.t_2.a(center, centerHorizontally, composer, 0);
@@ -833,14 +833,14 @@ public abstract class ReportUiKt {
         if ((dirtyAll & 0x93) == 146 && composer.z()) {
             composer.P();
         } else {
-            long titleColor = r2.w_2.d(2130837537, composer);
-            long emptyColor = r2.w_2.d(2130837538, composer);
-            long strongColor = r2.w_2.d(2130837532, composer);
-            long weakColor = r2.w_2.d(2130837523, composer);
-            long boxColor = r2.w_2.d(2130837534, composer);
-            float boxCornerRadius = s.c_2.f(2130903108, composer);
-            float boxPadding = s.c_2.f(2130903116, composer);
-            long headerFontSize = a.a_2.K(2130903100, composer);
+            long titleColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            long emptyColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            long strongColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long weakColor = r2.w_2.d(com.mivetia.app.R.color.organ_weak_text, composer);
+            long boxColor = r2.w_2.d(com.mivetia.app.R.color.accent_light, composer);
+            float boxCornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, composer);
+            float boxPadding = s.c_2.f(com.mivetia.app.R.dimen.spacing_medium, composer);
+            long headerFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_card_title, composer);
             YiyiReport report = BaziViewModel.currentReport();
             R.n_2 modifier = R.n_2.a;
             R.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -866,12 +866,12 @@ public abstract class ReportUiKt {
             }
             q0.h_2 setModifier = q0.j_2.d;
             F.d_2.S(composer, setModifier, materialized);
-            SectionHeader(s.n_2.h(2131296334, composer), headerFontSize, titleColor, composer, 0);
+            SectionHeader(s.n_2.h(com.mivetia.app.R.string.organs_title, composer), headerFontSize, titleColor, composer, 0);
             // The box is built only when at least one list has entries, so an empty box is never
             // shown.
             if (report.getStrongOrgans().isEmpty() && report.getWeakOrgans().isEmpty()) {
                 composer.U(-891249637);
-                C.m0_2.b(s.n_2.h(2131296319, composer),
+                C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.organs_balanced, composer),
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         0.0F, spacing, 0.0F, 0.0F, 13), emptyColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirtyAll << 6 & 0x1c00, 0, 131056);
@@ -900,7 +900,7 @@ public abstract class ReportUiKt {
                 // Each line is shown only when its list is non-empty. Its names are passed in as
                 // one argument joined with "、".
                 if (!report.getStrongOrgans().isEmpty()) {
-                    String strongText = s.n_2.i(2131296342,
+                    String strongText = s.n_2.i(com.mivetia.app.R.string.organs_strong,
                             new Object[]{N1.l_2.p0(report.getStrongOrgans(), "、", null, null, null, 62)}, composer);
                     E0.k_2 fontWeight = E0.k_2.g;
                     // fontSize 32 << 6 = 2048 is forwarded. 0x30030 is fixed.
@@ -910,7 +910,7 @@ public abstract class ReportUiKt {
                 composer.r(false);
                 composer.U(99004310);
                 if (!report.getWeakOrgans().isEmpty()) {
-                    String weakText = s.n_2.i(2131296345,
+                    String weakText = s.n_2.i(com.mivetia.app.R.string.organs_weak,
                             new Object[]{N1.l_2.p0(report.getWeakOrgans(), "、", null, null, null, 62)}, composer);
                     E0.k_2 fontWeight = E0.k_2.g;
                     C.m0_2.b(weakText, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), weakColor, fontSize, null, fontWeight, null, 0L, null,
@@ -979,7 +979,7 @@ public abstract class ReportUiKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long headerFontSize = a.a_2.K(2130903100, composer);
+            long headerFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_card_title, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             R.g_2 centerHorizontally = R.b_2.p;
@@ -1007,8 +1007,8 @@ public abstract class ReportUiKt {
             F.d_2.S(composer, setModifier, materialized);
             // textColor's slot here holds 16384 or 8192, and >> 6 gives 256 or 128,
             // SectionHeader's textColor slot.
-            SectionHeader(s.n_2.h(2131296335, composer), headerFontSize, textColor, composer, dirty >> 6 & 0x380);
-            C.m0_2.b(s.n_2.h(2131296324, composer),
+            SectionHeader(s.n_2.h(com.mivetia.app.R.string.disease_tendency_title, composer), headerFontSize, textColor, composer, dirty >> 6 & 0x380);
+            C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.disease_tendency_note, composer),
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                     verticalPadding, 0.0F, 0.0F, 13), noteColor, noteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 15 & 0x380 | 0x30 | dirty & 0x1c00, 0, 131056);
@@ -1049,7 +1049,7 @@ public abstract class ReportUiKt {
                 A.m_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             F.d_2.S(composer, setModifier, headerMaterialized);
-            String rangeLabel = s.n_2.h(2131296321, composer);
+            String rangeLabel = s.n_2.h(com.mivetia.app.R.string.disease_col_number, composer);
             int shiftedLeft6 = dirty << 6;
             int shiftedRight3 = dirty >> 3;
             int shiftedRight9 = dirty >> 9;
@@ -1059,7 +1059,7 @@ public abstract class ReportUiKt {
             int labelFlags = 0x186 | shiftedLeft6 & 0x1c00 | shiftedRight3 & 0xe000 | shiftedRight9 & 0x70000 | shiftedRight9 & 0x380000;
             BodyPartLabel(rangeLabel, 1, labelFontSize, accentColor, borderColor, borderWidth, composer, labelFlags);
             // Weights 1 and 3 match the number and category cells in each item row below.
-            BodyPartLabel(s.n_2.h(2131296322, composer), 3, labelFontSize, accentColor, borderColor, borderWidth, composer, labelFlags);
+            BodyPartLabel(s.n_2.h(com.mivetia.app.R.string.disease_col_category, composer), 3, labelFontSize, accentColor, borderColor, borderWidth, composer, labelFlags);
             composer.r(true);
             // At most seven tendencies are listed
             Iterable tendencies = N1.l_2.z0(7, BaziViewModel.currentReport().getDiseases());
@@ -1152,10 +1152,10 @@ public abstract class ReportUiKt {
         if ((dirtyAll & 0x493) == 1170 && composer.z()) {
             composer.P();
         } else {
-            long headerFontSize = a.a_2.K(2130903100, composer);
-            long boxColor = r2.w_2.d(2130837526, composer);
-            float boxCornerRadius = s.c_2.f(2130903108, composer);
-            float boxPadding = s.c_2.f(2130903116, composer);
+            long headerFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_card_title, composer);
+            long boxColor = r2.w_2.d(com.mivetia.app.R.color.section_background, composer);
+            float boxCornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, composer);
+            float boxPadding = s.c_2.f(com.mivetia.app.R.dimen.spacing_medium, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             R.g_2 centerHorizontally = R.b_2.p;
@@ -1177,7 +1177,7 @@ public abstract class ReportUiKt {
                 A.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.S(composer, q0.j_2.d, materialized);
-            String title = s.n_2.h(2131296336, composer);
+            String title = s.n_2.h(com.mivetia.app.R.string.constitution_match_title, composer);
             int colorFlags = dirtyAll & 0x380;
             SectionHeader(title, headerFontSize, textColor, composer, colorFlags);
             List<ConstitutionMatch> matches = BaziViewModel.currentReport().getMatches();
@@ -1241,7 +1241,7 @@ public abstract class ReportUiKt {
         if ((0x92493 & dirty) == 599186 && composer.z()) {
             composer.P();
         } else {
-            long cellColor = r2.w_2.d(2130837534, composer);
+            long cellColor = r2.w_2.d(com.mivetia.app.R.color.accent_light, composer);
             E0.k_2 fontWeight = E0.k_2.g;
             R.q_2 weighted = rowScope.a(weight, true);
             A1.a_2 rectangle = Y.J_2.a;
@@ -1335,21 +1335,21 @@ public abstract class ReportUiKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long panelColor = r2.w_2.d(2130837536, composer);
-            long titleColor = r2.w_2.d(2130837537, composer);
-            long bodyColor = r2.w_2.d(2130837538, composer);
-            long noteColor = r2.w_2.d(2130837539, composer);
-            long accentColor = r2.w_2.d(2130837532, composer);
-            long borderColor = r2.w_2.d(2130837525, composer);
-            long titleFontSize = a.a_2.K(2130903098, composer);
-            long noteFontSize = a.a_2.K(2130903103, composer);
-            long labelFontSize = a.a_2.K(2130903102, composer);
-            long bodyFontSize = a.a_2.K(2130903097, composer);
-            float contentPadding = s.c_2.f(2130903040, composer);
-            float sectionSpacing = s.c_2.f(2130903057, composer);
-            float underlineSpacing = s.c_2.f(2130903119, composer);
-            float cornerRadius = s.c_2.f(2130903106, composer);
-            float borderWidth = s.c_2.f(2130903088, composer);
+            long panelColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long titleColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            long bodyColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            long noteColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long accentColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            long titleFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_subtitle, composer);
+            long noteFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_small, composer);
+            long labelFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_body, composer);
+            long bodyFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer);
+            float contentPadding = s.c_2.f(com.mivetia.app.R.dimen.card_padding, composer);
+            float sectionSpacing = s.c_2.f(com.mivetia.app.R.dimen.section_spacing, composer);
+            float underlineSpacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_tiny, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            float borderWidth = s.c_2.f(com.mivetia.app.R.dimen.border_width, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(borderWidth, borderColor,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -1373,7 +1373,7 @@ public abstract class ReportUiKt {
                 A.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.S(composer, q0.j_2.d, materialized);
-            String title = s.n_2.h(2131296344, composer);
+            String title = s.n_2.h(com.mivetia.app.R.string.health_report_title, composer);
             E0.k_2 fontWeight = E0.k_2.h;
             C.m0_2.b(title, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196656, 0, 131024);
@@ -1398,7 +1398,7 @@ public abstract class ReportUiKt {
             SpacedDivider(borderColor, sectionSpacing, composer, 0);
             ConstitutionMatchSection(viewModel, bodyFontSize, titleColor, sectionSpacing, composer, viewModelFlags);
             SpacedDivider(borderColor, sectionSpacing, composer, 0);
-            C.m0_2.b(s.n_2.h(2131296323, composer),
+            C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.report_closing_note, composer),
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                     sectionSpacing, 0.0F, 0.0F, 13), noteColor, noteFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131056);
@@ -1425,19 +1425,19 @@ public abstract class ReportUiKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long panelColor = r2.w_2.d(2130837536, composer);
-            long titleColor = r2.w_2.d(2130837537, composer);
-            long bodyColor = r2.w_2.d(2130837538, composer);
-            long borderColor = r2.w_2.d(2130837525, composer);
-            long firstColor = r2.w_2.d(2130837509, composer);
-            long secondColor = r2.w_2.d(2130837510, composer);
-            long titleFontSize = a.a_2.K(2130903100, composer);
-            long bodyFontSize = a.a_2.K(2130903097, composer);
-            long legendFontSize = a.a_2.K(2130903099, composer);
-            float cornerRadius = s.c_2.f(2130903106, composer);
-            float borderWidth = s.c_2.f(2130903088, composer);
-            float legendSpacing = s.c_2.f(2130903119, composer);
-            float rowSpacing = s.c_2.f(2130903116, composer);
+            long panelColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long titleColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            long bodyColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            long firstColor = r2.w_2.d(com.mivetia.app.R.color.score_bar_first, composer);
+            long secondColor = r2.w_2.d(com.mivetia.app.R.color.score_bar_second, composer);
+            long titleFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_card_title, composer);
+            long bodyFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer);
+            long legendFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_caption, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            float borderWidth = s.c_2.f(com.mivetia.app.R.dimen.border_width, composer);
+            float legendSpacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_tiny, composer);
+            float rowSpacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_medium, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(borderWidth, borderColor,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -1464,15 +1464,15 @@ public abstract class ReportUiKt {
             }
             q0.h_2 setModifier = q0.j_2.d;
             F.d_2.S(composer, setModifier, materialized);
-            String title = s.n_2.h(2131296417, composer);
+            String title = s.n_2.h(com.mivetia.app.R.string.strength_title, composer);
             E0.k_2 fontWeight = E0.k_2.h;
             C.m0_2.b(title, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196656, 0, 131024);
-            C.m0_2.b(s.n_2.h(2131296360, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), bodyColor, bodyFontSize, null, null,
+            C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.strength_intro, composer), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), bodyColor, bodyFontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             // viewModel's slot is handed on. The other four slots are 0, so ScoreBars checks them
             // itself.
-            ScoreBars(viewModel, legendFontSize, firstColor, secondColor, r2.w_2.d(2130837550, composer), composer, dirty & 0xe);
+            ScoreBars(viewModel, legendFontSize, firstColor, secondColor, r2.w_2.d(com.mivetia.app.R.color.score_bar_text, composer), composer, dirty & 0xe);
             R.q_2 legendModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             r.g_2 legendArrangement = r.j_2.g(rowSpacing);
             R.h_2 top = R.b_2.m;
@@ -1516,7 +1516,7 @@ public abstract class ReportUiKt {
             R.q_2 dotModifier = androidx.compose.foundation.layout.c_2.g(modifier, dotSize);
             v.e_2 roundShape = v.f_2.a;
             r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, firstColor, roundShape), composer, 0);
-            C.m0_2.b(s.n_2.i(2131296362, new Object[]{viewModel.primaryCount()}, composer), null, bodyColor, legendFontSize, null, null, null, 0L, null, null, 0L,
+            C.m0_2.b(s.n_2.i(com.mivetia.app.R.string.strength_support_count, new Object[]{viewModel.primaryCount()}, composer), null, bodyColor, legendFontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.r(true);
             r.d0_2 secondItemPolicy = r.c0_2.b(r.j_2.g(legendSpacing), top, composer, 0);
@@ -1537,7 +1537,7 @@ public abstract class ReportUiKt {
             F.d_2.S(composer, setModifier, secondItemMaterialized);
             r.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, dotSize), secondColor, roundShape), composer, 0);
             // The remaining count is out of the eight characters of the chart
-            C.m0_2.b(s.n_2.i(2131296364, new Object[]{viewModel.getChart() != null ? 8 - viewModel.primaryCount() : noChartCount}, composer), null, bodyColor, legendFontSize, null, null,
+            C.m0_2.b(s.n_2.i(com.mivetia.app.R.string.strength_drain_count, new Object[]{viewModel.getChart() != null ? 8 - viewModel.primaryCount() : noChartCount}, composer), null, bodyColor, legendFontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Three containers are open here: the second legend item, the legend row and the card.
             // They match the three true arguments.
@@ -1649,10 +1649,10 @@ public abstract class ReportUiKt {
         if ((((changed & 6) == 0 ? (composer.g(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            long panelColor = r2.w_2.d(2130837536, composer);
-            long borderColor = r2.w_2.d(2130837525, composer);
-            float cornerRadius = s.c_2.f(2130903106, composer);
-            R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(s.c_2.f(2130903088, composer), borderColor,
+            long panelColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            R.q_2 cardModifier = androidx.compose.foundation.layout.b_2.e(z2.l_2.D(s.c_2.f(com.mivetia.app.R.dimen.border_width, composer), borderColor,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(R.n_2.a,
                     1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), panelColor, v.f_2.a(cornerRadius)), v.f_2.a(cornerRadius)), sectionPadding);
             R.g_2 centerHorizontally = R.b_2.p;
@@ -1674,7 +1674,7 @@ public abstract class ReportUiKt {
                 A.m_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.S(composer, q0.j_2.d, materialized);
-            String tiaohouTitle = s.n_2.h(2131296424, composer);
+            String tiaohouTitle = s.n_2.h(com.mivetia.app.R.string.yongshen_tiaohou, composer);
             BaziChart chart = viewModel.getChart();
             YongshenResult gejuResult = null;
             YongshenResult tiaohouResult;
@@ -1693,7 +1693,7 @@ public abstract class ReportUiKt {
             }
             LabeledText(tiaohouTitle, tiaohouAdvice, composer, 0);
             SectionDivider(borderColor, composer, 0);
-            String fuyiTitle = s.n_2.h(2131296422, composer);
+            String fuyiTitle = s.n_2.h(com.mivetia.app.R.string.yongshen_fuyi, composer);
             BaziChart fuyiChart = viewModel.getChart();
             YongshenResult fuyiResult;
             if (fuyiChart != null) {
@@ -1709,7 +1709,7 @@ public abstract class ReportUiKt {
             }
             LabeledText(fuyiTitle, fuyiAdvice, composer, 0);
             SectionDivider(borderColor, composer, 0);
-            String gejuTitle = s.n_2.h(2131296423, composer);
+            String gejuTitle = s.n_2.h(com.mivetia.app.R.string.yongshen_geju, composer);
             BaziChart gejuChart = viewModel.getChart();
             if (gejuChart != null) {
                 gejuResult = YiyiCore.INSTANCE.computeYongshen(gejuChart);
@@ -1742,10 +1742,10 @@ public abstract class ReportUiKt {
         if ((dirtyAll & 0x13) == 18 && composer.z()) {
             composer.P();
         } else {
-            long fontSize = a.a_2.K(2130903097, composer);
-            long labelColor = r2.w_2.d(2130837537, composer);
-            long valueColor = r2.w_2.d(2130837538, composer);
-            float spacing = s.c_2.f(2130903119, composer);
+            long fontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer);
+            long labelColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            long valueColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            float spacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_tiny, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             r.v_2 columnPolicy = r.t_2.a(r.j_2.g(spacing), R.b_2.p, composer, 48);
@@ -1788,7 +1788,7 @@ public abstract class ReportUiKt {
     public static final String ConstitutionName(int index, F.r_2 composer) {
         composer.U(-1739680390);
         List<ConstitutionMatch> matches = BaziViewModel.currentReport().getMatches();
-        String name = index < matches.size() ? A.m_2.g(matches.get(index).getName(), "质") : s.n_2.h(2131296359, composer);
+        String name = index < matches.size() ? A.m_2.g(matches.get(index).getName(), "质") : s.n_2.h(com.mivetia.app.R.string.data_none, composer);
         composer.r(false);
         return name;
     }
@@ -1802,15 +1802,15 @@ public abstract class ReportUiKt {
         composer.U(482367144);
         if (index == 0) {
             composer.U(-1058669322);
-            title = s.n_2.h(2131296327, composer);
+            title = s.n_2.h(com.mivetia.app.R.string.body_state_primary, composer);
             composer.r(false);
         } else if (index == 1) {
             composer.U(-1058586955);
-            title = s.n_2.h(2131296329, composer);
+            title = s.n_2.h(com.mivetia.app.R.string.body_state_secondary, composer);
             composer.r(false);
         } else {
             composer.U(-1058517825);
-            title = s.n_2.i(2131296330, new Object[]{String.valueOf(index + 1)}, composer);
+            title = s.n_2.i(com.mivetia.app.R.string.body_state_nth, new Object[]{String.valueOf(index + 1)}, composer);
             composer.r(false);
         }
         composer.r(false);

@@ -49,7 +49,7 @@ public final class TextButtonLambda implements Y1.f_2 {
                     // Only the resource id changes between the three branches. Every other
                     // argument, including the trailing 131070, is the same in each call.
                     C.m0_2.b(
-                            s.n_2.h(2131296669, comp),
+                            s.n_2.h(com.mivetia.app.R.string.vip_login, comp),
                             null,
                             0L,
                             0L,
@@ -90,7 +90,7 @@ public final class TextButtonLambda implements Y1.f_2 {
                 if ((flags & 0x11) == 16 && comp.z()) {
                     comp.P();
                 } else {
-                    C.m0_2.b(s.n_2.h(2131296434, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.button_cancel, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
 
                 return M1.o_2.a;
@@ -108,7 +108,7 @@ public final class TextButtonLambda implements Y1.f_2 {
                 if ((flags & 0x11) == 16 && comp.z()) {
                     comp.P();
                 } else {
-                    C.m0_2.b(s.n_2.h(2131296471, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+                    C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.button_got_it, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
                 }
 
                 return M1.o_2.a;

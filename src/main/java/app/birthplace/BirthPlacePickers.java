@@ -102,17 +102,17 @@ public abstract class BirthPlacePickers {
             // and every layout node by an r(true). Any addition must keep these pairs balanced and
             // in this order.
             composer.r(false);
-            long backgroundColor = r2.w_2.d(2130837536, composer);
-            long borderColor = r2.w_2.d(2130837535, composer);
-            long cancelContainerColor = r2.w_2.d(2130837526, composer);
-            long confirmContainerColor = r2.w_2.d(2130837532, composer);
-            long confirmContentColor = r2.w_2.d(2130837530, composer);
-            long labelColor = r2.w_2.d(2130837538, composer);
-            long cancelContentColor = r2.w_2.d(2130837537, composer);
-            float buttonRadius = s.c_2.f(2130903107, composer);
-            float panelRadius = s.c_2.f(2130903106, composer);
-            long labelFontSize = a.a_2.K(2130903102, composer);
-            long buttonFontSize = a.a_2.K(2130903097, composer);
+            long backgroundColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long borderColor = r2.w_2.d(com.mivetia.app.R.color.card_outline, composer);
+            long cancelContainerColor = r2.w_2.d(com.mivetia.app.R.color.section_background, composer);
+            long confirmContainerColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long confirmContentColor = r2.w_2.d(com.mivetia.app.R.color.on_accent, composer);
+            long labelColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            long cancelContentColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            float buttonRadius = s.c_2.f(com.mivetia.app.R.dimen.button_corner_radius, composer);
+            float panelRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            long labelFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_body, composer);
+            long buttonFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer);
             List<RegionProvince> regions = ChinaRegionsKt.getCHINA_REGIONS();
             // Indices are clamped before each lookup so a stale index cannot run past the list.
             // With 5 cities and a city index of 7, clamp(7, 0, 4) picks index 4, the last city.
@@ -212,7 +212,7 @@ public abstract class BirthPlacePickers {
             // The labels use the same weights as the wheels below them: 1.05 for index 0, 0.9 for
             // index 1 and 0.65 for any later index. Each label therefore sits over its own wheel;
             // index 2 falls through the nested ternary to 0.65.
-            Iterator labelIterator = N1.m_2.a0(new Integer[]{2131296540, 2131296538, 2131296539}).iterator();
+            Iterator labelIterator = N1.m_2.a0(new Integer[]{com.mivetia.app.R.string.place_province, com.mivetia.app.R.string.place_city, com.mivetia.app.R.string.place_district}).iterator();
             int index = 0;
             while (labelIterator.hasNext()) {
                 Object label = labelIterator.next();

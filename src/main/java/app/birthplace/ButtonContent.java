@@ -32,7 +32,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m0_2.b(s.n_2.h(2131296541, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        m0_2.b(s.n_2.h(com.mivetia.app.R.string.place_cancel, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m0_2.b(s.n_2.h(2131296542, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        m0_2.b(s.n_2.h(com.mivetia.app.R.string.place_confirm, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m0_2.b(s.n_2.h(2131296520, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        m0_2.b(s.n_2.h(com.mivetia.app.R.string.date_cancel, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m0_2.b(s.n_2.h(2131296521, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        m0_2.b(s.n_2.h(com.mivetia.app.R.string.date_confirm, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ButtonContent implements Function3 {
                         // Unlike the other branches, color goes in the third argument rather than
                         // the fourth, and the trailing number differs too. Do not align this call
                         // with the others without checking both.
-                        m0_2.b(s.n_2.h(2131296481, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        m0_2.b(s.n_2.h(com.mivetia.app.R.string.dialog_ok, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m0_2.b(s.n_2.h(2131296493, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        m0_2.b(s.n_2.h(com.mivetia.app.R.string.quiz_submit, composer), null, 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ButtonContent implements Function3 {
                         // This branch alone also passes a weight and a spacing built from 5, with
                         // its own trailing numbers. Treat it as a separate call, not a copy of the
                         // plain ones.
-                        String label = s.n_2.h(2131296526, composer);
+                        String label = s.n_2.h(com.mivetia.app.R.string.date_clear, composer);
                         E0.k_2 weight = E0.k_2.h;
                         long spacing = a.a_2.P(5);
                         m0_2.b(label, null, 0L, color, null, weight, null, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -127,7 +127,7 @@ public final class ButtonContent implements Function3 {
                     } else {
                         // The default branch is the only one that passes a modifier, built with 6,
                         // so its trailing numbers differ as well.
-                        m0_2.b(s.n_2.h(2131296699, composer), androidx.compose.foundation.layout.b_2.g(R.n_2.a, 6, 0.0F, 2),
+                        m0_2.b(s.n_2.h(com.mivetia.app.R.string.vip_open, composer), androidx.compose.foundation.layout.b_2.g(R.n_2.a, 6, 0.0F, 2),
                                 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131060);
                     }

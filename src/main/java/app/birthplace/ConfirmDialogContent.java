@@ -286,7 +286,7 @@ public final class ConfirmDialogContent implements Function2 {
             // The cancel label uses the body color and size instead of the heading style used for
             // the confirm label.
             TextKt.Text(
-                    StringResources.string(2131296518, composer2),
+                    StringResources.string(com.mivetia.app.R.string.dialog_cancel, composer2),
                     null,
                     bodyColor,
                     bodySize,

@@ -54,16 +54,16 @@ public abstract class ConfirmDialogKt {
         if ((9363 & dirty) == 9362 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            long cardColor = ColorResources.color(2130837536, composer2);
-            long confirmColor = ColorResources.color(2130837532, composer2);
-            long titleColor = ColorResources.color(2130837537, composer2);
-            long bodyColor = ColorResources.color(2130837538, composer2);
-            long borderColor = ColorResources.color(2130837525, composer2);
-            long scrimColor = ColorResources.color(2130837522, composer2);
-            float cornerRadius = DimenResources.dimen(2130903106, composer2);
-            float borderWidth = DimenResources.dimen(2130903088, composer2);
-            long titleSize = AppComposables.resolveColor(2130903098, composer2);
-            long bodySize = AppComposables.resolveColor(2130903102, composer2);
+            long cardColor = ColorResources.color(com.mivetia.app.R.color.surface, composer2);
+            long confirmColor = ColorResources.color(com.mivetia.app.R.color.accent, composer2);
+            long titleColor = ColorResources.color(com.mivetia.app.R.color.text_primary, composer2);
+            long bodyColor = ColorResources.color(com.mivetia.app.R.color.text_secondary, composer2);
+            long borderColor = ColorResources.color(com.mivetia.app.R.color.divider, composer2);
+            long scrimColor = ColorResources.color(com.mivetia.app.R.color.dialog_scrim, composer2);
+            float cornerRadius = DimenResources.dimen(com.mivetia.app.R.dimen.corner_radius, composer2);
+            float borderWidth = DimenResources.dimen(com.mivetia.app.R.dimen.border_width, composer2);
+            long titleSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_subtitle, composer2);
+            long bodySize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_body, composer2);
             // (dirty >> 12) & 14 moves onDismiss's slot (bits 13–14) into the first-parameter slot
             // of BindComposeView. It is then ORed with fixed flags for the other arguments.
             ScreenHelpers.BindComposeView(onDismiss, new SetupLambda(3), ComposableCache.remember(-27398602, new ConfirmDialogContent(scrimColor, onDismiss, cornerRadius, cardColor, borderWidth, borderColor, title, titleColor, titleSize, body, bodyColor, bodySize, confirmColor, onConfirm, confirmText), composer2), composer2, (dirty >> 12) & 14 | 432);

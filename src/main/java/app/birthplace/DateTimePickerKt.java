@@ -131,19 +131,19 @@ public abstract class DateTimePickerKt {
             }
             k0_2 minuteIndex = (k0_2) minuteIndexValue;
             composer2.r(false);
-            long cardBackground = r2.w_2.d(2130837536, composer2);
-            long cardShadowColor = r2.w_2.d(2130837535, composer2);
-            long tabBackground = r2.w_2.d(2130837526, composer2);
-            long selectedTabBackground = r2.w_2.d(2130837532, composer2);
-            long selectedTabText = r2.w_2.d(2130837530, composer2);
-            long tabBorder = r2.w_2.d(2130837525, composer2);
-            long tabText = r2.w_2.d(2130837538, composer2);
-            float tabCorner = s.c_2.f(2130903108, composer2);
-            float buttonCorner = s.c_2.f(2130903107, composer2);
-            float cardCorner = s.c_2.f(2130903106, composer2);
-            float borderWidth = s.c_2.f(2130903088, composer2);
-            long tabTextSize = a.a_2.K(2130903102, composer2);
-            long buttonTextSize = a.a_2.K(2130903097, composer2);
+            long cardBackground = r2.w_2.d(com.mivetia.app.R.color.surface, composer2);
+            long cardShadowColor = r2.w_2.d(com.mivetia.app.R.color.card_outline, composer2);
+            long tabBackground = r2.w_2.d(com.mivetia.app.R.color.section_background, composer2);
+            long selectedTabBackground = r2.w_2.d(com.mivetia.app.R.color.accent, composer2);
+            long selectedTabText = r2.w_2.d(com.mivetia.app.R.color.on_accent, composer2);
+            long tabBorder = r2.w_2.d(com.mivetia.app.R.color.divider, composer2);
+            long tabText = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer2);
+            float tabCorner = s.c_2.f(com.mivetia.app.R.dimen.corner_radius_small, composer2);
+            float buttonCorner = s.c_2.f(com.mivetia.app.R.dimen.button_corner_radius, composer2);
+            float cardCorner = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer2);
+            float borderWidth = s.c_2.f(com.mivetia.app.R.dimen.border_width, composer2);
+            long tabTextSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_body, composer2);
+            long buttonTextSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer2);
             M1.o_2 unit = M1.o_2.a;
             composer2.U(-1441099342);
             boolean timeChanged = composer2.i(localDateTime);
@@ -221,10 +221,10 @@ public abstract class DateTimePickerKt {
             M1.h_2[] tabs = new M1.h_2[2];
             // Solar comes first and lunar second. Each tab pairs its calendar type with a string
             // resource id.
-            Integer solarLabel = 2131296523;
+            Integer solarLabel = com.mivetia.app.R.string.date_tab_solar;
             tabs[0] = new M1.h_2(solar, solarLabel);
             CalendarType lunar = CalendarType.LUNAR;
-            Integer lunarLabel = 2131296522;
+            Integer lunarLabel = com.mivetia.app.R.string.date_tab_lunar;
             tabs[1] = new M1.h_2(lunar, lunarLabel);
             Iterable tabList = N1.m_2.a0(tabs);
             composer2.U(-1698567011);
@@ -605,10 +605,10 @@ public abstract class DateTimePickerKt {
             L0.b_2 density = (L0.b_2) composer.l(localDensity);
             // Padding that lets the first and last items reach the vertical center
             float verticalPadding = density.m0((density.N(visibleHeight) - itemHeightPx) / 2.0F);
-            long selectionColor = r2.w_2.d(2130837532, composer);
-            long itemTextColor = r2.w_2.d(2130837539, composer);
-            long selectedItemTextColor = r2.w_2.d(2130837534, composer);
-            long textSize = a.a_2.K(2130903097, composer);
+            long selectionColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long itemTextColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long selectedItemTextColor = r2.w_2.d(com.mivetia.app.R.color.accent_light, composer);
+            long textSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer);
             int size = items.size();
             int lastIndex = size - 1;
             // The initial position uses selectedIndex with the last item as upper bound. For an

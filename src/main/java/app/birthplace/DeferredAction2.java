@@ -40,7 +40,7 @@ public final class DeferredAction2 implements ClickCallback {
                 return new Pair(enabled, values);
             case 1:
                 Context context = (Context) this.payload;
-                String string = context.getString(2131296573);
+                String string = context.getString(com.mivetia.app.R.string.login_feature_unavailable);
                 // Throws if the resource lookup yields null, before any dialog is shown.
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 ChartDialog.show(context, string);

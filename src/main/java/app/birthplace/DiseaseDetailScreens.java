@@ -62,28 +62,28 @@ public abstract class DiseaseDetailScreens {
         if ((flags & 1171) == 1170 && composer.z()) {
             composer.P();
         } else {
-            long backgroundColor = r2.w_2.d(2130837524, composer);
-            long cardColor = r2.w_2.d(2130837536, composer);
-            long accentColor = r2.w_2.d(2130837532, composer);
-            long badgeTextColor = r2.w_2.d(2130837530, composer);
-            long primaryTextColor = r2.w_2.d(2130837537, composer);
-            long bodyTextColor = r2.w_2.d(2130837538, composer);
-            long introTextColor = r2.w_2.d(2130837539, composer);
-            long dividerColor = r2.w_2.d(2130837525, composer);
-            float dividerThickness = s.c_2.f(2130903088, composer);
-            float cornerRadius = s.c_2.f(2130903106, composer);
-            float cardPadding = s.c_2.f(2130903040, composer);
-            float contentPadding = s.c_2.f(2130903049, composer);
-            float sectionSpacing = s.c_2.f(2130903057, composer);
-            float lineSpacing = s.c_2.f(2130903119, composer);
-            float itemSpacing = s.c_2.f(2130903117, composer);
-            float headerPadding = s.c_2.f(2130903116, composer);
-            long titleFontSize = a.a_2.K(2130903101, composer);
-            long labelFontSize = a.a_2.K(2130903098, composer);
-            long bodyFontSize = a.a_2.K(2130903102, composer);
-            float headerHeight = s.c_2.f(2130903058, composer);
-            float backButtonSize = s.c_2.f(2130903059, composer);
-            float iconSize = s.c_2.f(2130903052, composer);
+            long backgroundColor = r2.w_2.d(com.mivetia.app.R.color.page_background, composer);
+            long cardColor = r2.w_2.d(com.mivetia.app.R.color.surface, composer);
+            long accentColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long badgeTextColor = r2.w_2.d(com.mivetia.app.R.color.on_accent, composer);
+            long primaryTextColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            long bodyTextColor = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
+            long introTextColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
+            long dividerColor = r2.w_2.d(com.mivetia.app.R.color.divider, composer);
+            float dividerThickness = s.c_2.f(com.mivetia.app.R.dimen.border_width, composer);
+            float cornerRadius = s.c_2.f(com.mivetia.app.R.dimen.corner_radius, composer);
+            float cardPadding = s.c_2.f(com.mivetia.app.R.dimen.card_padding, composer);
+            float contentPadding = s.c_2.f(com.mivetia.app.R.dimen.content_padding, composer);
+            float sectionSpacing = s.c_2.f(com.mivetia.app.R.dimen.section_spacing, composer);
+            float lineSpacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_tiny, composer);
+            float itemSpacing = s.c_2.f(com.mivetia.app.R.dimen.spacing_small, composer);
+            float headerPadding = s.c_2.f(com.mivetia.app.R.dimen.spacing_medium, composer);
+            long titleFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_title, composer);
+            long labelFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_subtitle, composer);
+            long bodyFontSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_body, composer);
+            float headerHeight = s.c_2.f(com.mivetia.app.R.dimen.header_height, composer);
+            float backButtonSize = s.c_2.f(com.mivetia.app.R.dimen.back_button_size, composer);
+            float iconSize = s.c_2.f(com.mivetia.app.R.dimen.header_icon_size, composer);
             // Height of the section header bar, matching the label text size
             float barHeight = ((L0.b_2) composer.l(m0_2.f)).l0(labelFontSize);
             R.n_2 modifier = R.n_2.a;
@@ -154,7 +154,7 @@ public abstract class DiseaseDetailScreens {
             }
             F.d_2.S(composer, setModifier, titleBarMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            String title = s.n_2.h(2131296283, composer);
+            String title = s.n_2.h(com.mivetia.app.R.string.disease_detail_title, composer);
             E0.k_2 fontWeight = E0.k_2.h;
             R.i_2 centerAlignment = R.b_2.h;
             C.m0_2.b(title, androidx.compose.foundation.layout.c_2.c(boxScope.a(centerAlignment), 1.0F),
@@ -247,7 +247,7 @@ public abstract class DiseaseDetailScreens {
                 A.m_2.p(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             F.d_2.S(composer, setModifier, scrollMaterialized);
-            C.m0_2.b(s.n_2.h(2131296284, composer),
+            C.m0_2.b(s.n_2.h(com.mivetia.app.R.string.disease_detail_intro, composer),
                     androidx.compose.foundation.layout.b_2.e(z2.l_2.D(dividerThickness, dividerColor,
                             androidx.compose.foundation.a_2.b(i0.c_2.B(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), v.f_2.a(cornerRadius)),
@@ -256,7 +256,7 @@ public abstract class DiseaseDetailScreens {
                     introTextColor, bodyFontSize, null, null, null, 0L, null, null, LabelColor, 0, false, 0, 0, null,
                     null, composer, 0, 6, 130032);
             SectionHeader(itemSpacing, barHeight, accentColor, primaryTextColor, labelFontSize,
-                    s.n_2.h(2131296286, composer), composer);
+                    s.n_2.h(com.mivetia.app.R.string.disease_detail_steps, composer), composer);
             // Wraps the step loop. An empty items list still opens and closes this group but draws
             // no step cards. A null items throws NullPointerException. An element that is not a
             // DiseaseStep throws ClassCastException during iteration.
@@ -405,11 +405,11 @@ public abstract class DiseaseDetailScreens {
             }
             composer.r(false);
             SectionHeader(itemSpacing, barHeight, accentColor, primaryTextColor, labelFontSize,
-                    s.n_2.h(2131296285, composer), composer);
+                    s.n_2.h(com.mivetia.app.R.string.disease_detail_periods, composer), composer);
             DetailText(cornerRadius, cardColor, dividerThickness, dividerColor, cardPadding, bodyTextColor,
                     labelFontSize, qiText, composer, flags >> 6 & 14);
             SectionHeader(itemSpacing, barHeight, accentColor, primaryTextColor, labelFontSize,
-                    s.n_2.h(2131296279, composer), composer);
+                    s.n_2.h(com.mivetia.app.R.string.disease_detail_basis, composer), composer);
             DetailText(cornerRadius, cardColor, dividerThickness, dividerColor, cardPadding, bodyTextColor,
                     labelFontSize, basisText, composer, flags >> 9 & 14);
             composer.r(true);

@@ -158,7 +158,7 @@ public final class LoginForm implements Y1.e_2 {
                 A.m_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             F.d_2.S(composer, setModifier, columnMaterialized);
-            String title = s.n_2.h(2131296477, composer);
+            String title = s.n_2.h(com.mivetia.app.R.string.password_title, composer);
             E0.k_2 boldWeight = E0.k_2.h;
             long headerColor = this.headerColor;
             long headerSize = this.hintColor;
@@ -175,7 +175,7 @@ public final class LoginForm implements Y1.e_2 {
             }
             Y1.c_2 onValueChanged = (Y1.c_2) object2;
             composer.r(false);
-            String field = s.n_2.h(2131296475, composer);
+            String field = s.n_2.h(com.mivetia.app.R.string.password_new_hint, composer);
             long fieldColor = this.fieldColor;
             long labelColor = this.labelColor;
             float textSize = this.textSize;
@@ -194,10 +194,10 @@ public final class LoginForm implements Y1.e_2 {
             }
             Y1.c_2 onValueChanged2 = (Y1.c_2) object3;
             composer.r(false);
-            ChartDialog.TextInput(string2, onValueChanged2, s.n_2.h(2131296473, composer), fieldColor, outlineColor, labelColor, headerColor, textSize, labelSize, paddingDp, errorColor, composer, 48, 0);
-            // The hint line under the fields always shows resource 2131296597 in labelColor, with
+            ChartDialog.TextInput(string2, onValueChanged2, s.n_2.h(com.mivetia.app.R.string.password_confirm_hint, composer), fieldColor, outlineColor, labelColor, headerColor, textSize, labelSize, paddingDp, errorColor, composer, 48, 0);
+            // The hint line under the fields always shows resource R.string.password_too_short in labelColor, with
             // hintTextColor as its size.
-            m0_2.b(s.n_2.h(2131296597, composer), null, labelColor, this.hintTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            m0_2.b(s.n_2.h(com.mivetia.app.R.string.password_too_short, composer), null, labelColor, this.hintTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             d0_2 rowPolicy = c0_2.b(r.j_2.g(gap), R.b_2.m, composer, 6);
             int rowKey = composer.P_3;
@@ -240,7 +240,7 @@ public final class LoginForm implements Y1.e_2 {
                 A.m_2.p(secondaryKey, composer, secondaryKey, setKeyHash);
             }
             F.d_2.S(composer, setModifier, secondaryMaterialized);
-            String secondaryText = s.n_2.h(2131296472, composer);
+            String secondaryText = s.n_2.h(com.mivetia.app.R.string.password_cancel, composer);
             long iconColor = this.iconColor;
             long buttonTextSize = this.subtitleColor;
             m0_2.b(secondaryText, null, iconColor, buttonTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -290,15 +290,15 @@ public final class LoginForm implements Y1.e_2 {
             }
             F.d_2.S(composer, setModifier, primaryMaterialized);
             String primaryText;
-            // The label switches between resources 2131296582 and 2131296476 on checkedState. Each
+            // The label switches between resources R.string.submitting and R.string.password_submit on checkedState. Each
             // branch sits in its own U/r pair with a distinct key.
             if ((Boolean) checkedState.getValue()) {
                 composer.U(567331167);
-                primaryText = s.n_2.h(2131296582, composer);
+                primaryText = s.n_2.h(com.mivetia.app.R.string.submitting, composer);
                 composer.r(false);
             } else {
                 composer.U(567441062);
-                primaryText = s.n_2.h(2131296476, composer);
+                primaryText = s.n_2.h(com.mivetia.app.R.string.password_submit, composer);
                 composer.r(false);
             }
             m0_2.b(primaryText, null, this.actionTextColor, buttonTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);

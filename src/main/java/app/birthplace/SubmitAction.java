@@ -40,10 +40,10 @@ public final class SubmitAction implements Y1.a_2 {
             // the first message before the comparison is reached. Otherwise a false Z1.i_2.a
             // against confirmPasswordState shows the second.
             if (((String) mutableState2.getValue()).length() < 6) {
-                String string = this.context.getString(2131296597);
+                String string = this.context.getString(com.mivetia.app.R.string.password_too_short);
                 ChartDialog.showMessage(this.context, string);
             } else if (!Z1.i_2.a((String) mutableState2.getValue(), (String) this.confirmPasswordState.getValue())) {
-                String string2 = this.context.getString(2131296595);
+                String string2 = this.context.getString(com.mivetia.app.R.string.password_mismatch);
                 ChartDialog.showMessage(this.context, string2);
             } else {
                 // The flag is set before the launch, so the check above blocks re-entry at once.

@@ -143,16 +143,16 @@ public abstract class VerifyBadgeKt {
             ScreenDensity imageDensity = (ScreenDensity) composer.consume(densityKey);
             float boxDp = VerifyBadgeKt.boxSize;
             float boxPx = imageDensity.toPx(boxDp);
-            long pieceColor = ColorResources.color(2130837545, composer);
-            long successColor = ColorResources.color(2130837546, composer);
-            long highlightColor = ColorResources.color(2130837532, composer);
-            long iconColor = ColorResources.color(2130837530, composer);
-            long trackColor = ColorResources.color(2130837526, composer);
-            long borderColor = ColorResources.color(2130837525, composer);
-            long hintColor = ColorResources.color(2130837539, composer);
-            float borderWidth = DimenResources.dimen(2130903087, composer);
-            long labelSize = AppComposables.resolveColor(2130903099, composer);
-            float columnSpacing = DimenResources.dimen(2130903117, composer);
+            long pieceColor = ColorResources.color(com.mivetia.app.R.color.slider_piece, composer);
+            long successColor = ColorResources.color(com.mivetia.app.R.color.slider_success, composer);
+            long highlightColor = ColorResources.color(com.mivetia.app.R.color.accent, composer);
+            long iconColor = ColorResources.color(com.mivetia.app.R.color.on_accent, composer);
+            long trackColor = ColorResources.color(com.mivetia.app.R.color.section_background, composer);
+            long borderColor = ColorResources.color(com.mivetia.app.R.color.divider, composer);
+            long hintColor = ColorResources.color(com.mivetia.app.R.color.text_tertiary, composer);
+            float borderWidth = DimenResources.dimen(com.mivetia.app.R.dimen.slider_border_width, composer);
+            long labelSize = AppComposables.resolveColor(com.mivetia.app.R.dimen.text_size_caption, composer);
+            float columnSpacing = DimenResources.dimen(com.mivetia.app.R.dimen.spacing_small, composer);
             // Remembered slots are matched by position, so these groups must keep their order and
             // keys. Adding or removing one in between shifts every later slot.
             composer.startReplaceGroup(675720704);
@@ -272,7 +272,7 @@ public abstract class VerifyBadgeKt {
                 StringBuilderUtils.applyKeyHash(imageHash, composer, imageHash, setHash);
             }
             ComposeIntrinsics.set(composer, setModifier, imageMaterialized);
-            ImagePainter painter = PainterResources.painter(2130968611, composer);
+            ImagePainter painter = PainterResources.painter(com.mivetia.app.R.drawable.verify_background, composer);
             ScaleMode scale = ScaleModes.standard;
             ModifierChain fillSize = androidx.compose.foundation.layout.c_2.c;
             ModifierChain fill = fillSize;
@@ -520,11 +520,11 @@ public abstract class VerifyBadgeKt {
             // Both the label text and its colour follow the verified state.
             if ((Boolean) verified.getValue()) {
                 composer.startReplaceGroup(-1025210932);
-                label = StringResources.string(2131296580, composer);
+                label = StringResources.string(com.mivetia.app.R.string.verify_done, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1025112817);
-                label = StringResources.string(2131296578, composer);
+                label = StringResources.string(com.mivetia.app.R.string.verify_hint, composer);
                 composer.end(false);
             }
             TextComposables.text(label, null, ((Boolean) verified.getValue()).booleanValue() ? highlightColor : hintColor, labelSize, null, null, null, 0L, null,

@@ -31,7 +31,7 @@ public abstract class ChartDialog {
         } else {
             R.q_2 clickable = androidx.compose.foundation.a_2.d(R.n_2.a, enabled, null, onClick, 6);
             // The title keeps its slot (dirty & 0xe); the font size is left to its default.
-            C.m0_2.b(title, clickable, r2.w_2.d(2130837532, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            C.m0_2.b(title, clickable, r2.w_2.d(com.mivetia.app.R.color.accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe, 0, 131064);
         }
         F.w0_2 scope = composer.t();

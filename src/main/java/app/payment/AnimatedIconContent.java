@@ -119,7 +119,7 @@ public final class AnimatedIconContent implements Function3 {
             A.m_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         F.d_2.S(composerImpl, setModifier, columnModifier);
-        String title = s.n_2.h(2131296536, composerImpl);
+        String title = s.n_2.h(com.mivetia.app.R.string.form_errors_title, composerImpl);
         E0.k_2 titleWeight = E0.k_2.g;
         // The title and every message use the icon's colour and the same size; only the title
         // gets a weight.

@@ -121,7 +121,7 @@ public final class ConstitutionInputItem implements ThreeArgFunction {
             ComposeIntrinsics.set(composer2, ComposeNodeLayout.setModifier, materializeModifier);
             // The format gets the selected count from $magicNameValue and the fixed value 33, so
             // with two names selected the arguments are (2, 33).
-            String nickname = StringResources.stringResourceFormatted(2131296490, new Object[]{AppComposables.countSelected(this.$magicNameValue), 33}, composer2);
+            String nickname = StringResources.stringResourceFormatted(com.mivetia.app.R.string.quiz_progress, new Object[]{AppComposables.countSelected(this.$magicNameValue), 33}, composer2);
             TextKt.Text(nickname, null, this.$labelColor, this.$textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
             // Despite the names, $tileSpacing sets the button's rounded shape and
             // $buttonCornerRadius goes to c_2.d on the full-width modifier.

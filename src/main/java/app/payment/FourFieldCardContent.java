@@ -30,8 +30,8 @@ public final class FourFieldCardContent implements Y1.f_2 {
         Z1.i_2.f($this$FbCard, "$this$FbCard");
         // As in the name card, the body is skipped only when bits 0x11 read 16 and z() is true.
         if (($winsFlags & 0x11) != 16 || !$composer.z()) {
-            ChoiceButtonsKt.sectionLabel(s.n_2.h(2131296516, $composer), $composer, 0);
-            String titleLabel = s.n_2.h(2131296510, $composer);
+            ChoiceButtonsKt.sectionLabel(s.n_2.h(com.mivetia.app.R.string.feedback_analysis_section, $composer), $composer, 0);
+            String titleLabel = s.n_2.h(com.mivetia.app.R.string.feedback_wangshuai, $composer);
             f0_2 $this$_get_titleState_u24lambda_u242 = this.$titleState$delegate;
             String titleValue = (String) $this$_get_titleState_u24lambda_u242.getValue();
             // Each row opens a group with its own key and closes it with the r(false) after its
@@ -48,10 +48,10 @@ public final class FourFieldCardContent implements Y1.f_2 {
             }
             $composer.r(false);
             Y1.c_2 onTitle = (Y1.c_2) value$iv;
-            // All four rows pass the same resource 2131296507 and flags 24576. Only the boolean
+            // All four rows pass the same resource R.string.feedback_field_hint and flags 24576. Only the boolean
             // argument differs between rows.
-            ChoiceButtonsKt.choiceRow(titleLabel, titleValue, onTitle, s.n_2.h(2131296507, $composer), false, $composer, 24576);
-            String valueLabel = s.n_2.h(2131296508, $composer);
+            ChoiceButtonsKt.choiceRow(titleLabel, titleValue, onTitle, s.n_2.h(com.mivetia.app.R.string.feedback_field_hint, $composer), false, $composer, 24576);
+            String valueLabel = s.n_2.h(com.mivetia.app.R.string.feedback_geju, $composer);
             f0_2 $this$_get_valueState_u24lambda_u244 = this.$valueState$delegate;
             String valueValue = (String) $this$_get_valueState_u24lambda_u244.getValue();
             $composer.U(1422308748);
@@ -64,8 +64,8 @@ public final class FourFieldCardContent implements Y1.f_2 {
             }
             $composer.r(false);
             Y1.c_2 onValue = (Y1.c_2) value$iv2;
-            ChoiceButtonsKt.choiceRow(valueLabel, valueValue, onValue, s.n_2.h(2131296507, $composer), false, $composer, 24576);
-            String hintLabel = s.n_2.h(2131296511, $composer);
+            ChoiceButtonsKt.choiceRow(valueLabel, valueValue, onValue, s.n_2.h(com.mivetia.app.R.string.feedback_field_hint, $composer), false, $composer, 24576);
+            String hintLabel = s.n_2.h(com.mivetia.app.R.string.feedback_xiji, $composer);
             f0_2 $this$_get_hintState_u24lambda_u246 = this.$hintState$delegate;
             String hintValue = (String) $this$_get_hintState_u24lambda_u246.getValue();
             $composer.U(1422319916);
@@ -78,8 +78,8 @@ public final class FourFieldCardContent implements Y1.f_2 {
             }
             $composer.r(false);
             Y1.c_2 onHint = (Y1.c_2) value$iv3;
-            ChoiceButtonsKt.choiceRow(hintLabel, hintValue, onHint, s.n_2.h(2131296507, $composer), false, $composer, 24576);
-            String extraLabel = s.n_2.h(2131296512, $composer);
+            ChoiceButtonsKt.choiceRow(hintLabel, hintValue, onHint, s.n_2.h(com.mivetia.app.R.string.feedback_field_hint, $composer), false, $composer, 24576);
+            String extraLabel = s.n_2.h(com.mivetia.app.R.string.feedback_summary, $composer);
             f0_2 $this$_get_extraState_u24lambda_u248 = this.$extraState$delegate;
             String extraValue = (String) $this$_get_extraState_u24lambda_u248.getValue();
             $composer.U(1422331279);
@@ -93,7 +93,7 @@ public final class FourFieldCardContent implements Y1.f_2 {
             $composer.r(false);
             Y1.c_2 onExtra = (Y1.c_2) value$iv4;
             // Only this last row passes true for the boolean argument.
-            ChoiceButtonsKt.choiceRow(extraLabel, extraValue, onExtra, s.n_2.h(2131296507, $composer), true, $composer, 24576);
+            ChoiceButtonsKt.choiceRow(extraLabel, extraValue, onExtra, s.n_2.h(com.mivetia.app.R.string.feedback_field_hint, $composer), true, $composer, 24576);
             return M1.o_2.a;
         }
         $composer.P();

@@ -20,8 +20,8 @@ public final class NameCardContent implements Y1.f_2 {
         // The body is skipped via P only when bits 0x11 read exactly 16 (bit 4 set, bit 0 clear)
         // and z() returns true. Any other combination renders.
         if (($winsFlags & 0x11) != 16 || !$composer.z()) {
-            ChoiceButtonsKt.sectionLabel(s.n_2.h(2131296515, $composer), $composer, 0);
-            ChoiceButtonsKt.caption(s.n_2.h(2131296509, $composer), $composer, 0);
+            ChoiceButtonsKt.sectionLabel(s.n_2.h(com.mivetia.app.R.string.feedback_health_section, $composer), $composer, 0);
+            ChoiceButtonsKt.caption(s.n_2.h(com.mivetia.app.R.string.feedback_health_caption, $composer), $composer, 0);
             f0_2 $this$_get_nameState_u24lambda_u240 = this.$nameState$delegate;
             String nameValue = (String) $this$_get_nameState_u24lambda_u240.getValue();
             // This group must stay paired with the r(false) below, whichever branch the cache
@@ -38,7 +38,7 @@ public final class NameCardContent implements Y1.f_2 {
             }
             $composer.r(false);
             Y1.c_2 nameAction = (Y1.c_2) value$iv;
-            ChoiceButtonsKt.fieldBlock(nameValue, nameAction, s.n_2.h(2131296505, $composer), null, $composer, 0);
+            ChoiceButtonsKt.fieldBlock(nameValue, nameAction, s.n_2.h(com.mivetia.app.R.string.feedback_health_hint, $composer), null, $composer, 0);
             return M1.o_2.a;
         }
         $composer.P();

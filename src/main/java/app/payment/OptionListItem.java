@@ -131,7 +131,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             }
             runtime.ComposeIntrinsics.set(composer, composeNodeSetter4, modifierChainD2);
             layout.RowScope rowScope = layout.RowScope.INSTANCE;
-            String strH = lists.StringResources.string(2131296486, composer);
+            String strH = lists.StringResources.string(com.mivetia.app.R.string.history_title, composer);
             long j2 = this.$hintColor;
             TextKt.Text(strH, null, j2, this.$unselectedTextColor, null, fonts.TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // The weighted spacer takes the free width, which pushes the count text to the end of
@@ -144,7 +144,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             // The count is shown only when at least one index is selected. For example, three
             // indices format the text with 3.
             if (!((List) this.$selectedIndices$delegate.getValue()).isEmpty()) {
-                TextKt.Text(lists.StringResources.formatString(2131296488, new Object[]{Integer.valueOf(((List) this.$selectedIndices$delegate.getValue()).size())}, composer), null, j3, this.$primaryTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                TextKt.Text(lists.StringResources.formatString(com.mivetia.app.R.string.history_selected, new Object[]{Integer.valueOf(((List) this.$selectedIndices$delegate.getValue()).size())}, composer), null, j3, this.$primaryTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             }
             composer.end(false);
             // Closes the header row node. The column stays open for the flow and the text box.
@@ -187,7 +187,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             if (((String) messageState.getValue()).length() == 0) {
                 // The hint and the field share a top-start box. The hint's 12 start inset matches
                 // the field's 12 horizontal padding, so the two texts line up.
-                TextKt.Text(lists.StringResources.string(2131296487, composer), androidx.compose.foundation.layout.b_2.i(ui.Modifier.INSTANCE, 12, 0.0f, 0.0f, 0.0f, 14), this.$accentColor, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
+                TextKt.Text(lists.StringResources.string(com.mivetia.app.R.string.history_other_hint, composer), androidx.compose.foundation.layout.b_2.i(ui.Modifier.INSTANCE, 12, 0.0f, 0.0f, 0.0f, 14), this.$accentColor, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             }
             composer.end(false);
             String strMessage = (String) messageState.getValue();

@@ -38,7 +38,7 @@ public final class PayButtonContent implements Function3 {
         } else {
             // Loading wins over the prepay result; otherwise a null prepayState picks one resource
             // and any non-null value the other.
-            String text = s.n_2.h(this.isLoading ? 2131296698 : this.prepayState.getValue() == null ? 2131296696 : 2131296697, composerImpl);
+            String text = s.n_2.h(this.isLoading ? com.mivetia.app.R.string.vip_creating_order : this.prepayState.getValue() == null ? com.mivetia.app.R.string.vip_pay : com.mivetia.app.R.string.vip_pay_again, composerImpl);
             E0.k_2 weight = E0.k_2.h;
             // No text size is passed here (0L), unlike the toggle and submit buttons.
             TextKt.b(text, null, 0L, this.textColor, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);

@@ -285,7 +285,7 @@ public final class QuestionItemRow extends Lambda implements Function4 {
             // shown.
             composer2.startReplaceableGroup(-1684953873);
             if (contains) {
-                TextKt.Text(StringResources.stringResource(2131296489, composer2), null, this.$titleColor, this.$valueColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+                TextKt.Text(StringResources.stringResource(com.mivetia.app.R.string.quiz_unanswered, composer2), null, this.$titleColor, this.$valueColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
             }
             composer2.endReplaceableGroup(false);
             // Closes, in order, the card column node, the 1904779296 group and the 1571415967

@@ -101,10 +101,10 @@ public final class ResultSummaryItem implements ThreeArgFunction {
                 StringBuilderUtils.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             ComposeIntrinsics.set(composer2, ComposeNodeLayout.setModifier, materializeModifier);
-            String countStr = StringResources.stringResource(2131296484, composer2);
+            String countStr = StringResources.stringResource(com.mivetia.app.R.string.quiz_guide_title, composer2);
             long callStudioService = AppComposables.packInt(20);
             TextKt.Text(countStr, null, this.$labelColor, this.$labelFontSize, null, null, null, 0L, null, null, callStudioService, 0, false, 0, 0, null, null, composer2, 0, 6, 130034);
-            String precisionStr = StringResources.stringResource(2131296485, composer2);
+            String precisionStr = StringResources.stringResource(com.mivetia.app.R.string.quiz_guide_text, composer2);
             long longValue = AppComposables.packInt(18);
             TextKt.Text(precisionStr, null, this.$valueColor, this.$valueFontSize, null, null, null, 0L, null, null, longValue, 0, false, 0, 0, null, null, composer2, 0, 6, 130034);
             // Closes the node and then the group opened above, mirroring the starts.

@@ -72,7 +72,7 @@ public final class SubmitAnalysisAction implements functions.ClickCallback {
                     this.resultState.setValue(arrayList);
                     coroutines.CoroutinesKt.launch((scope.CaseStore) this.scopeOrState, null, null, (Y1.e_2) (launchScope, cont) -> VipRetryTaskKt.runVipRetry((lazy.RetryPolicy) this.selectedState, arrayList, (Q1.Continuation) cont), 3);
                     // The message shows the first missing index plus one, so index 1 appears as 2.
-                    String message = this.context.getString(2131296495, new Object[]{Integer.valueOf(((Number) arrayList.get(0)).intValue() + 1)});
+                    String message = this.context.getString(com.mivetia.app.R.string.quiz_missing_toast, new Object[]{Integer.valueOf(((Number) arrayList.get(0)).intValue() + 1)});
                     try {
                         Toast.makeText(this.context, message, 0).show();
                     } catch (Throwable th) {
@@ -85,14 +85,14 @@ public final class SubmitAnalysisAction implements functions.ClickCallback {
                     List<ConstitutionResult> listEvaluateConstitution = ConstitutionDataKt.evaluateConstitution((List) mutableState.getValue());
                     List<ConstitutionResult> listMatchedResults = ConstitutionDataKt.matchedResults(listEvaluateConstitution);
                     if (listMatchedResults.isEmpty()) {
-                        this.dialogState.setValue(new CtDialog(2131296497, 2131296496));
+                        this.dialogState.setValue(new CtDialog(com.mivetia.app.R.string.quiz_no_match_title, com.mivetia.app.R.string.quiz_no_match_message));
                     } else if (ConstitutionDataKt.hasContradiction(listEvaluateConstitution)) {
-                        this.dialogState.setValue(new CtDialog(2131296483, 2131296482));
+                        this.dialogState.setValue(new CtDialog(com.mivetia.app.R.string.quiz_conflict_title, com.mivetia.app.R.string.quiz_conflict_message));
                     } else {
                         // The summary is stored before the dialog is set, and both use the same
                         // names text.
                         AppDataKt.getAppData().getAnalysis().setCurrentConstitution(new ConstitutionSummary(ConstitutionDataKt.resultNamesText(listMatchedResults)));
-                        this.dialogState.setValue(new CtDialog(2131296492, true, 2131296491, ConstitutionDataKt.resultNamesText(listMatchedResults)));
+                        this.dialogState.setValue(new CtDialog(com.mivetia.app.R.string.quiz_result_title, true, com.mivetia.app.R.string.quiz_result_message, ConstitutionDataKt.resultNamesText(listMatchedResults)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class SubmitAnalysisAction implements functions.ClickCallback {
                 AppDataKt.getAppData().getFeedback().setXiJi((String) ((MutableState) this.scopeOrState).getValue());
                 AppDataKt.getAppData().getFeedback().setZongJie((String) ((MutableState) this.selectedState).getValue());
                 try {
-                    Toast.makeText(context, 2131296514, 0).show();
+                    Toast.makeText(context, com.mivetia.app.R.string.feedback_saved, 0).show();
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     Log.e("FeedbackAnalysis", "show toast failed", th);

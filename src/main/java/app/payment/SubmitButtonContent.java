@@ -44,13 +44,13 @@ public final class SubmitButtonContent implements Function3 {
                 // Each branch opens U with its own key and closes it with r(false) before the
                 // shared Text call.
                 composerImpl.U(-1433741799);
-                text = s.n_2.h(2131296582, composerImpl);
+                text = s.n_2.h(com.mivetia.app.R.string.submitting, composerImpl);
                 composerImpl.r(false);
             } else {
                 composerImpl.U(-1433653759);
                 // A count of 0 picks one resource; any other value, negative included, picks the
                 // other.
-                text = s.n_2.h(((Number) this.countState.getValue()).intValue() == 0 ? 2131296583 : 2131296584, composerImpl);
+                text = s.n_2.h(((Number) this.countState.getValue()).intValue() == 0 ? com.mivetia.app.R.string.login_tab_login : com.mivetia.app.R.string.login_tab_register, composerImpl);
                 composerImpl.r(false);
             }
             E0.k_2 weight = E0.k_2.h;

@@ -35,7 +35,7 @@ public final class ToastAction implements Function0 {
                     // The message appears only when canProceed accepts the context and state;
                     // otherwise nothing happens.
                     if (ChartDialog.canProceed(context, this.state)) {
-                        String string = context.getString(2131296602);
+                        String string = context.getString(com.mivetia.app.R.string.login_forgot_password);
                         Intrinsics.e(string, "getString(...)");
                         ChartDialog.showMessage(context, string);
                     }
@@ -45,7 +45,7 @@ public final class ToastAction implements Function0 {
                 {
                     Context context = this.context;
                     if (ChartDialog.canProceed(context, this.state)) {
-                        String string = context.getString(2131296594);
+                        String string = context.getString(com.mivetia.app.R.string.login_method_unavailable);
                         Intrinsics.e(string, "getString(...)");
                         ChartDialog.showMessage(context, string);
                     }

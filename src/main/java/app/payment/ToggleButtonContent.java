@@ -37,7 +37,7 @@ public final class ToggleButtonContent implements Function3 {
         } else {
             // isError chooses one of two string resources; the weight and size come from E0.k_2.h
             // and packInt(4).
-            String text = s.n_2.h(this.isError ? 2131296670 : 2131296669, composerImpl);
+            String text = s.n_2.h(this.isError ? com.mivetia.app.R.string.vip_retry : com.mivetia.app.R.string.vip_login, composerImpl);
             E0.k_2 weight = E0.k_2.h;
             long textUnit = AppComposables.packInt(4);
             TextKt.b(text, null, 0L, this.buttonColor, null, weight, null, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0,

@@ -294,7 +294,7 @@ public abstract class CaseListScreen {
             composer.r(false);
             R.n_2 modifier = R.n_2.a;
             R.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            R.q_2 screenBackground = androidx.compose.foundation.a_2.b(fillMaxSize, r2.w_2.d(2130837524, composer), J_2.a);
+            R.q_2 screenBackground = androidx.compose.foundation.a_2.b(fillMaxSize, r2.w_2.d(com.mivetia.app.R.color.page_background, composer), J_2.a);
             r.d_2 top = r.j_2.c;
             R.g_2 start = R.b_2.p;
             r.v_2 screenPolicy = r.t_2.a(top, start, composer, 0);
@@ -319,16 +319,16 @@ public abstract class CaseListScreen {
             }
             q0.h_2 setModifier = q0.j_2.d;
             F.d_2.S(composer, setModifier, screenModifier);
-            String title = s.n_2.h(2131296439, composer);
+            String title = s.n_2.h(com.mivetia.app.R.string.case_list_title, composer);
             long titleSize = a.a_2.P(20);
             E0.k_2 bold = E0.k_2.h;
-            long titleColor = r2.w_2.d(2130837537, composer);
-            m0_2.b(title, androidx.compose.foundation.layout.b_2.i(modifier, s.c_2.f(2130903153, composer), 12, 0.0F, 4, 4), titleColor, titleSize,
+            long titleColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
+            m0_2.b(title, androidx.compose.foundation.layout.b_2.i(modifier, s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 12, 0.0F, 4, 4), titleColor, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // Node nesting: the screen column holds the title and this content column. The content
             // column holds the search row, the list and the footer. The search row holds the
             // search box (hint plus text field) and the icon.
-            R.q_2 contentPadding = androidx.compose.foundation.layout.b_2.g(fillMaxSize, s.c_2.f(2130903157, composer), 0.0F, 2);
+            R.q_2 contentPadding = androidx.compose.foundation.layout.b_2.g(fillMaxSize, s.c_2.f(com.mivetia.app.R.dimen.case_icon_size, composer), 0.0F, 2);
             r.v_2 contentPolicy = r.t_2.a(top, start, composer, 0);
             int contentKeyHash = composer.P_3;
             r0_2 contentLocalMap = composer.n();
@@ -346,9 +346,9 @@ public abstract class CaseListScreen {
             }
             F.d_2.S(composer, setModifier, contentModifier);
             R.q_2 searchRowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    0.0F, s.c_2.f(2130903153, composer), 0.0F, s.c_2.f(2130903153, composer), 5);
+                    0.0F, s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 0.0F, s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 5);
             R.h_2 centerVertically = R.b_2.n;
-            d0_2 searchRowPolicy = c0_2.b(r.j_2.g(s.c_2.f(2130903153, composer)), centerVertically, composer, 48);
+            d0_2 searchRowPolicy = c0_2.b(r.j_2.g(s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer)), centerVertically, composer, 48);
             int searchRowKeyHash = composer.P_3;
             r0_2 searchRowLocalMap = composer.n();
             R.q_2 searchRowModifier = R.a_2.d(composer, searchRowPadding);
@@ -365,9 +365,9 @@ public abstract class CaseListScreen {
             }
             F.d_2.S(composer, setModifier, searchRowModifier);
             R.q_2 searchBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(r.f0_2.a.a(1.0F,
-                    true), s.c_2.f(2130903162, composer)), r2.w_2.d(2130837547, composer), v.f_2.a(s.c_2.f(2130903163, composer)));
-            R.q_2 searchBox = androidx.compose.foundation.layout.b_2.g(ChartDialog.border(s.c_2.f(2130903152, composer),
-                    r2.w_2.d(2130837514, composer), searchBackground, v.f_2.a(s.c_2.f(2130903163, composer))), s.c_2.f(2130903153, composer), 0.0F, 2);
+                    true), s.c_2.f(com.mivetia.app.R.dimen.search_box_height, composer)), r2.w_2.d(com.mivetia.app.R.color.search_background, composer), v.f_2.a(s.c_2.f(com.mivetia.app.R.dimen.case_corner_radius, composer)));
+            R.q_2 searchBox = androidx.compose.foundation.layout.b_2.g(ChartDialog.border(s.c_2.f(com.mivetia.app.R.dimen.case_border_width, composer),
+                    r2.w_2.d(com.mivetia.app.R.color.search_border, composer), searchBackground, v.f_2.a(s.c_2.f(com.mivetia.app.R.dimen.case_corner_radius, composer))), s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 0.0F, 2);
             E_2 searchBoxPolicy = r.n_2.e(R.b_2.g, false);
             int searchBoxKeyHash = composer.P_3;
             r0_2 searchBoxLocalMap = composer.n();
@@ -388,15 +388,15 @@ public abstract class CaseListScreen {
             // The hint shares the box with the text field and is drawn only while the raw query is
             // empty.
             if (((String) searchQuery.getValue()).length() == 0) {
-                String hint = s.n_2.h(2131296468, composer);
-                long hintSize = a.a_2.K(2130903122, composer);
-                m0_2.b(hint, null, r2.w_2.d(2130837521, composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                String hint = s.n_2.h(com.mivetia.app.R.string.case_search_hint, composer);
+                long hintSize = a.a_2.K(com.mivetia.app.R.dimen.case_meta_text_size, composer);
+                m0_2.b(hint, null, r2.w_2.d(com.mivetia.app.R.color.case_meta_text, composer), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131058);
             }
             composer.r(false);
             String queryText = (String) searchQuery.getValue();
-            long queryTextSize = a.a_2.K(2130903122, composer);
-            long queryTextColor = r2.w_2.d(2130837537, composer);
+            long queryTextSize = a.a_2.K(com.mivetia.app.R.dimen.case_meta_text_size, composer);
+            long queryTextColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
             F_2 textStyle = new F_2(queryTextColor, queryTextSize, null, 0L, 0, 0L, 16777212);
             R.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), focusRequester);
             composer.U(2145755783);
@@ -412,14 +412,14 @@ public abstract class CaseListScreen {
                     100663296, 0, 65240);
             // Closes the search box. The close after the icon ends the search row.
             composer.r(true);
-            d0.b_2 searchIcon = H_2.f(2130968594, composer);
-            String iconDescription = s.n_2.h(2131296468, composer);
-            long tint = r2.w_2.d(2130837538, composer);
+            d0.b_2 searchIcon = H_2.f(com.mivetia.app.R.drawable.ic_case_search, composer);
+            String iconDescription = s.n_2.h(com.mivetia.app.R.string.case_search_hint, composer);
+            long tint = r2.w_2.d(com.mivetia.app.R.color.text_secondary, composer);
             // From API 29 the filter comes from Y.o_2. Older devices get a PorterDuffColorFilter
             // built from the same tint and the value 5.
             Y.n_2 tintFilter = new Y.n_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? Y.o_2.a.a(tint, 5) : new PorterDuffColorFilter(J_2.C(tint), J_2.F(5)));
-            R.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, s.c_2.f(2130903162, composer));
+            R.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifier, s.c_2.f(com.mivetia.app.R.dimen.search_box_height, composer));
             composer.U(1575791542);
             Object focusValue = composer.K();
             if (focusValue == empty) {
@@ -447,12 +447,12 @@ public abstract class CaseListScreen {
             Y1.c_2 listContent = (Y1.c_2) listContentValue;
             composer.r(false);
             s.c_2.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
-            String footer = s.n_2.h(2131296503, composer);
-            long footerSize = a.a_2.K(2130903099, composer);
-            long footerColor = r2.w_2.d(2130837539, composer);
+            String footer = s.n_2.h(com.mivetia.app.R.string.case_list_footer, composer);
+            long footerSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_caption, composer);
+            long footerColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
             m0_2.b(footer,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
-                    s.c_2.f(2130903153, composer), 0.0F, 0.0F, 13), footerColor, footerSize, null, null, null, 0L, null, new K0.g_2(3), 0L, 0,
+                    s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 0.0F, 0.0F, 13), footerColor, footerSize, null, null, null, 0L, null, new K0.g_2(3), 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 130544);
             // Closes the content column, then the screen column, which is the reverse of the order
             // in which they were opened above.
@@ -531,13 +531,13 @@ public abstract class CaseListScreen {
         if (changed == 0 && composer.z()) {
             composer.P();
         } else {
-            long textSize = a.a_2.K(2130903122, composer);
+            long textSize = a.a_2.K(com.mivetia.app.R.dimen.case_meta_text_size, composer);
             R.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(R.n_2.a,
-                    1.0F), 0.0F, s.c_2.f(2130903153, composer), 0.0F, 0.0F, 13), r2.w_2.d(2130837536, composer),
-                    v.f_2.a(s.c_2.f(2130903163, composer)));
-            R.q_2 padded = androidx.compose.foundation.layout.b_2.f(ChartDialog.border(s.c_2.f(2130903152, composer),
-                    r2.w_2.d(2130837515, composer), background, v.f_2.a(s.c_2.f(2130903163, composer))), s.c_2.f(2130903153, composer),
-                    s.c_2.f(2130903153, composer));
+                    1.0F), 0.0F, s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 0.0F, 0.0F, 13), r2.w_2.d(com.mivetia.app.R.color.surface, composer),
+                    v.f_2.a(s.c_2.f(com.mivetia.app.R.dimen.case_corner_radius, composer)));
+            R.q_2 padded = androidx.compose.foundation.layout.b_2.f(ChartDialog.border(s.c_2.f(com.mivetia.app.R.dimen.case_border_width, composer),
+                    r2.w_2.d(com.mivetia.app.R.color.case_card_border, composer), background, v.f_2.a(s.c_2.f(com.mivetia.app.R.dimen.case_corner_radius, composer))), s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer),
+                    s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer));
             d0_2 rowPolicy = c0_2.b(r.j_2.a, R.b_2.m, composer, 0);
             int keyHash = composer.P_3;
             r0_2 localMap = composer.n();
@@ -558,19 +558,19 @@ public abstract class CaseListScreen {
             }
             F.d_2.S(composer, q0.j_2.d, rowModifier);
             r.f0_2 row = r.f0_2.a;
-            String firstLabel = s.n_2.h(2131296438, composer);
+            String firstLabel = s.n_2.h(com.mivetia.app.R.string.case_col_name, composer);
             E0.k_2 bold = E0.k_2.h;
-            long firstColor = r2.w_2.d(2130837537, composer);
+            long firstColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
             m0_2.b(firstLabel, row.a(3.0F, true), firstColor, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131024);
-            String secondLabel = s.n_2.h(2131296437, composer);
-            long secondColor = r2.w_2.d(2130837537, composer);
+            String secondLabel = s.n_2.h(com.mivetia.app.R.string.case_col_time, composer);
+            long secondColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
             m0_2.b(secondLabel,
-                    androidx.compose.foundation.layout.b_2.i(row.a(4.0F, true), s.c_2.f(2130903153, composer), 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.b_2.i(row.a(4.0F, true), s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 0.0F, 0.0F,
                     0.0F, 14), secondColor, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131024);
-            String thirdLabel = s.n_2.h(2131296436, composer);
-            long thirdColor = r2.w_2.d(2130837537, composer);
+            String thirdLabel = s.n_2.h(com.mivetia.app.R.string.case_col_actions, composer);
+            long thirdColor = r2.w_2.d(com.mivetia.app.R.color.text_primary, composer);
             m0_2.b(thirdLabel, row.a(1.6F, true), thirdColor, textSize, null, bold, null, 0L, null, new K0.g_2(6), 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 130512);
             composer.r(true);
@@ -608,15 +608,15 @@ public abstract class CaseListScreen {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(callback3) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.z()) {
             composer.P();
         } else {
-            long nameSize = a.a_2.K(2130903066, composer);
-            long timeSize = a.a_2.K(2130903122, composer);
+            long nameSize = a.a_2.K(com.mivetia.app.R.dimen.case_name_text_size, composer);
+            long timeSize = a.a_2.K(com.mivetia.app.R.dimen.case_meta_text_size, composer);
             R.n_2 modifier = R.n_2.a;
             R.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), 0.0F, s.c_2.f(2130903153, composer), 0.0F, 0.0F, 13), r2.w_2.d(2130837536, composer),
-                    v.f_2.a(s.c_2.f(2130903163, composer)));
-            R.q_2 padded = androidx.compose.foundation.layout.b_2.f(ChartDialog.border(s.c_2.f(2130903152, composer),
-                    r2.w_2.d(2130837515, composer), background, v.f_2.a(s.c_2.f(2130903163, composer))), s.c_2.f(2130903153, composer),
-                    s.c_2.f(2130903155, composer));
+                    1.0F), 0.0F, s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 0.0F, 0.0F, 13), r2.w_2.d(com.mivetia.app.R.color.surface, composer),
+                    v.f_2.a(s.c_2.f(com.mivetia.app.R.dimen.case_corner_radius, composer)));
+            R.q_2 padded = androidx.compose.foundation.layout.b_2.f(ChartDialog.border(s.c_2.f(com.mivetia.app.R.dimen.case_border_width, composer),
+                    r2.w_2.d(com.mivetia.app.R.color.case_card_border, composer), background, v.f_2.a(s.c_2.f(com.mivetia.app.R.dimen.case_corner_radius, composer))), s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer),
+                    s.c_2.f(com.mivetia.app.R.dimen.case_spacing_small, composer));
             R.h_2 centerVertically = R.b_2.n;
             d0_2 rowPolicy = c0_2.b(r.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -643,7 +643,7 @@ public abstract class CaseListScreen {
             r.f0_2 row = r.f0_2.a;
             String caseName = item.getCaseName();
             E0.k_2 bold = E0.k_2.h;
-            long nameColor = r2.w_2.d(2130837532, composer);
+            long nameColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
             m0_2.b(caseName, androidx.compose.foundation.a_2.d(row.a(3.0F, true), false, null, callback, 7), nameColor, nameSize, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
             String timeText;
@@ -654,9 +654,9 @@ public abstract class CaseListScreen {
                 timeText = "";
             }
             Z1.i_2.c(timeText);
-            long timeColor = r2.w_2.d(2130837521, composer);
+            long timeColor = r2.w_2.d(com.mivetia.app.R.color.case_meta_text, composer);
             m0_2.b(timeText,
-                    androidx.compose.foundation.layout.b_2.i(row.a(4.0F, true), s.c_2.f(2130903153, composer), 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.b_2.i(row.a(4.0F, true), s.c_2.f(com.mivetia.app.R.dimen.case_spacing, composer), 0.0F, 0.0F,
                     0.0F, 14), timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072,
                     122864);
             R.q_2 actionsWeight = row.a(1.6F, true);
@@ -676,13 +676,13 @@ public abstract class CaseListScreen {
                 A.m_2.p(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             F.d_2.S(composer, setModifier, actionsModifier);
-            i0.c_2.c(H_2.f(2130968593, composer), null,
+            i0.c_2.c(H_2.f(com.mivetia.app.R.drawable.ic_case_edit, composer), null,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier,
-                    s.c_2.f(2130903157, composer)), false, null, callback2, 7), null, null, 0.0F, null, composer, 48, 120);
-            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, s.c_2.f(2130903155, composer)));
-            i0.c_2.c(H_2.f(2130968589, composer), null,
+                    s.c_2.f(com.mivetia.app.R.dimen.case_icon_size, composer)), false, null, callback2, 7), null, null, 0.0F, null, composer, 48, 120);
+            r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, s.c_2.f(com.mivetia.app.R.dimen.case_spacing_small, composer)));
+            i0.c_2.c(H_2.f(com.mivetia.app.R.drawable.ic_case_delete, composer), null,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier,
-                    s.c_2.f(2130903157, composer)), false, null, callback3, 7), null, null, 0.0F, null, composer, 48, 120);
+                    s.c_2.f(com.mivetia.app.R.dimen.case_icon_size, composer)), false, null, callback3, 7), null, null, 0.0F, null, composer, 48, 120);
             composer.r(true);
             composer.r(true);
         }
