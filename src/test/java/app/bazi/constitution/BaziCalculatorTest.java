@@ -3,8 +3,11 @@ package app.bazi.constitution;
 import static org.junit.Assert.assertEquals;
 
 import com.pelvara.core.api.model.CivilDate;
+import com.pelvara.core.api.model.FortunePillar;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -44,6 +47,18 @@ public class BaziCalculatorTest {
         assertEquals(Arrays.asList(2023, 3, 3), fields(BaziCalculator.addToDate(new CivilDate(2023, 1, 31), 0, 1, 0)));
         assertEquals(Arrays.asList(2024, 3, 2), fields(BaziCalculator.addToDate(new CivilDate(2024, 1, 31), 0, 1, 0)));
         assertEquals(Arrays.asList(2025, 1, 5), fields(BaziCalculator.addToDate(new CivilDate(2024, 12, 20), 0, 0, 16)));
+    }
+
+    @Test
+    public void monthDetailScansTheCalendarMonthThatTheSolarMonthStartsIn() {
+        // Wood to avoid, fire and earth useful, 寅 as the day, year and luck branch: in 2025 the
+        // 申 month (from about 5 August) is flagged, and its day detail lists days of August.
+        FortunePillar luck = new FortunePillar();
+        luck.setBranch("寅");
+        List lines = DiseaseAnalyzer.monthlyGuidance(new ArrayList(Arrays.asList(0)), new ArrayList(Arrays.asList(1, 2)),
+                "寅", luck, 2025, "寅", 2025);
+        assertEquals("　　甲申月（约8月5日–9月4日，宜避东）", lines.get(0));
+        assertEquals("　　　当月细推：8月13日甲寅", lines.get(1));
     }
 
     private static java.util.List<Integer> fields(CivilDate d) {
