@@ -5,26 +5,26 @@ package app.analysis;
  */
 public final class DualComposableLambda implements Y1.e_2 {
     public final int kind;
-    public final String title;
     public final String label;
-    public final long textColor;
-    public final long backgroundColor;
-    public final long borderColor;
-    public final long highlightColor;
+    public final String value;
+    public final long labelSize;
+    public final long valueSize;
+    public final long valueColor;
+    public final long labelColor;
     public final int changedFlags;
 
     /**
      * Unlike SwitchComposableLambda, kind comes last here and changed comes second to last.
      */
-    public DualComposableLambda(String title, String label, long textColor, long backgroundColor, long borderColor,
-            long highlightColor, int changed, int kind) {
+    public DualComposableLambda(String label, String value, long labelSize, long valueSize, long valueColor,
+            long labelColor, int changed, int kind) {
         this.kind = kind;
-        this.title = title;
         this.label = label;
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
-        this.borderColor = borderColor;
-        this.highlightColor = highlightColor;
+        this.value = value;
+        this.labelSize = labelSize;
+        this.valueSize = valueSize;
+        this.valueColor = valueColor;
+        this.labelColor = labelColor;
         this.changedFlags = changed;
     }
 
@@ -36,15 +36,15 @@ public final class DualComposableLambda implements Y1.e_2 {
             case 0: {
                 F.r_2 composer = (F.r_2) o1;
                 int updated = F.d_2.V(this.changedFlags | 1);
-                BaziScreen.LabelValueRow(this.title, this.label, this.textColor, this.backgroundColor,
-                        this.borderColor, this.highlightColor, composer, updated);
+                BaziScreen.LabelValueRow(this.label, this.value, this.labelSize, this.valueSize,
+                        this.valueColor, this.labelColor, composer, updated);
                 return M1.o_2.a;
             }
             default: {
                 F.r_2 composer = (F.r_2) o1;
                 int updated = F.d_2.V(this.changedFlags | 1);
-                ConstitutionScreenKt.TwoLineText(this.title, this.label, this.textColor, this.backgroundColor,
-                        this.borderColor, this.highlightColor, composer, updated);
+                ConstitutionScreenKt.TwoLineText(this.label, this.value, this.labelSize, this.valueSize,
+                        this.valueColor, this.labelColor, composer, updated);
                 return M1.o_2.a;
             }
         }

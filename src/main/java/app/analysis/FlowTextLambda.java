@@ -2,23 +2,23 @@ package app.analysis;
 
 /**
  * With kind 0, text is a String label for drawLabel. Any other kind treats it as a BaziViewModel for
- * FiveElementsChart. amount reaches both as a long.
+ * FiveElementsChart. color reaches both as a long.
  */
 public final class FlowTextLambda implements Y1.e_2 {
 
     public final int kind;
 
     public final Object text;
-    public final long amount;
+    public final long color;
     public final int flags;
 
     /**
      * Nothing here checks text against kind. The cast in h throws on a mismatch.
      */
-    public FlowTextLambda(Object text, long amount, int flags, int kind) {
+    public FlowTextLambda(Object text, long color, int flags, int kind) {
         this.kind = kind;
         this.text = text;
-        this.amount = amount;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -43,7 +43,7 @@ public final class FlowTextLambda implements Y1.e_2 {
 
                 String label = (String) text;
 
-                FateFlowRenderer.drawLabel(label, amount, comp, update);
+                FateFlowRenderer.drawLabel(label, color, comp, update);
 
                 break;
             }
@@ -60,7 +60,7 @@ public final class FlowTextLambda implements Y1.e_2 {
 
                 BaziViewModel chart = (BaziViewModel) text;
 
-                ConstitutionScreenKt.FiveElementsChart(chart, amount, c2, update1);
+                ConstitutionScreenKt.FiveElementsChart(chart, color, c2, update1);
 
                 break;
             }

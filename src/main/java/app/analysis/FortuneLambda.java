@@ -1,23 +1,23 @@
 package app.analysis;
 
 /**
- * Captures the view model and four colours so ReportUiKt.ScoreBars can be called again unchanged.
+ * Captures the view model, the font size and three colours so ReportUiKt.ScoreBars can be called again unchanged.
  */
 public final class FortuneLambda implements Y1.e_2 {
-    public final BaziViewModel context;
-    public final long colorOne;
-    public final long colorTwo;
-    public final long colorThree;
-    public final long colorFour;
+    public final BaziViewModel viewModel;
+    public final long fontSize;
+    public final long firstColor;
+    public final long secondColor;
+    public final long textColor;
     public final int changedFlags;
 
-    public FortuneLambda(BaziViewModel context, long colorOne, long colorTwo, long colorThree, long colorFour,
+    public FortuneLambda(BaziViewModel viewModel, long fontSize, long firstColor, long secondColor, long textColor,
             int changed) {
-        this.context = context;
-        this.colorOne = colorOne;
-        this.colorTwo = colorTwo;
-        this.colorThree = colorThree;
-        this.colorFour = colorFour;
+        this.viewModel = viewModel;
+        this.fontSize = fontSize;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.textColor = textColor;
         this.changedFlags = changed;
     }
 
@@ -27,7 +27,7 @@ public final class FortuneLambda implements Y1.e_2 {
         // Bit 0 is set on the stored flags before F.d_2.V. The colours keep their constructor
         // order.
         int updated = F.d_2.V(changedFlags | 1);
-        ReportUiKt.ScoreBars(this.context, colorOne, colorTwo, colorThree, colorFour, composer, updated);
+        ReportUiKt.ScoreBars(this.viewModel, fontSize, firstColor, secondColor, textColor, composer, updated);
         return M1.o_2.a;
     }
 }

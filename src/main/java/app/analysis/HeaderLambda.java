@@ -7,23 +7,23 @@ import runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes ProfileTabs */
 public final class HeaderLambda implements Function2 {
-    public final Y1.c_2 header;
-    public final long  colorPrimary;
-    public final float sizeSmall, sizeMedium, sizeLarge;
-    public final long  paddingStart, paddingTop, paddingEnd, paddingBottom;
-    public final float weight;
-    public final int   flags, modifierBits;
-    public final BaziViewModel state;
+    public final Y1.c_2 onTabSelected;
+    public final long  fontSize;
+    public final float tabBarHeight, underlineWidth, underlinePadding;
+    public final long  background, selectedColor, unselectedColor, dividerColor;
+    public final float dividerHeight;
+    public final int   flags, changed1;
+    public final BaziViewModel viewModel;
 
     /**
-     * The constructor order is the same as the ProfileTabs argument order, with state first and
-     * weight just before the two masks.
+     * The constructor order is the same as the ProfileTabs argument order, with viewModel first and
+     * dividerHeight just before the two masks.
      */
-    public HeaderLambda(BaziViewModel state, Y1.c_2 header, long colorPrimary,
-                 float sizeSmall, float sizeMedium, float sizeLarge,
-                 long paddingStart, long paddingTop, long paddingEnd, long paddingBottom,
-                 float weight, int flags, int modifierBits) {
-        this.state = state; this.header = header; this.colorPrimary = colorPrimary; this.sizeSmall = sizeSmall; this.sizeMedium = sizeMedium; this.sizeLarge = sizeLarge; this.paddingStart = paddingStart; this.paddingTop = paddingTop; this.paddingEnd = paddingEnd; this.paddingBottom = paddingBottom; this.weight = weight; this.flags = flags; this.modifierBits = modifierBits;
+    public HeaderLambda(BaziViewModel viewModel, Y1.c_2 onTabSelected, long fontSize,
+                 float tabBarHeight, float underlineWidth, float underlinePadding,
+                 long background, long selectedColor, long unselectedColor, long dividerColor,
+                 float dividerHeight, int flags, int changed1) {
+        this.viewModel = viewModel; this.onTabSelected = onTabSelected; this.fontSize = fontSize; this.tabBarHeight = tabBarHeight; this.underlineWidth = underlineWidth; this.underlinePadding = underlinePadding; this.background = background; this.selectedColor = selectedColor; this.unselectedColor = unselectedColor; this.dividerColor = dividerColor; this.dividerHeight = dividerHeight; this.flags = flags; this.changed1 = changed1;
     }
 
     /**
@@ -33,15 +33,15 @@ public final class HeaderLambda implements Function2 {
     @Override public final Object invoke(Object p1, Object p2) {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
-        // Only flags gets bit 0 set before updateChangedFlags; modifierBits goes through
+        // Only flags gets bit 0 set before updateChangedFlags; changed1 goes through
         // updateChangedFlags without it.
         BaziScreen.ProfileTabs(
-            state,header,colorPrimary,
-            sizeSmall,sizeMedium,sizeLarge,
-            paddingStart,paddingTop,paddingEnd,paddingBottom,
-            weight,c,
+            viewModel,onTabSelected,fontSize,
+            tabBarHeight,underlineWidth,underlinePadding,
+            background,selectedColor,unselectedColor,dividerColor,
+            dividerHeight,c,
             RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-            RecomposeScopeImplKt.updateChangedFlags(modifierBits));
+            RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -7,22 +7,22 @@ import runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes ChartDetails */
 public final class ListLambda2 implements Function2 {
-    public final Y1.a_2 leadingContent, trailingContent;
-    public final long  colorPrimary, colorSecondary;
-    public final float sizeSmall, sizeMedium, sizeLarge;
-    public final long  paddingStart, paddingTop, paddingEnd, paddingBottom;
-    public final int   flags, modifierBits;
-    public final BaziViewModel state;
+    public final Y1.a_2 onOpenFeedback, onShowProfileDialog;
+    public final long  titleSize, messageSize;
+    public final float padding, borderWidth, cornerRadius;
+    public final long  surfaceColor, titleColor, messageColor, borderColor;
+    public final int   flags, changed1;
+    public final BaziViewModel viewModel;
 
     /**
-     * The constructor takes state first and the two callbacks near the end, in the same order that
+     * The constructor takes viewModel first and the two callbacks near the end, in the same order that
      * ChartDetails receives them.
      */
-    public ListLambda2(BaziViewModel state, long colorPrimary, long colorSecondary,
-                float sizeSmall, float sizeMedium, float sizeLarge,
-                long paddingStart, long paddingTop, long paddingEnd, long paddingBottom,
-                Y1.a_2 leadingContent, Y1.a_2 trailingContent, int flags, int modifierBits) {
-        this.state = state; this.colorPrimary = colorPrimary; this.colorSecondary = colorSecondary; this.sizeSmall = sizeSmall; this.sizeMedium = sizeMedium; this.sizeLarge = sizeLarge; this.paddingStart = paddingStart; this.paddingTop = paddingTop; this.paddingEnd = paddingEnd; this.paddingBottom = paddingBottom; this.leadingContent = leadingContent; this.trailingContent = trailingContent; this.flags = flags; this.modifierBits = modifierBits;
+    public ListLambda2(BaziViewModel viewModel, long titleSize, long messageSize,
+                float padding, float borderWidth, float cornerRadius,
+                long surfaceColor, long titleColor, long messageColor, long borderColor,
+                Y1.a_2 onOpenFeedback, Y1.a_2 onShowProfileDialog, int flags, int changed1) {
+        this.viewModel = viewModel; this.titleSize = titleSize; this.messageSize = messageSize; this.padding = padding; this.borderWidth = borderWidth; this.cornerRadius = cornerRadius; this.surfaceColor = surfaceColor; this.titleColor = titleColor; this.messageColor = messageColor; this.borderColor = borderColor; this.onOpenFeedback = onOpenFeedback; this.onShowProfileDialog = onShowProfileDialog; this.flags = flags; this.changed1 = changed1;
     }
 
     /**
@@ -32,15 +32,15 @@ public final class ListLambda2 implements Function2 {
     @Override public final Object invoke(Object p1, Object p2) {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
-        // Only flags has bit 0 set before updateChangedFlags; modifierBits passes through
+        // Only flags has bit 0 set before updateChangedFlags; changed1 passes through
         // updateChangedFlags as it is. Null values are handed on as given.
         BaziScreen.ChartDetails(
-            state,colorPrimary,colorSecondary,
-            sizeSmall,sizeMedium,sizeLarge,
-            paddingStart,paddingTop,paddingEnd,paddingBottom,
-            leadingContent,trailingContent,
+            viewModel,titleSize,messageSize,
+            padding,borderWidth,cornerRadius,
+            surfaceColor,titleColor,messageColor,borderColor,
+            onOpenFeedback,onShowProfileDialog,
             c, RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-            RecomposeScopeImplKt.updateChangedFlags(modifierBits));
+            RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

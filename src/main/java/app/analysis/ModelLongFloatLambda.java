@@ -2,15 +2,15 @@ package app.analysis;
 
 public final class ModelLongFloatLambda implements Y1.e_2 {
     public final BaziViewModel uiState;
-    public final long color;
-    public final float rowHeight;
+    public final long fontSize;
+    public final float spacing;
     public final int flags;
 
 
-    public ModelLongFloatLambda(BaziViewModel value, long color, float f, int i) {
+    public ModelLongFloatLambda(BaziViewModel value, long fontSize, float f, int i) {
         this.uiState = value;
-        this.color = color;
-        this.rowHeight = f;
+        this.fontSize = fontSize;
+        this.spacing = f;
         this.flags = i;
 
     }
@@ -21,7 +21,7 @@ public final class ModelLongFloatLambda implements Y1.e_2 {
         F.r_2 value = (F.r_2) composer;
         ((Integer) changed).intValue();
         int changed2 = F.d_2.V(this.flags | 1);
-        ReportUiKt.OrgansSection(this.uiState, this.color, this.rowHeight, value, changed2);
+        ReportUiKt.OrgansSection(this.uiState, this.fontSize, this.spacing, value, changed2);
         return M1.o_2.a;
     }
 }

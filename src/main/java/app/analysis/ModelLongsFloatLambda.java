@@ -2,17 +2,17 @@ package app.analysis;
 
 public final class ModelLongsFloatLambda implements Y1.e_2 {
     public final BaziViewModel uiState;
-    public final long fillColor;
-    public final long emptyColor;
-    public final float strokeWidth;
+    public final long fontSize;
+    public final long textColor;
+    public final float spacing;
     public final int flags;
 
 
-    public ModelLongsFloatLambda(BaziViewModel value, long fillColor, long emptyColor, float f, int i) {
+    public ModelLongsFloatLambda(BaziViewModel value, long fontSize, long textColor, float f, int i) {
         this.uiState = value;
-        this.fillColor = fillColor;
-        this.emptyColor = emptyColor;
-        this.strokeWidth = f;
+        this.fontSize = fontSize;
+        this.textColor = textColor;
+        this.spacing = f;
         this.flags = i;
 
     }
@@ -23,7 +23,7 @@ public final class ModelLongsFloatLambda implements Y1.e_2 {
         F.r_2 value = (F.r_2) composer;
         ((Integer) changed).intValue();
         int changed2 = F.d_2.V(this.flags | 1);
-        ReportUiKt.ConstitutionMatchSection(this.uiState, this.fillColor, this.emptyColor, this.strokeWidth, value, changed2);
+        ReportUiKt.ConstitutionMatchSection(this.uiState, this.fontSize, this.textColor, this.spacing, value, changed2);
         return M1.o_2.a;
     }
 }

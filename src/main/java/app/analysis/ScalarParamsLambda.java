@@ -1,15 +1,15 @@
 package app.analysis;
 
 public final class ScalarParamsLambda implements Y1.e_2 {
-    public final long id;
-    public final float ratio;
+    public final long color;
+    public final float spacing;
     public final int flags;
     public final int mode;
 
-    public ScalarParamsLambda(long id, float ratio, int flags, int mode) {
+    public ScalarParamsLambda(long color, float spacing, int flags, int mode) {
         this.mode = mode;
-        this.id = id;
-        this.ratio = ratio;
+        this.color = color;
+        this.spacing = spacing;
         this.flags = flags;
     }
 
@@ -22,11 +22,11 @@ public final class ScalarParamsLambda implements Y1.e_2 {
         switch (mode) {
             case 0:
                 int changed2 = F.d_2.V(this.flags | 1);
-                ReportUiKt.SpacedDivider(this.id, this.ratio, value, changed2);
+                ReportUiKt.SpacedDivider(this.color, this.spacing, value, changed2);
                 return M1.o_2.a;
             default:
                 int changed3 = F.d_2.V(this.flags | 1);
-                ConstitutionScreenKt.Divider(this.id, this.ratio, value, changed3);
+                ConstitutionScreenKt.Divider(this.color, this.spacing, value, changed3);
                 return M1.o_2.a;
         }
     }

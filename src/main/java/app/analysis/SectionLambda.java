@@ -8,17 +8,17 @@ import runtime.RecomposeScopeImplKt;
 /** Recomposition lambda that invokes ChartSection or ChartView */
 public final class SectionLambda implements Function2 {
     public final int   kind; // 0 = ChartSection, otherwise ChartView
-    public final BaziViewModel  content;
-    public final long  colorPrimary, colorSecondary;
-    public final float sizeSmall, sizeMedium, sizeLarge;
-    public final long  paddingStart, paddingTop, paddingEnd, paddingBottom;
+    public final BaziViewModel  viewModel;
+    public final long  titleSize, messageSize;
+    public final float padding, borderWidth, cornerRadius;
+    public final long  surfaceColor, titleColor, messageColor, borderColor;
     public final int   flags;
 
-    public SectionLambda(BaziViewModel content, long colorPrimary, long colorSecondary,
-                            float sizeSmall, float sizeMedium, float sizeLarge,
-                            long paddingStart, long paddingTop, long paddingEnd, long paddingBottom,
+    public SectionLambda(BaziViewModel viewModel, long titleSize, long messageSize,
+                            float padding, float borderWidth, float cornerRadius,
+                            long surfaceColor, long titleColor, long messageColor, long borderColor,
                             int flags, int kind) {
-        this.kind = kind; this.content = content; this.colorPrimary = colorPrimary; this.colorSecondary = colorSecondary; this.sizeSmall = sizeSmall; this.sizeMedium = sizeMedium; this.sizeLarge = sizeLarge; this.paddingStart = paddingStart; this.paddingTop = paddingTop; this.paddingEnd = paddingEnd; this.paddingBottom = paddingBottom; this.flags = flags;
+        this.kind = kind; this.viewModel = viewModel; this.titleSize = titleSize; this.messageSize = messageSize; this.padding = padding; this.borderWidth = borderWidth; this.cornerRadius = cornerRadius; this.surfaceColor = surfaceColor; this.titleColor = titleColor; this.messageColor = messageColor; this.borderColor = borderColor; this.flags = flags;
     }
 
     /**
@@ -34,8 +34,8 @@ public final class SectionLambda implements Function2 {
         // Any kind other than 0, negatives included, draws ChartView. Both targets take the same
         // argument list.
         switch(kind) {
-            case 0: BaziScreen.ChartSection(content,colorPrimary,colorSecondary,sizeSmall,sizeMedium,sizeLarge,paddingStart,paddingTop,paddingEnd,paddingBottom,c,changed); break;
-            default: BaziScreen.ChartView(content,colorPrimary,colorSecondary,sizeSmall,sizeMedium,sizeLarge,paddingStart,paddingTop,paddingEnd,paddingBottom,c,changed); break;
+            case 0: BaziScreen.ChartSection(viewModel,titleSize,messageSize,padding,borderWidth,cornerRadius,surfaceColor,titleColor,messageColor,borderColor,c,changed); break;
+            default: BaziScreen.ChartView(viewModel,titleSize,messageSize,padding,borderWidth,cornerRadius,surfaceColor,titleColor,messageColor,borderColor,c,changed); break;
         }
         return Unit.INSTANCE;
     }

@@ -6,17 +6,17 @@ package app.analysis;
  */
 public final class SizedLambda implements Y1.e_2 {
 
-    public final float x;
-    public final float y;
-    public final long duration;
+    public final float dividerHeight;
     public final float width;
+    public final long bgColor;
+    public final float horizontalPadding;
     public final int flags;
 
-    public SizedLambda(float x, float y, long duration, float width, int flags) {
-        this.x = x;
-        this.y = y;
-        this.duration = duration;
+    public SizedLambda(float dividerHeight, float width, long bgColor, float horizontalPadding, int flags) {
+        this.dividerHeight = dividerHeight;
         this.width = width;
+        this.bgColor = bgColor;
+        this.horizontalPadding = horizontalPadding;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ public final class SizedLambda implements Y1.e_2 {
 
         int update = F.d_2.V(flags | 1);
 
-        BaziChartScreen.drawDivider(x, y, duration, width, comp, update);
+        BaziChartScreen.drawDivider(dividerHeight, width, bgColor, horizontalPadding, comp, update);
         return M1.o_2.a;
     }
 }

@@ -1,26 +1,26 @@
 package app.analysis;
 
 public final class StringBoolLongsLambda implements Y1.e_2 {
-    public final String label;
-    public final int index;
-    public final boolean selected;
+    public final String text;
+    public final int weight;
+    public final boolean highlighted;
+    public final long fontSize;
     public final long textColor;
-    public final long bgColor;
+    public final long highlightColor;
     public final long borderColor;
-    public final long accentColor;
-    public final float size;
+    public final float borderWidth;
     public final int flags;
 
 
-    public StringBoolLongsLambda(String label, int index, boolean selected, long textColor, long bgColor, long borderColor, long accentColor, float size, int i) {
-        this.label = label;
-        this.index = index;
-        this.selected = selected;
+    public StringBoolLongsLambda(String text, int weight, boolean highlighted, long fontSize, long textColor, long highlightColor, long borderColor, float borderWidth, int i) {
+        this.text = text;
+        this.weight = weight;
+        this.highlighted = highlighted;
+        this.fontSize = fontSize;
         this.textColor = textColor;
-        this.bgColor = bgColor;
+        this.highlightColor = highlightColor;
         this.borderColor = borderColor;
-        this.accentColor = accentColor;
-        this.size = size;
+        this.borderWidth = borderWidth;
         this.flags = i;
 
     }
@@ -31,9 +31,7 @@ public final class StringBoolLongsLambda implements Y1.e_2 {
         F.r_2 value = (F.r_2) composer;
         ((Integer) changed).getClass();
         int changed2 = F.d_2.V(this.flags | 1);
-        long j = this.accentColor;
-        float f = this.size;
-        ReportUiKt.DiseaseTagLabel(this.label, this.index, this.selected, this.textColor, this.bgColor, this.borderColor, j, f, value, changed2);
+        ReportUiKt.DiseaseTagLabel(this.text, this.weight, this.highlighted, this.fontSize, this.textColor, this.highlightColor, this.borderColor, this.borderWidth, value, changed2);
         return M1.o_2.a;
     }
 }

@@ -1,22 +1,22 @@
 package app.analysis;
 
 public final class StringLongsFloatLambda implements Y1.e_2 {
-    public final String label;
-    public final int index;
+    public final String text;
+    public final int weight;
+    public final long fontSize;
     public final long textColor;
-    public final long bgColor;
     public final long borderColor;
-    public final float size;
+    public final float borderWidth;
     public final int flags;
 
 
-    public StringLongsFloatLambda(String label, int index, long textColor, long bgColor, long borderColor, float size, int i) {
-        this.label = label;
-        this.index = index;
+    public StringLongsFloatLambda(String text, int weight, long fontSize, long textColor, long borderColor, float borderWidth, int i) {
+        this.text = text;
+        this.weight = weight;
+        this.fontSize = fontSize;
         this.textColor = textColor;
-        this.bgColor = bgColor;
         this.borderColor = borderColor;
-        this.size = size;
+        this.borderWidth = borderWidth;
         this.flags = i;
 
     }
@@ -27,9 +27,7 @@ public final class StringLongsFloatLambda implements Y1.e_2 {
         F.r_2 value = (F.r_2) composer;
         ((Integer) changed).getClass();
         int changed2 = F.d_2.V(this.flags | 1);
-        long j = this.borderColor;
-        float f = this.size;
-        ReportUiKt.BodyPartLabel(this.label, this.index, this.textColor, this.bgColor, j, f, value, changed2);
+        ReportUiKt.BodyPartLabel(this.text, this.weight, this.fontSize, this.textColor, this.borderColor, this.borderWidth, value, changed2);
         return M1.o_2.a;
     }
 }

@@ -7,13 +7,13 @@ import runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes drawStemOrBranch */
 public final class SummaryLambda implements Function2 {
-    public final String  label, text;
-    public final int     level;
-    public final BaziViewModel state;
+    public final String  text, tenGod;
+    public final int     element;
+    public final BaziViewModel viewModel;
     public final int     flags;
 
-    public SummaryLambda(BaziViewModel state, String label, int level, String text, int flags) {
-        this.state = state; this.label = label; this.level = level; this.text = text; this.flags = flags;
+    public SummaryLambda(BaziViewModel viewModel, String text, int element, String tenGod, int flags) {
+        this.viewModel = viewModel; this.text = text; this.element = element; this.tenGod = tenGod; this.flags = flags;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class SummaryLambda implements Function2 {
     @Override public final Object invoke(Object p1, Object p2) {
         Composer c = (Composer) p1;
         ((Integer) p2).intValue();
-        FortuneTableViews.drawStemOrBranch(state,label,level,text,(F.r_2) c,RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        FortuneTableViews.drawStemOrBranch(viewModel,text,element,tenGod,(F.r_2) c,RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes SectionHeader */
 public final class TextBlockLambda implements Function2 {
-    public final String title, subtitle;
-    public final float  width, height, spacing;
-    public final long   startTime, endTime, colorPrimary, colorSecondary, colorTertiary, colorQuaternary;
-    public final int    flags, modifierBits;
+    public final String title, message;
+    public final float  padding, borderWidth, cornerRadius;
+    public final long   titleSize, messageSize, surfaceColor, titleColor, messageColor, borderColor;
+    public final int    flags, changed1;
 
-    public TextBlockLambda(String title, String subtitle, long startTime, long endTime,
-                    float width, float height, float spacing,
-                    long colorPrimary, long colorSecondary, long colorTertiary,
-                    long colorQuaternary, int flags, int modifierBits) {
-        this.title = title; this.subtitle = subtitle; this.startTime = startTime; this.endTime = endTime; this.width = width; this.height = height; this.spacing = spacing; this.colorPrimary = colorPrimary; this.colorSecondary = colorSecondary; this.colorTertiary = colorTertiary; this.colorQuaternary = colorQuaternary; this.flags = flags; this.modifierBits = modifierBits;
+    public TextBlockLambda(String title, String message, long titleSize, long messageSize,
+                    float padding, float borderWidth, float cornerRadius,
+                    long surfaceColor, long titleColor, long messageColor,
+                    long borderColor, int flags, int changed1) {
+        this.title = title; this.message = message; this.titleSize = titleSize; this.messageSize = messageSize; this.padding = padding; this.borderWidth = borderWidth; this.cornerRadius = cornerRadius; this.surfaceColor = surfaceColor; this.titleColor = titleColor; this.messageColor = messageColor; this.borderColor = borderColor; this.flags = flags; this.changed1 = changed1;
     }
 
     /**
@@ -25,13 +25,13 @@ public final class TextBlockLambda implements Function2 {
      */
     @Override public final Object invoke(Object p1, Object p2) {
         Composer c = (Composer) p1; ((Integer) p2).intValue();
-        // Only the first mask gets bit 0 set before updateChangedFlags; modifierBits goes through
+        // Only the first mask gets bit 0 set before updateChangedFlags; changed1 goes through
         // updateChangedFlags as it is.
         BaziScreen.SectionHeader(
-            title,subtitle,startTime,endTime,width,height,spacing,
-            colorPrimary,colorSecondary,colorTertiary, colorQuaternary,
+            title,message,titleSize,messageSize,padding,borderWidth,cornerRadius,
+            surfaceColor,titleColor,messageColor, borderColor,
             c, RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-            RecomposeScopeImplKt.updateChangedFlags(modifierBits));
+            RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

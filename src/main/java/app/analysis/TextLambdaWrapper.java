@@ -5,27 +5,27 @@ package app.analysis;
  */
 public final class TextLambdaWrapper implements Y1.e_2 {
     public final String label;
-    public final boolean active;
-    public final long textColor;
-    public final float horizontalPadding;
-    public final float verticalPadding;
+    public final boolean selected;
     public final long fontSize;
-    public final long backgroundColor;
+    public final float underlineWidth;
+    public final float bottomPadding;
+    public final long selectedColor;
+    public final long unselectedColor;
     public final ui.Modifier modifier;
-    public final Y1.a_2 content;
+    public final Y1.a_2 onClick;
     public final int changedFlags;
 
-    public TextLambdaWrapper(String label, boolean active, long textColor, float horizontalPadding,
-            float verticalPadding, long fontSize, long backgroundColor, ui.Modifier modifier, Y1.a_2 content, int changed) {
+    public TextLambdaWrapper(String label, boolean selected, long fontSize, float underlineWidth,
+            float bottomPadding, long selectedColor, long unselectedColor, ui.Modifier modifier, Y1.a_2 onClick, int changed) {
         this.label = label;
-        this.active = active;
-        this.textColor = textColor;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
+        this.selected = selected;
         this.fontSize = fontSize;
-        this.backgroundColor = backgroundColor;
+        this.underlineWidth = underlineWidth;
+        this.bottomPadding = bottomPadding;
+        this.selectedColor = selectedColor;
+        this.unselectedColor = unselectedColor;
         this.modifier = modifier;
-        this.content = content;
+        this.onClick = onClick;
         this.changedFlags = changed;
     }
 
@@ -36,9 +36,9 @@ public final class TextLambdaWrapper implements Y1.e_2 {
         // order, and o2 is unused.
         int updated = F.d_2.V(this.changedFlags | 1);
         ui.Modifier modifier = this.modifier;
-        Y1.a_2 content = this.content;
-        BaziScreen.TabItem(this.label, this.active, this.textColor, this.horizontalPadding, this.verticalPadding,
-                this.fontSize, this.backgroundColor, modifier, content, composer, updated);
+        Y1.a_2 onClick = this.onClick;
+        BaziScreen.TabItem(this.label, this.selected, this.fontSize, this.underlineWidth, this.bottomPadding,
+                this.selectedColor, this.unselectedColor, modifier, onClick, composer, updated);
         return M1.o_2.a;
     }
 }
