@@ -415,7 +415,7 @@ public abstract class BaziChartScreen {
                 // viewModel's flags stay in the first slot and chart's flags move from 0x70 to
                 // 0x380, its third-parameter slot. The table's slot is left at zero so it is
                 // always checked.
-                FortuneTableViews.drawFortuneTable(viewModel, (FortuneTable) viewModel.selectedPillarState.getValue(), chart, composer, dirty & 0xe | dirty << 3 & 0x380);
+                FortuneTableViews.drawFortuneTable(viewModel, (FortuneTable) viewModel.fortuneTableState.getValue(), chart, composer, dirty & 0xe | dirty << 3 & 0x380);
             }
             composer.r(false);
             composer.r(true);

@@ -40,7 +40,7 @@ import b2.a_2;
 public final class BaziViewModel {
     public final n0 chartState;
     public final n0 fortuneState;
-    public final n0 selectedPillarState;
+    public final n0 fortuneTableState;
     public final n0 pillarIndexState = d_2.L(0, Y_2.i);
     public final n0 daYunIndexState;
     public final n0 liuNianYearState;
@@ -49,7 +49,7 @@ public final class BaziViewModel {
         Y_2 policy = Y_2.i;
         chartState = d_2.L(null, policy);
         fortuneState = d_2.L(null, policy);
-        selectedPillarState = d_2.L(null, policy);
+        fortuneTableState = d_2.L(null, policy);
         daYunIndexState = d_2.L(0, policy);
         liuNianYearState = d_2.L(0, policy);
     }

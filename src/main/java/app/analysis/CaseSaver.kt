@@ -13,14 +13,14 @@ import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun saveCase(
     defaultName: String,
-    userIdState: MutableState<String>,
-    loadingState: MutableState<Boolean>,
+    phoneState: MutableState<String>,
+    loginDialogVisible: MutableState<Boolean>,
     savedState: MutableState<Boolean?>
 ) {
     // null means no user id was found, false a thrown failure, true a finished save.
     val savedOrNull = try {
-        val phone = userIdState.value
-        // The value held in userIdState is looked up as a phone.
+        val phone = phoneState.value
+        // The value held in phoneState is looked up as a phone.
         val userId = YiyiRepository.primary.findUserId(phone)
         if (userId.isEmpty()) {
             null
@@ -55,9 +55,9 @@ suspend fun saveCase(
         false
     }
     when (savedOrNull) {
-        // With no user id, savedState is left unchanged and loadingState is passed to assignState
+        // With no user id, savedState is left unchanged and loginDialogVisible is passed to assignState
         // with true.
-        null -> app.analysis.BaziScreen.assignState(loadingState, true)
+        null -> app.analysis.BaziScreen.assignState(loginDialogVisible, true)
         else -> savedState.value = savedOrNull
     }
 }

@@ -47,18 +47,18 @@ public final class ChartLoadCoroutine extends S1.i_2 implements Y1.e_2 {
         if (AppDataKt.hasBirthMoment(BaziViewModel.currentProfile())) {
             BirthMoment moment = BaziViewModel.currentProfile().getBirthMoment();
             YiyiCore yiyiCore = YiyiCore.INSTANCE;
-            BaziChart calculateBazi = yiyiCore.computeChart(new BaziInput(moment.getYear(), moment.getMonth(), moment.getDay(), moment.getHour(), moment.getMinute(), BaziViewModel.currentProfile().getTrueSolarTime(), BaziViewModel.currentProfile().getBirthLongitude(), 8));
-            baziUiState.chartState.setValue(calculateBazi);
-            InnateGeneResult result = yiyiCore.computeInnateGene(calculateBazi, BaziViewModel.currentProfile().getAge());
+            BaziChart chart = yiyiCore.computeChart(new BaziInput(moment.getYear(), moment.getMonth(), moment.getDay(), moment.getHour(), moment.getMinute(), BaziViewModel.currentProfile().getTrueSolarTime(), BaziViewModel.currentProfile().getBirthLongitude(), 8));
+            baziUiState.chartState.setValue(chart);
+            InnateGeneResult result = yiyiCore.computeInnateGene(chart, BaziViewModel.currentProfile().getAge());
             BaziViewModel.currentAnalysis().setOrganStrengths(result.getOrganStrengths());
             BaziViewModel.currentAnalysis().setInnateConstitution(result.getConstitution());
             BaziViewModel.currentAnalysis().setReport(result.getReport());
             LocalDateTime now = LocalDateTime.now();
             ChartMoment chartMoment = new ChartMoment(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), now.getHour(), now.getMinute(), now.getSecond());
-            Fortune buildFortune = yiyiCore.computeFortune(calculateBazi, BaziViewModel.currentProfile().getGender() != 1, chartMoment, 8);
-            baziUiState.fortuneState.setValue(buildFortune);
-            FortuneTable computeFortuneTable = yiyiCore.computeFortuneTable(calculateBazi, buildFortune, chartMoment, 8);
-            baziUiState.selectedPillarState.setValue(computeFortuneTable);
+            Fortune fortune = yiyiCore.computeFortune(chart, BaziViewModel.currentProfile().getGender() != 1, chartMoment, 8);
+            baziUiState.fortuneState.setValue(fortune);
+            FortuneTable fortuneTable = yiyiCore.computeFortuneTable(chart, fortune, chartMoment, 8);
+            baziUiState.fortuneTableState.setValue(fortuneTable);
         }
         return M1.o_2.a;
     }

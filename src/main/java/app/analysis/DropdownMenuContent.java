@@ -18,18 +18,18 @@ import runtime.MutableState;
 public final class DropdownMenuContent implements ThreeArgFunction {
     public final int mode; // 0 uses actions/labels 0 and 1, otherwise 2 and 3
     public final int variant; // 0 lists the primary options, otherwise the secondary ones
-    public final BaziViewModel menuState;
-    public final MutableState onSelect;
+    public final BaziViewModel viewModel;
+    public final MutableState expanded;
 
     /**
      * The constructor takes variant first and mode last, unlike the field order, so callers must
      * keep that order.
      */
-    public DropdownMenuContent(int variant, BaziViewModel menuState, MutableState onSelect, int mode) {
+    public DropdownMenuContent(int variant, BaziViewModel viewModel, MutableState expanded, int mode) {
         this.mode = mode;
         this.variant = variant;
-        this.menuState = menuState;
-        this.onSelect = onSelect;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
     }
 
     /**
@@ -54,20 +54,20 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                 case 0:
                     if(variant==0) {
                         cc.startReplaceGroup(870337822);
-                        for(RelationOption r : (List<RelationOption>)menuState.getPrimaryOptions()) {
+                        for(RelationOption r : (List<RelationOption>)viewModel.getPrimaryOptions()) {
                             ComposerDefaults content = ComposableCache.rememberLambda(-561292821,new ButtonLambda(r,0),cc);
                             cc.startReplaceGroup(-1634486612);
                             // This uses | rather than || so that both changed() calls always run.
                             // Each call records its value in the slot table, so short-circuiting
                             // would leave those records out of step.
-                            boolean ch = cc.changed(menuState) | cc.changed(r);
+                            boolean ch = cc.changed(viewModel) | cc.changed(r);
                             Object k = cc.rememberedValue();
                             // The click action is rebuilt when the state or option changes, or on
                             // first composition when nothing has been remembered yet.
                             if(ch||k==ComposerKt.Empty) {
                                 // The index here matches the one given to ButtonLambda, so each
                                 // label and action pair up. The branches use 0 to 3.
-                                k = new StateSetterAction(menuState,r,(F.f0_2) onSelect,0);
+                                k = new StateSetterAction(viewModel,r,(F.f0_2) expanded,0);
                                 cc.updateRememberedValue(k);
                             }
                             // Closes the inner group opened for this item. Each start must be
@@ -79,13 +79,13 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                         cc.end(false);
                     } else {
                         cc.startReplaceGroup(870729538);
-                        for(RelationOption r : (List<RelationOption>)menuState.getSecondaryOptions()) {
+                        for(RelationOption r : (List<RelationOption>)viewModel.getSecondaryOptions()) {
                             ComposerDefaults content = ComposableCache.rememberLambda(1746647106,new ButtonLambda(r,1),cc);
                             cc.startReplaceGroup(-1634474038);
-                            boolean ch = cc.changed(menuState) | cc.changed(r);
+                            boolean ch = cc.changed(viewModel) | cc.changed(r);
                             Object k = cc.rememberedValue();
                             if(ch||k==ComposerKt.Empty) {
-                                k = new StateSetterAction(menuState,r,(F.f0_2) onSelect,1);
+                                k = new StateSetterAction(viewModel,r,(F.f0_2) expanded,1);
                                 cc.updateRememberedValue(k);
                             }
                             cc.end(false);
@@ -97,13 +97,13 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                 default:
                     if(variant==0) {
                         cc.startReplaceGroup(946429664);
-                        for(RelationOption r : (List<RelationOption>)menuState.getPrimaryOptions()) {
+                        for(RelationOption r : (List<RelationOption>)viewModel.getPrimaryOptions()) {
                             ComposerDefaults content = ComposableCache.rememberLambda(359232686,new ButtonLambda(r,2),cc);
                             cc.startReplaceGroup(1000367758);
-                            boolean ch = cc.changed(menuState) | cc.changed(r);
+                            boolean ch = cc.changed(viewModel) | cc.changed(r);
                             Object k = cc.rememberedValue();
                             if(ch||k==ComposerKt.Empty) {
-                                k = new StateSetterAction(menuState,r,(F.f0_2) onSelect,2);
+                                k = new StateSetterAction(viewModel,r,(F.f0_2) expanded,2);
                                 cc.updateRememberedValue(k);
                             }
                             cc.end(false);
@@ -112,13 +112,13 @@ public final class DropdownMenuContent implements ThreeArgFunction {
                         cc.end(false);
                     } else {
                         cc.startReplaceGroup(946861060);
-                        for(RelationOption r : (List<RelationOption>)menuState.getSecondaryOptions()) {
+                        for(RelationOption r : (List<RelationOption>)viewModel.getSecondaryOptions()) {
                             ComposerDefaults content = ComposableCache.rememberLambda(-1043303433,new ButtonLambda(r,3),cc);
                             cc.startReplaceGroup(1000381612);
-                            boolean ch = cc.changed(menuState) | cc.changed(r);
+                            boolean ch = cc.changed(viewModel) | cc.changed(r);
                             Object k = cc.rememberedValue();
                             if(ch||k==ComposerKt.Empty) {
-                                k = new StateSetterAction(menuState,r,(F.f0_2) onSelect,3);
+                                k = new StateSetterAction(viewModel,r,(F.f0_2) expanded,3);
                                 cc.updateRememberedValue(k);
                             }
                             cc.end(false);

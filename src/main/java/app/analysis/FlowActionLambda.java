@@ -7,16 +7,15 @@ package app.analysis;
 public final class FlowActionLambda implements Y1.e_2 {
 
     public final int kind;
-    public final BaziViewModel action;
+    public final BaziViewModel viewModel;
     public final int flags;
 
     /**
-     * The action field is already typed BaziViewModel, so the casts in h cannot fail. Only kind
-     * changes which section is drawn.
+     * Only kind changes which section is drawn.
      */
-    public FlowActionLambda(BaziViewModel action, int flags, int kind) {
+    public FlowActionLambda(BaziViewModel viewModel, int flags, int kind) {
         this.kind = kind;
-        this.action = action;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 
@@ -29,7 +28,7 @@ public final class FlowActionLambda implements Y1.e_2 {
 
         M1.o_2 ret = M1.o_2.a;
 
-        BaziViewModel action = this.action;
+        BaziViewModel viewModel = this.viewModel;
 
         int state = this.flags;
 
@@ -48,9 +47,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                 int update =
                         F.d_2.V(state | 1);
 
-                BaziViewModel s = (BaziViewModel) action;
-
-                FateFlowRenderer.drawChart(s, comp, update);
+                FateFlowRenderer.drawChart(viewModel, comp, update);
 
                 break;
             }
@@ -66,9 +63,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s1 = (BaziViewModel) action;
-
-                ReportUiKt.HealthReportContent(s1, c2, update1);
+                ReportUiKt.HealthReportContent(viewModel, c2, update1);
 
                 break;
             }
@@ -84,9 +79,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s2 = (BaziViewModel) action;
-
-                ReportUiKt.YongshenSection(s2, c3, update2);
+                ReportUiKt.YongshenSection(viewModel, c3, update2);
 
                 break;
             }
@@ -101,9 +94,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s3 = (BaziViewModel) action;
-
-                ReportUiKt.SuggestionSection(s3, c4, update3);
+                ReportUiKt.SuggestionSection(viewModel, c4, update3);
 
                 break;
             }
@@ -118,9 +109,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s4 = (BaziViewModel) action;
-
-                ReportUiKt.DaYunSection(s4, c5, update4);
+                ReportUiKt.DaYunSection(viewModel, c5, update4);
 
                 break;
             }
@@ -135,9 +124,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s5 = (BaziViewModel) action;
-
-                ConstitutionScreenKt.ConstitutionContent(s5, c6, update5);
+                ConstitutionScreenKt.ConstitutionContent(viewModel, c6, update5);
 
                 break;
             }
@@ -150,9 +137,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                 int update6 =
                         F.d_2.V(state | 1);
 
-                BaziViewModel s6 = (BaziViewModel) action;
-
-                ConstitutionScreenKt.MovementCard(s6, c7, update6);
+                ConstitutionScreenKt.MovementCard(viewModel, c7, update6);
 
                 break;
             }
@@ -167,9 +152,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                 int update7 =
                         F.d_2.V(state | 1);
 
-                BaziViewModel s7 = (BaziViewModel) action;
-
-                ConstitutionScreenKt.SummaryRows(s7, c8, update7);
+                ConstitutionScreenKt.SummaryRows(viewModel, c8, update7);
 
                 break;
             }
@@ -184,9 +167,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s8 = (BaziViewModel) action;
-
-                ConstitutionScreenKt.LevelSection(s8, c9, update8);
+                ConstitutionScreenKt.LevelSection(viewModel, c9, update8);
 
                 break;
             }
@@ -202,9 +183,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s9 = (BaziViewModel) action;
-
-                RelationChartView.drawPillars(s9, c10, update9);
+                RelationChartView.drawPillars(viewModel, c10, update9);
 
                 break;
             }
@@ -220,9 +199,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s10 = (BaziViewModel) action;
-
-                RelationChartView.drawPillarTags(s10, c11, update10);
+                RelationChartView.drawPillarTags(viewModel, c11, update10);
 
                 break;
             }
@@ -239,9 +216,7 @@ public final class FlowActionLambda implements Y1.e_2 {
                         F.d_2.V(
                                 state | 1);
 
-                BaziViewModel s11 = (BaziViewModel) action;
-
-                RelationChartView.drawChart(s11, c12, update11);
+                RelationChartView.drawChart(viewModel, c12, update11);
             }
         }
 

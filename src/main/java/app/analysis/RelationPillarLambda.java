@@ -4,20 +4,20 @@ import com.pelvara.core.api.model.RelationPillar;
 
 /**
  * kind 0 draws through FateFlowRenderer.drawRelationRow, and any other kind through
- * RelationChartView.drawPillar. Both get action, pillar and index unchanged.
+ * RelationChartView.drawPillar. Both get viewModel, pillar and index unchanged.
  */
 public final class RelationPillarLambda implements Y1.e_2 {
 
     public final int kind;
 
-    public final BaziViewModel action;
+    public final BaziViewModel viewModel;
     public final RelationPillar pillar;
     public final int index;
     public final int flags;
 
-    public RelationPillarLambda(BaziViewModel action, RelationPillar pillar, int index, int flags, int kind) {
+    public RelationPillarLambda(BaziViewModel viewModel, RelationPillar pillar, int index, int flags, int kind) {
         this.kind = kind;
-        this.action = action;
+        this.viewModel = viewModel;
         this.pillar = pillar;
         this.index = index;
         this.flags = flags;
@@ -39,7 +39,7 @@ public final class RelationPillarLambda implements Y1.e_2 {
                 // flags | 1 turns bit 0 on, so 2 becomes 3.
                 update = F.d_2.V(this.flags | 1);
 
-                FateFlowRenderer.drawRelationRow(this.action, this.pillar, this.index, comp, update);
+                FateFlowRenderer.drawRelationRow(this.viewModel, this.pillar, this.index, comp, update);
                 break;
             }
 
@@ -51,7 +51,7 @@ public final class RelationPillarLambda implements Y1.e_2 {
 
                 update = F.d_2.V(this.flags | 1);
 
-                RelationChartView.drawPillar(this.action, this.pillar, this.index, comp, update);
+                RelationChartView.drawPillar(this.viewModel, this.pillar, this.index, comp, update);
             }
         }
 

@@ -2,23 +2,23 @@ package app.analysis;
 
 /**
  * Option handler. Kinds 0 and 2 store entry.value as the liuNian year, while kind 1 and all others
- * pass it to selectDaYunIndex. Every kind then sets flag to false.
+ * pass it to selectDaYunIndex. Every kind then sets expanded to false.
  */
 public final class StateSetterAction implements Y1.a_2 {
 
     public final int kind;
 
-    public final BaziViewModel state;
+    public final BaziViewModel viewModel;
     public final RelationOption entry;
-    public final F.f0_2 flag;
+    public final F.f0_2 expanded;
 
-    public StateSetterAction(BaziViewModel state,
+    public StateSetterAction(BaziViewModel viewModel,
                              RelationOption entry,
-                             F.f0_2 flag, int kind) {
+                             F.f0_2 expanded, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.entry = entry;
-        this.flag = flag;
+        this.expanded = expanded;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class StateSetterAction implements Y1.a_2 {
             case 0:
 
                 // entry.value must be an Integer. Any other type throws ClassCastException before
-                // flag is cleared.
+                // expanded is cleared.
                 Integer year = (Integer) entry.value;
 
-                state.liuNianYearState.setValue(year);
+                viewModel.liuNianYearState.setValue(year);
 
                 float size0 = FateFlowRenderer.cellSize;
 
-                flag.setValue(Boolean.FALSE);
+                expanded.setValue(Boolean.FALSE);
 
                 result = M1.o_2.a;
 
@@ -46,11 +46,11 @@ public final class StateSetterAction implements Y1.a_2 {
 
             case 1:
 
-                state.selectDaYunIndex((Integer) entry.value);
+                viewModel.selectDaYunIndex((Integer) entry.value);
 
                 float size = FateFlowRenderer.cellSize;
 
-                flag.setValue(Boolean.FALSE);
+                expanded.setValue(Boolean.FALSE);
 
                 result = M1.o_2.a;
 
@@ -61,11 +61,11 @@ public final class StateSetterAction implements Y1.a_2 {
                 Integer year1 =
                         (Integer) entry.value;
 
-                state.liuNianYearState.setValue(year1);
+                viewModel.liuNianYearState.setValue(year1);
 
                 float size2 = RelationChartView.cellSize;
 
-                flag.setValue(Boolean.FALSE);
+                expanded.setValue(Boolean.FALSE);
 
                 result = M1.o_2.a;
 
@@ -73,11 +73,11 @@ public final class StateSetterAction implements Y1.a_2 {
 
             default:
 
-                state.selectDaYunIndex((Integer) entry.value);
+                viewModel.selectDaYunIndex((Integer) entry.value);
 
                 float size1 = RelationChartView.cellSize;
 
-                flag.setValue(Boolean.FALSE);
+                expanded.setValue(Boolean.FALSE);
 
                 result = M1.o_2.a;
 

@@ -1,36 +1,36 @@
 package app.analysis;
 
 public final class ToggleAndLaunchAction implements Y1.a_2 {
-    public final boolean enabled;
+    public final boolean loggedIn;
     public final n2.d_2 scope;
-    public final F.f0_2 loadingState;
+    public final F.f0_2 loginDialogVisible;
     public final String title;
-    public final F.f0_2 userIdState;
+    public final F.f0_2 phoneState;
     public final F.f0_2 savedState;
 
 
-    public ToggleAndLaunchAction(boolean z, n2.d_2 caseStore, F.f0_2 mutableState, String str, F.f0_2 mutableState2, F.f0_2 mutableState3) {
-        this.enabled = z;
-        this.scope = caseStore;
-        this.loadingState = mutableState;
-        this.title = str;
-        this.userIdState = mutableState2;
-        this.savedState = mutableState3;
+    public ToggleAndLaunchAction(boolean loggedIn, n2.d_2 scope, F.f0_2 loginDialogVisible, String title, F.f0_2 phoneState, F.f0_2 savedState) {
+        this.loggedIn = loggedIn;
+        this.scope = scope;
+        this.loginDialogVisible = loginDialogVisible;
+        this.title = title;
+        this.phoneState = phoneState;
+        this.savedState = savedState;
 
     }
 
 
     @Override
     public final Object a() {
-        boolean z = this.enabled;
-        F.f0_2 mutableState = this.loadingState;
-        if (!z) {
-            BaziScreen.assignState(mutableState, true);
+        boolean loggedIn = this.loggedIn;
+        F.f0_2 loginDialogVisible = this.loginDialogVisible;
+        if (!loggedIn) {
+            BaziScreen.assignState(loginDialogVisible, true);
         } else {
-            F.f0_2 mutableState2 = this.userIdState;
-            F.f0_2 mutableState3 = this.savedState;
+            F.f0_2 phoneState = this.phoneState;
+            F.f0_2 savedState = this.savedState;
             String title = this.title;
-            Y1.e_2 continuation = (scope, completion) -> CaseSaverKt.saveCase(title, mutableState2, mutableState, mutableState3,
+            Y1.e_2 continuation = (scope, completion) -> CaseSaverKt.saveCase(title, phoneState, loginDialogVisible, savedState,
                     (Q1.d_2) completion);
             i2.y_2.p(this.scope, null, null, continuation, 3);
         }
