@@ -16,64 +16,62 @@ import r.d0_2;
 
 /**
  * Body of a centered card 320 wide holding a title, two text inputs, a hint line and a row of two
- * buttons. Most sizes and colors come from fields, often in roles other than their names. For
- * example, titleSize and titleColor give the card outline, and hintColor is passed where the
- * header text size goes.
+ * buttons. Most sizes and colors come from fields.
  */
 public final class LoginForm implements Y1.e_2 {
-    public final long backgroundColor;
-    public final Y1.a_2 onClick;
-    public final float spacing;
-    public final long borderColor;
-    public final float titleSize;
-    public final long titleColor;
-    public final long headerColor;
-    public final long hintColor;
+    public final long scrimColor;
+    public final Y1.a_2 onDismiss;
+    public final float cardCornerRadius;
+    public final long cardColor;
+    public final float outlineWidth;
+    public final long outlineColor;
+    public final long textColor;
+    public final long titleTextSize;
     public final long fieldColor;
-    public final long labelColor;
-    public final float textSize;
-    public final float labelSize;
-    public final float paddingDp;
-    public final long errorColor;
-    public final long hintTextColor;
-    public final f0_2 usernameState;
-    public final f0_2 passwordState;
+    public final long hintColor;
+    public final float controlCornerRadius;
+    public final float controlBorderWidth;
+    public final float controlHeight;
+    public final long fieldTextSize;
+    public final long hintTextSize;
+    public final f0_2 newPasswordState;
+    public final f0_2 confirmPasswordState;
     public final long accentColor;
     public final Context context;
     public final n2.d_2 scope;
-    public final String tag;
-    public final f0_2 checkedState;
-    public final long iconColor;
-    public final long subtitleColor;
+    public final String account;
+    public final f0_2 loadingState;
+    public final long cancelTextColor;
+    public final long buttonTextSize;
     public final long actionTextColor;
 
-    public LoginForm(long backgroundColor, Y1.a_2 onClick, float spacing, long borderColor, float titleSize, long titleColor, long headerColor, long hintColor, long fieldColor, long labelColor, float textSize,
-            float labelSize, float paddingDp, long errorColor, long hintTextColor, f0_2 usernameState, f0_2 passwordState, long accentColor, Context context, n2.d_2 scope, String tag, f0_2 checkedState,
-            long iconColor, long subtitleColor, long actionTextColor) {
-        this.backgroundColor = backgroundColor;
-        this.onClick = onClick;
-        this.spacing = spacing;
-        this.borderColor = borderColor;
-        this.titleSize = titleSize;
-        this.titleColor = titleColor;
-        this.headerColor = headerColor;
-        this.hintColor = hintColor;
+    public LoginForm(long scrimColor, Y1.a_2 onDismiss, float cardCornerRadius, long cardColor, float outlineWidth, long outlineColor, long textColor, long titleTextSize, long fieldColor, long hintColor, float controlCornerRadius,
+            float controlBorderWidth, float controlHeight, long fieldTextSize, long hintTextSize, f0_2 newPasswordState, f0_2 confirmPasswordState, long accentColor, Context context, n2.d_2 scope, String account, f0_2 loadingState,
+            long cancelTextColor, long buttonTextSize, long actionTextColor) {
+        this.scrimColor = scrimColor;
+        this.onDismiss = onDismiss;
+        this.cardCornerRadius = cardCornerRadius;
+        this.cardColor = cardColor;
+        this.outlineWidth = outlineWidth;
+        this.outlineColor = outlineColor;
+        this.textColor = textColor;
+        this.titleTextSize = titleTextSize;
         this.fieldColor = fieldColor;
-        this.labelColor = labelColor;
-        this.textSize = textSize;
-        this.labelSize = labelSize;
-        this.paddingDp = paddingDp;
-        this.errorColor = errorColor;
-        this.hintTextColor = hintTextColor;
-        this.usernameState = usernameState;
-        this.passwordState = passwordState;
+        this.hintColor = hintColor;
+        this.controlCornerRadius = controlCornerRadius;
+        this.controlBorderWidth = controlBorderWidth;
+        this.controlHeight = controlHeight;
+        this.fieldTextSize = fieldTextSize;
+        this.hintTextSize = hintTextSize;
+        this.newPasswordState = newPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
         this.accentColor = accentColor;
         this.context = context;
         this.scope = scope;
-        this.tag = tag;
-        this.checkedState = checkedState;
-        this.iconColor = iconColor;
-        this.subtitleColor = subtitleColor;
+        this.account = account;
+        this.loadingState = loadingState;
+        this.cancelTextColor = cancelTextColor;
+        this.buttonTextSize = buttonTextSize;
         this.actionTextColor = actionTextColor;
     }
 
@@ -88,9 +86,9 @@ public final class LoginForm implements Y1.e_2 {
             R.n_2 modifier = R.n_2.a;
             R.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             A1.a_2 shape = Y.J_2.a;
-            // The whole screen background is clickable with onClick, the same callback the
+            // The whole screen background is clickable with onDismiss, the same callback the
             // secondary button uses.
-            R.q_2 rootModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(fillMaxSize, this.backgroundColor, shape), false, null, this.onClick, 7);
+            R.q_2 rootModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(fillMaxSize, this.scrimColor, shape), false, null, this.onDismiss, 7);
             R.i_2 center = R.b_2.h;
             o0.E_2 rootPolicy = r.n_2.e(center, false);
             int rootKey = composer.P_3;
@@ -119,13 +117,13 @@ public final class LoginForm implements Y1.e_2 {
             }
             q0.h_2 setModifier = q0.j_2.d;
             F.d_2.S(composer, setModifier, rootMaterialized);
-            // spacing serves as the corner radius for both the clip and the outline shape.
+            // cardCornerRadius serves as the corner radius for both the clip and the outline shape.
             R.q_2 cardWidth = androidx.compose.foundation.layout.c_2.l(320);
-            float cornerRadius = this.spacing;
-            R.q_2 cardBackground = androidx.compose.foundation.a_2.b(i0.c_2.B(cardWidth, v.f_2.a(cornerRadius)), this.borderColor, shape);
+            float cornerRadius = this.cardCornerRadius;
+            R.q_2 cardBackground = androidx.compose.foundation.a_2.b(i0.c_2.B(cardWidth, v.f_2.a(cornerRadius)), this.cardColor, shape);
             v.e_2 cardShape = v.f_2.a(cornerRadius);
-            float outlineWidth = this.titleSize;
-            long outlineColor = this.titleColor;
+            float outlineWidth = this.outlineWidth;
+            long outlineColor = this.outlineColor;
             // outlineColor is reused for both text-input borders and the secondary button border.
             R.q_2 cardBorder = ChartDialog.border(outlineWidth, outlineColor, cardBackground, cardShape);
             composer.U(915786367);
@@ -160,15 +158,15 @@ public final class LoginForm implements Y1.e_2 {
             F.d_2.S(composer, setModifier, columnMaterialized);
             String title = s.n_2.h(com.mivetia.app.R.string.password_title, composer);
             E0.k_2 boldWeight = E0.k_2.h;
-            long headerColor = this.headerColor;
-            long headerSize = this.hintColor;
-            m0_2.b(title, null, headerColor, headerSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-            f0_2 form = this.usernameState;
+            long textColor = this.textColor;
+            long headerSize = this.titleTextSize;
+            m0_2.b(title, null, textColor, headerSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+            f0_2 form = this.newPasswordState;
             String string = (String) form.getValue();
             composer.U(-940805461);
             Object object2 = composer.K();
             if (object2 == empty) {
-                // Kind 0 writes every new String into usernameState unchanged. It is created only
+                // Kind 0 writes every new String into newPasswordState unchanged. It is created only
                 // on the empty marker and reused after that.
                 object2 = new SetValueAction(form, 0);
                 composer.e0(object2);
@@ -177,27 +175,27 @@ public final class LoginForm implements Y1.e_2 {
             composer.r(false);
             String field = s.n_2.h(com.mivetia.app.R.string.password_new_hint, composer);
             long fieldColor = this.fieldColor;
-            long labelColor = this.labelColor;
-            float textSize = this.textSize;
-            float labelSize = this.labelSize;
-            float paddingDp = this.paddingDp;
-            long errorColor = this.errorColor;
-            ChartDialog.TextInput(string, onValueChanged, field, fieldColor, outlineColor, labelColor, headerColor, textSize, labelSize, paddingDp, errorColor, composer, 48, 0);
-            f0_2 form2 = this.passwordState;
+            long hintColor = this.hintColor;
+            float controlCornerRadius = this.controlCornerRadius;
+            float controlBorderWidth = this.controlBorderWidth;
+            float controlHeight = this.controlHeight;
+            long fieldTextSize = this.fieldTextSize;
+            ChartDialog.TextInput(string, onValueChanged, field, fieldColor, outlineColor, hintColor, textColor, controlCornerRadius, controlBorderWidth, controlHeight, fieldTextSize, composer, 48, 0);
+            f0_2 form2 = this.confirmPasswordState;
             String string2 = (String) form2.getValue();
             composer.U(-940786452);
             Object object3 = composer.K();
             if (object3 == empty) {
-                // Same caching as above, with kind 1 writing into passwordState.
+                // Same caching as above, with kind 1 writing into confirmPasswordState.
                 object3 = new SetValueAction(form2, 1);
                 composer.e0(object3);
             }
             Y1.c_2 onValueChanged2 = (Y1.c_2) object3;
             composer.r(false);
-            ChartDialog.TextInput(string2, onValueChanged2, s.n_2.h(com.mivetia.app.R.string.password_confirm_hint, composer), fieldColor, outlineColor, labelColor, headerColor, textSize, labelSize, paddingDp, errorColor, composer, 48, 0);
-            // The hint line under the fields always shows resource R.string.password_too_short in labelColor, with
-            // hintTextColor as its size.
-            m0_2.b(s.n_2.h(com.mivetia.app.R.string.password_too_short, composer), null, labelColor, this.hintTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            ChartDialog.TextInput(string2, onValueChanged2, s.n_2.h(com.mivetia.app.R.string.password_confirm_hint, composer), fieldColor, outlineColor, hintColor, textColor, controlCornerRadius, controlBorderWidth, controlHeight, fieldTextSize, composer, 48, 0);
+            // The hint line under the fields always shows resource R.string.password_too_short in hintColor, with
+            // hintTextSize as its size.
+            m0_2.b(s.n_2.h(com.mivetia.app.R.string.password_too_short, composer), null, hintColor, this.hintTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             R.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             d0_2 rowPolicy = c0_2.b(r.j_2.g(gap), R.b_2.m, composer, 6);
             int rowKey = composer.P_3;
@@ -216,14 +214,14 @@ public final class LoginForm implements Y1.e_2 {
             }
             F.d_2.S(composer, setModifier, rowMaterialized);
             r.f0_2 rowScope = r.f0_2.a;
-            R.q_2 secondaryBorder = ChartDialog.border(labelSize, outlineColor,
-                    i0.c_2.B(androidx.compose.foundation.layout.c_2.d(rowScope.a(1.0F, true), paddingDp), v.f_2.a(textSize)), v.f_2.a(textSize));
-            f0_2 checkedState = this.checkedState;
-            // The secondary button is disabled while checkedState is true, the same flag
+            R.q_2 secondaryBorder = ChartDialog.border(controlBorderWidth, outlineColor,
+                    i0.c_2.B(androidx.compose.foundation.layout.c_2.d(rowScope.a(1.0F, true), controlHeight), v.f_2.a(controlCornerRadius)), v.f_2.a(controlCornerRadius));
+            f0_2 loadingState = this.loadingState;
+            // The secondary button is disabled while loadingState is true, the same flag
             // SubmitAction treats as loading.
-            boolean secondaryEnabled = !ChartDialog.isTrue(checkedState);
-            Y1.a_2 onClick = this.onClick;
-            R.q_2 secondaryModifier = androidx.compose.foundation.a_2.d(secondaryBorder, secondaryEnabled, null, onClick, 6);
+            boolean secondaryEnabled = !ChartDialog.isTrue(loadingState);
+            Y1.a_2 onDismiss = this.onDismiss;
+            R.q_2 secondaryModifier = androidx.compose.foundation.a_2.d(secondaryBorder, secondaryEnabled, null, onDismiss, 6);
             o0.E_2 secondaryPolicy = r.n_2.e(center, false);
             int secondaryKey = composer.P_3;
             r0_2 secondaryLocals = composer.n();
@@ -241,33 +239,33 @@ public final class LoginForm implements Y1.e_2 {
             }
             F.d_2.S(composer, setModifier, secondaryMaterialized);
             String secondaryText = s.n_2.h(com.mivetia.app.R.string.password_cancel, composer);
-            long iconColor = this.iconColor;
-            long buttonTextSize = this.subtitleColor;
-            m0_2.b(secondaryText, null, iconColor, buttonTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            long cancelTextColor = this.cancelTextColor;
+            long buttonTextSize = this.buttonTextSize;
+            m0_2.b(secondaryText, null, cancelTextColor, buttonTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.r(true);
             // Same sizing and clip calls as the secondary button, so the two buttons are built
             // alike.
-            R.q_2 primaryClip = i0.c_2.B(androidx.compose.foundation.layout.c_2.d(rowScope.a(1.0F, true), paddingDp), v.f_2.a(textSize));
-            boolean zBooleanValue = (Boolean) checkedState.getValue();
+            R.q_2 primaryClip = i0.c_2.B(androidx.compose.foundation.layout.c_2.d(rowScope.a(1.0F, true), controlHeight), v.f_2.a(controlCornerRadius));
+            boolean zBooleanValue = (Boolean) loadingState.getValue();
             long accentColor = this.accentColor;
-            // While checkedState is true, the fill is accentColor passed through Y.u_2.b(0.5F,
+            // While loadingState is true, the fill is accentColor passed through Y.u_2.b(0.5F,
             // ...), and the click below is disabled.
             R.q_2 primaryBackground = androidx.compose.foundation.a_2.b(primaryClip, zBooleanValue ? Y.u_2.b(0.5F, accentColor) : accentColor, shape);
-            boolean zBooleanValue2 = !(Boolean) checkedState.getValue();
+            boolean zBooleanValue2 = !(Boolean) loadingState.getValue();
             composer.U(-1475387641);
             Context context = this.context;
-            // SubmitAction is rebuilt when i or g reports a change in context, scope, tag or
-            // onClick, or when nothing is cached. The state objects are not part of this check.
+            // SubmitAction is rebuilt when i or g reports a change in context, scope, account or
+            // onDismiss, or when nothing is cached. The state objects are not part of this check.
             boolean changed = composer.i(context);
             n2.d_2 scope = this.scope;
             boolean changed2 = changed | composer.i(scope);
-            String tag = this.tag;
-            boolean changed3 = changed2 | composer.g(tag) | composer.g(onClick);
+            String account = this.account;
+            boolean changed3 = changed2 | composer.g(account) | composer.g(onDismiss);
             Object object4 = composer.K();
             if (changed3 || object4 == empty) {
-                // Argument order matters. checkedState becomes the loading flag, usernameState the
-                // value checked for length, and passwordState the value it must match.
-                object4 = new SubmitAction(context, scope, checkedState, this.usernameState, this.passwordState, tag, onClick);
+                // Argument order matters. loadingState becomes the loading flag, newPasswordState the
+                // value checked for length, and confirmPasswordState the value it must match.
+                object4 = new SubmitAction(context, scope, loadingState, this.newPasswordState, this.confirmPasswordState, account, onDismiss);
                 composer.e0(object4);
             }
             Y1.a_2 onSubmit = (Y1.a_2) object4;
@@ -290,9 +288,9 @@ public final class LoginForm implements Y1.e_2 {
             }
             F.d_2.S(composer, setModifier, primaryMaterialized);
             String primaryText;
-            // The label switches between resources R.string.submitting and R.string.password_submit on checkedState. Each
+            // The label switches between resources R.string.submitting and R.string.password_submit on loadingState. Each
             // branch sits in its own U/r pair with a distinct key.
-            if ((Boolean) checkedState.getValue()) {
+            if ((Boolean) loadingState.getValue()) {
                 composer.U(567331167);
                 primaryText = s.n_2.h(com.mivetia.app.R.string.submitting, composer);
                 composer.r(false);
