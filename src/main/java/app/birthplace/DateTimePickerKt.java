@@ -605,9 +605,9 @@ public abstract class DateTimePickerKt {
             L0.b_2 density = (L0.b_2) composer.l(localDensity);
             // Padding that lets the first and last items reach the vertical center
             float verticalPadding = density.m0((density.N(visibleHeight) - itemHeightPx) / 2.0F);
-            long selectionColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
+            long selectedTextColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
             long itemTextColor = r2.w_2.d(com.mivetia.app.R.color.text_tertiary, composer);
-            long selectedItemTextColor = r2.w_2.d(com.mivetia.app.R.color.accent_light, composer);
+            long selectedRowColor = r2.w_2.d(com.mivetia.app.R.color.accent_light, composer);
             long textSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer);
             int size = items.size();
             int lastIndex = size - 1;
@@ -684,15 +684,15 @@ public abstract class DateTimePickerKt {
             R.g_2 centerHorizontally = R.b_2.q;
             R.q_2 listModifier = androidx.compose.foundation.layout.c_2.d(modifier, visibleHeight);
             composer.U(-2109081634);
-            boolean itemsInvalid = composer.i(items) | indexChanged | composer.f(selectedItemTextColor)
+            boolean itemsInvalid = composer.i(items) | indexChanged | composer.f(selectedRowColor)
                     | composer.i(coroutineScope) | composer.g(listState) | composer.f(textSize)
-                    | composer.f(selectionColor) | composer.f(itemTextColor);
+                    | composer.f(selectedTextColor) | composer.f(itemTextColor);
             Object itemsValue = composer.K();
             // Item content is rebuilt when any colour, the text size, the items, the selected
             // index, the scope or the list state changes, because WheelItems captures all of them.
             if (itemsInvalid || itemsValue == empty) {
-                LazyPickerItems wheelItems = new LazyPickerItems(items, selectedIndex, selectedItemTextColor, coroutineScope,
-                        listState, textSize, selectionColor, itemTextColor);
+                LazyPickerItems wheelItems = new LazyPickerItems(items, selectedIndex, selectedRowColor, coroutineScope,
+                        listState, textSize, selectedTextColor, itemTextColor);
                 composer.e0(wheelItems);
                 itemsValue = wheelItems;
             }

@@ -12,35 +12,35 @@ import runtime.MutableState
 import store.CaseStore
 
 internal class PagerSettleCoroutine(
-    private val animatable: AnimatedValue,
-    private val dragOrigin: AnimatableFloat,
-    private val leftBound: AnimatableFloat,
-    private val rightBound: Float,
+    private val dragOffset: AnimatedValue,
+    private val dragStart: AnimatableFloat,
+    private val dragDistance: AnimatableFloat,
+    private val tolerance: Float,
     private val scope: CaseStore,
-    private val onPageChange: Callback,
-    private val pageState: MutableState<Boolean>,
-    private val velocityState: AnimatableFloat,
-    private val pageSize: Float,
-    private val offsetLimit: Float,
-    private val targetState: AnimatableFloat
+    private val onVerified: Callback,
+    private val verifiedState: MutableState<Boolean>,
+    private val holeOffset: AnimatableFloat,
+    private val pieceSize: Float,
+    private val notchSize: Float,
+    private val imageWidth: AnimatableFloat
 ) : suspend (PointerInputScope) -> Unit {
     /**
      * Suspends for as long as the pointer input block stays active.
      */
     override suspend fun invoke(pointerScope: PointerInputScope) {
-        // The drag callbacks receive the same animatable, dragOrigin and leftBound objects, so
+        // The drag callbacks receive the same dragOffset, dragStart and dragDistance objects, so
         // they work on shared state across one gesture.
-        val onDragStart = LoginSaveAction(animatable, dragOrigin, leftBound, 2)
-        val onDragEnd = AutoConfirmAction(animatable, rightBound, scope, onPageChange, pageState, velocityState)
+        val onDragStart = LoginSaveAction(dragOffset, dragStart, dragDistance, 2)
+        val onDragEnd = AutoConfirmAction(dragOffset, tolerance, scope, onVerified, verifiedState, holeOffset)
         val onHorizontalDrag = DragGestureHandler(
             scope,
-            pageState,
-            leftBound,
-            dragOrigin,
-            pageSize,
-            offsetLimit,
-            targetState,
-            animatable
+            verifiedState,
+            dragDistance,
+            dragStart,
+            pieceSize,
+            notchSize,
+            imageWidth,
+            dragOffset
         )
         // The callbacks take the drag start and the pointer change in their alias forms.
         pointerScope.detectHorizontalDragGestures(
