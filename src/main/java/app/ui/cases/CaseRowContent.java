@@ -6,20 +6,20 @@ package app.ui.cases;
 public final class CaseRowContent implements Y1.e_2 {
     public final String name;
     public final long time;
-    public final String subtitle;
-    public final String detail;
-    public final String note;
-    public final Y1.a_2 primaryAction;
-    public final Y1.a_2 secondaryAction;
+    public final String profileJson;
+    public final String analysisJson;
+    public final String feedbackJson;
+    public final Y1.a_2 onDismiss;
+    public final Y1.a_2 onOpen;
 
-    public CaseRowContent(String name, long time, String subtitle, String detail, String note, Y1.a_2 primaryAction, Y1.a_2 secondaryAction) {
+    public CaseRowContent(String name, long time, String profileJson, String analysisJson, String feedbackJson, Y1.a_2 onDismiss, Y1.a_2 onOpen) {
         this.name = name;
         this.time = time;
-        this.subtitle = subtitle;
-        this.detail = detail;
-        this.note = note;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.profileJson = profileJson;
+        this.analysisJson = analysisJson;
+        this.feedbackJson = feedbackJson;
+        this.onDismiss = onDismiss;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CaseRowContent implements Y1.e_2 {
         F.r_2 composer = (F.r_2) obj;
         // Drawing is skipped only when (obj2 & 3) == 2 and composer.z() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            app.ui.dialogs.CaseCardKt.caseCard(this.name, this.time, this.subtitle, this.detail, this.note, this.primaryAction, this.secondaryAction, composer, 0);
+            app.ui.dialogs.CaseCardKt.caseCard(this.name, this.time, this.profileJson, this.analysisJson, this.feedbackJson, this.onDismiss, this.onOpen, composer, 0);
         } else {
             composer.P();
         }

@@ -24,11 +24,11 @@ internal class SaveCaseTask(
     private val genderState: MutableState<Int>,
     private val birthTimeState: MutableState<String>,
     private val medicalHistoryState: MutableState<String>,
-    private val complaintState: MutableState<String>,
-    private val illnessState: MutableState<String>,
-    private val historyState: MutableState<String>,
-    private val allergyState: MutableState<String>,
-    private val remarksState: MutableState<String>,
+    private val healthState: MutableState<String>,
+    private val wangShuaiState: MutableState<String>,
+    private val geJuState: MutableState<String>,
+    private val xiJiState: MutableState<String>,
+    private val zongJieState: MutableState<String>,
     private val caseNameState: MutableState<String>,
     private val savedState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -55,11 +55,11 @@ internal class SaveCaseTask(
             profile.medicalHistoryOther = ""
 
             val feedback = FeedbackNote(
-                complaintState.value.trim(),
-                illnessState.value.trim(),
-                historyState.value.trim(),
-                allergyState.value.trim(),
-                remarksState.value.trim()
+                healthState.value.trim(),
+                wangShuaiState.value.trim(),
+                geJuState.value.trim(),
+                xiJiState.value.trim(),
+                zongJieState.value.trim()
             )
 
             // 更新模式下用保存的 analysis JSON；否则用当前 AppDataKt.getAppData().analysis
