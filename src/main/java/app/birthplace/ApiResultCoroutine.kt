@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 import z2.ChartDialog
 
 internal class ApiResultCoroutine(
-    private val key: String,
+    private val account: String,
     private val context: Context,
     private val onSuccess: () -> Unit,
-    private val keyState: MutableState<String>,
+    private val newPasswordState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Read at invocation time, so the latest typed value is sent.
-            val newKey = keyState.value
-            val api = AccountRepository.changePassword(key, newKey)
+            val newPassword = newPasswordState.value
+            val api = AccountRepository.changePassword(account, newPassword)
             if (api.ok) {
                 ChartDialog.showMessage(context, context.getString(R.string.login_password_changed))
                 onSuccess()

@@ -28,8 +28,8 @@ public abstract class DiseaseDetailScreens {
      */
     public static final float StepBadgeSize = 32;
     public static final float BulletSize = 6;
-    public static final long TitleColor = a.a_2.P(28);
-    public static final long LabelColor = a.a_2.P(22);
+    public static final long DetailLineHeight = a.a_2.P(28);
+    public static final long BodyLineHeight = a.a_2.P(22);
 
     /**
      * The changed argument packs three bits per parameter: onBack in 14, items in 112, qiText in
@@ -253,7 +253,7 @@ public abstract class DiseaseDetailScreens {
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), v.f_2.a(cornerRadius)),
                                     cardColor, rectangle),
                             v.f_2.a(cornerRadius)), cardPadding),
-                    introTextColor, bodyFontSize, null, null, null, 0L, null, null, LabelColor, 0, false, 0, 0, null,
+                    introTextColor, bodyFontSize, null, null, null, 0L, null, null, BodyLineHeight, 0, false, 0, 0, null,
                     null, composer, 0, 6, 130032);
             SectionHeader(itemSpacing, barHeight, accentColor, primaryTextColor, labelFontSize,
                     s.n_2.h(com.mivetia.app.R.string.disease_detail_steps, composer), composer);
@@ -391,7 +391,7 @@ public abstract class DiseaseDetailScreens {
                             androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), BulletSize),
                             v.f_2.a), accentColor, rectangle), composer, 0);
                     C.m0_2.b(lineText, rowScope.a(1.0F, true), bodyTextColor, bodyFontSize, null, null, null, 0L, null,
-                            null, LabelColor, 0, false, 0, 0, null, null, composer, 0, 6, 130032);
+                            null, BodyLineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130032);
                     // Ends the line row first, then the line's group.
                     composer.r(true);
                     composer.r(false);
@@ -475,7 +475,7 @@ public abstract class DiseaseDetailScreens {
                                 androidx.compose.foundation.layout.c_2.c(R.n_2.a, 1.0F), v.f_2.a(cornerRadius)),
                                 backgroundColor, Y.J_2.a),
                         v.f_2.a(cornerRadius)), padding),
-                textColor, fontSize, null, null, null, 0L, null, null, TitleColor, 0, false, 0, 0, null, null,
+                textColor, fontSize, null, null, null, 0L, null, null, DetailLineHeight, 0, false, 0, 0, null, null,
                 composer, changed & 14, 6, 130032);
         composer.r(false);
     }

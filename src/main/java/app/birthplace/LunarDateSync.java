@@ -27,10 +27,10 @@ public final class LunarDateSync implements Y1.a_2 {
     public final k0_2 dayState;
     public final k0_2 hourState;
     public final k0_2 minuteState;
-    public final f0_2 lunarText;
-    public final f0_2 solarText;
+    public final f0_2 monthsState;
+    public final f0_2 daysState;
 
-    public LunarDateSync(CalendarType calendarType, f0_2 calendarTypeState, k0_2 yearState, k0_2 monthState, k0_2 dayState, k0_2 hourState, k0_2 minuteState, f0_2 lunarText, f0_2 solarText) {
+    public LunarDateSync(CalendarType calendarType, f0_2 calendarTypeState, k0_2 yearState, k0_2 monthState, k0_2 dayState, k0_2 hourState, k0_2 minuteState, f0_2 monthsState, f0_2 daysState) {
         this.calendarType = calendarType;
         this.calendarTypeState = calendarTypeState;
         this.yearState = yearState;
@@ -38,8 +38,8 @@ public final class LunarDateSync implements Y1.a_2 {
         this.dayState = dayState;
         this.hourState = hourState;
         this.minuteState = minuteState;
-        this.lunarText = lunarText;
-        this.solarText = solarText;
+        this.monthsState = monthsState;
+        this.daysState = daysState;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class LunarDateSync implements Y1.a_2 {
             LocalDateTime dateTime = DateTimePickerKt.getTime(this.calendarTypeState, this.yearState, this.monthState, this.dayState, this.hourState, this.minuteState);
             this.calendarTypeState.setValue(calendarType2);
             CalendarType calendarType3 = CalendarType.SOLAR;
-            f0_2 mutableState = this.lunarText;
-            f0_2 mutableState2 = this.solarText;
+            f0_2 monthsState = this.monthsState;
+            f0_2 daysState = this.daysState;
             if (calendarType2 != calendarType3) {
                 LunarDate lunarDate = LunarCalendar.INSTANCE.solarToLunar(dateTime.getYear(), dateTime.getMonthValue(), dateTime.getDayOfMonth());
                 // The year wheel index is the year's offset from 1900 after clamping to 1900 to
@@ -80,14 +80,14 @@ public final class LunarDateSync implements Y1.a_2 {
                 this.dayState.h(Math.min(lunarDate.getDay(), months.get(monthIndex).getDays()) - 1);
                 this.hourState.h(dateTime.getHour());
                 this.minuteState.h(dateTime.getMinute());
-                // The state named lunarText receives the month list and solarText receives the day
-                // list. Both are rebuilt for the new year and month indices.
-                mutableState.setValue(DateTimePickerKt.buildMonthList(this.calendarTypeState, this.yearState));
-                mutableState2.setValue(DateTimePickerKt.buildDayList(this.calendarTypeState, this.yearState, this.monthState));
+                // monthsState receives the month list and daysState the day list. Both are rebuilt
+                // for the new year and month indices.
+                monthsState.setValue(DateTimePickerKt.buildMonthList(this.calendarTypeState, this.yearState));
+                daysState.setValue(DateTimePickerKt.buildDayList(this.calendarTypeState, this.yearState, this.monthState));
             } else {
                 // Going back to the solar calendar leaves every index and list update to
                 // syncState, which receives the converted date-time.
-                DateTimePickerKt.syncState(this.yearState, this.monthState, this.dayState, this.hourState, this.minuteState, this.calendarTypeState, mutableState, mutableState2, dateTime);
+                DateTimePickerKt.syncState(this.yearState, this.monthState, this.dayState, this.hourState, this.minuteState, this.calendarTypeState, monthsState, daysState, dateTime);
             }
         }
         return M1.o_2.a;
