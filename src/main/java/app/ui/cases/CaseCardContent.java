@@ -14,16 +14,16 @@ import com.mivetia.app.model.Case;
 public final class CaseCardContent implements Y1.e_2 {
     public final n2.d_2 scope;
     public final Case item;
-    public final f0_2 pendingCaseState;
-    public final f0_2 resultState;
-    public final f0_2 statusState;
+    public final f0_2 phoneState;
+    public final f0_2 selectedCaseState;
+    public final f0_2 casesState;
 
-    public CaseCardContent(n2.d_2 scope, Case item, f0_2 pendingCaseState, f0_2 resultState, f0_2 statusState) {
+    public CaseCardContent(n2.d_2 scope, Case item, f0_2 phoneState, f0_2 selectedCaseState, f0_2 casesState) {
         this.scope = scope;
         this.item = item;
-        this.pendingCaseState = pendingCaseState;
-        this.resultState = resultState;
-        this.statusState = statusState;
+        this.phoneState = phoneState;
+        this.selectedCaseState = selectedCaseState;
+        this.casesState = casesState;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class CaseCardContent implements Y1.e_2 {
         // Work is skipped only when (obj2 & 3) == 2 and composer.z() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             composer.U(700902944);
-            // Only scope, item and pendingState are checked. A cached action keeps the resultState
-            // and statusState it captured earlier.
+            // Only scope, item and phoneState are checked. A cached action keeps the selectedCaseState
+            // and casesState it captured earlier.
             boolean changed = composer.i(this.scope) | composer.i(this.item);
-            f0_2 pendingState = this.pendingCaseState;
-            boolean changed2 = changed | composer.g(pendingState);
+            f0_2 phoneState = this.phoneState;
+            boolean changed2 = changed | composer.g(phoneState);
             Object action = composer.K();
             if (changed2 || action == F.m_2.a) {
-                action = new DeferredAction(this.scope, this.resultState, this.item, pendingState, this.statusState, 2);
+                action = new DeferredAction(this.scope, this.selectedCaseState, this.item, phoneState, this.casesState, 2);
                 composer.e0(action);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;

@@ -77,7 +77,7 @@ public abstract class CaseListScreen {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            f0_2 currentScreenState = F.d_2.v(LoginState.phoneFlow, composer);
+            f0_2 phoneState = F.d_2.v(LoginState.phoneFlow, composer);
             Object scopeHolder = composer.K();
             Object empty = F.m_2.a;
             if (scopeHolder == empty) {
@@ -206,19 +206,19 @@ public abstract class CaseListScreen {
             }
             W.p_2 focusRequester = (W.p_2) focusRequesterValue;
             composer.r(false);
-            String currentScreen = (String) currentScreenState.getValue();
+            String phone = (String) phoneState.getValue();
             composer.U(1374987732);
-            // The load task is rebuilt when coroutineScope or currentScreen changes.
-            // currentScreen is handed to F.d_2.e together with the task.
-            boolean loadChanged = composer.i(coroutineScope) | composer.g(currentScreen);
+            // The load task is rebuilt when coroutineScope or phone changes.
+            // phone is handed to F.d_2.e together with the task.
+            boolean loadChanged = composer.i(coroutineScope) | composer.g(phone);
             Object loadValue = composer.K();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadCasesTask(currentScreen, cases);
+                loadValue = new LoadCasesTask(phone, cases);
                 composer.e0(loadValue);
             }
             Object loadTask = loadValue;
             composer.r(false);
-            F.d_2.e(composer, loadTask, currentScreen);
+            F.d_2.e(composer, loadTask, phone);
             List casesList = (List) cases.getValue();
             String queryValue = (String) searchQuery.getValue();
             composer.U(1374991521);
@@ -269,11 +269,11 @@ public abstract class CaseListScreen {
                 String feedbackValue = (String) inputFeedback.getValue();
                 composer.U(1375013779);
                 // The save action is rebuilt on changes to dialogVisible, coroutineScope or
-                // currentScreenState. cases is passed in but is not part of this check.
-                boolean saveChanged = composer.g(dialogVisible) | composer.i(coroutineScope) | composer.g(currentScreenState);
+                // phoneState. cases is passed in but is not part of this check.
+                boolean saveChanged = composer.g(dialogVisible) | composer.i(coroutineScope) | composer.g(phoneState);
                 Object saveValue = composer.K();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveAction(dialogVisible, currentScreenState, coroutineScope, cases);
+                    saveValue = new SaveAction(dialogVisible, phoneState, coroutineScope, cases);
                     composer.e0(saveValue);
                 }
                 Y1.a_2 onSave = (Y1.a_2) saveValue;
@@ -496,7 +496,7 @@ public abstract class CaseListScreen {
                 }
                 Y1.a_2 onDismiss = (Y1.a_2) dismissValue;
                 composer.r(false);
-                a0_2.a(onDismiss, N.f_2.b(-455651863, new CaseCardContent(coroutineScope, selected, currentScreenState, selectedState, cases), composer), null,
+                a0_2.a(onDismiss, N.f_2.b(-455651863, new CaseCardContent(coroutineScope, selected, phoneState, selectedState, cases), composer), null,
                         N.f_2.b(525302951, new ComposableBuilder(selectedState, 2), composer), null, CaseCardDefaults.title, CaseCardDefaults.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 /** 删除病例，然后按当前 key 刷新列表。 */
 internal class DeleteCaseTask(
     private val caseToDelete: Case,
-    private val keyState: f0_2<String>,
+    private val phoneState: f0_2<String>,
     private val caseStore: n2.d_2,
-    private val fallbackState: f0_2<List<Case>>,
+    private val casesState: f0_2<List<Case>>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * A failed delete is only logged. The list is refreshed either way, so it shows what the store
@@ -27,6 +27,6 @@ internal class DeleteCaseTask(
             Log.e("CaseDbScreen", "delete failed: ${caseToDelete.id}", t)
         }
         // 删除后刷新列表
-        CaseListScreen.updateSearch(caseStore, fallbackState, keyState.value)
+        CaseListScreen.updateSearch(caseStore, casesState, phoneState.value)
     }
 }

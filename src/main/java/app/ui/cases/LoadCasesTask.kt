@@ -9,20 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 
 /** 加载档案对应用户的病例列表，失败时置为空列表。 */
 internal class LoadCasesTask(
-    private val profileKey: String,
-    private val defaultState: MutableState<List<Case>>,
+    private val phone: String,
+    private val casesState: MutableState<List<Case>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val uid = CaseRepository.primary.findUserId(profileKey)
+            val uid = CaseRepository.primary.findUserId(phone)
             // A blank user id means no match, so the list is emptied without querying cases.
             val result = if (uid.isEmpty()) emptyList() else CaseRepository.primary.listCases(uid)
-            defaultState.value = result
+            casesState.value = result
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
             Log.e("CaseDbScreen", "loadCases failed", t)
-            defaultState.value = emptyList()
+            casesState.value = emptyList()
         }
     }
 }

@@ -8,23 +8,23 @@ import F.f0_2;
  */
 public final class SaveAction implements Y1.a_2 {
     public final f0_2 dialogState;
-    public final f0_2 textState;
+    public final f0_2 phoneState;
     public final n2.d_2 scope;
-    public final f0_2 resultState;
+    public final f0_2 casesState;
 
-    public SaveAction(f0_2 dialogState, f0_2 textState, n2.d_2 scope, f0_2 resultState) {
+    public SaveAction(f0_2 dialogState, f0_2 phoneState, n2.d_2 scope, f0_2 casesState) {
         this.dialogState = dialogState;
-        this.textState = textState;
+        this.phoneState = phoneState;
         this.scope = scope;
-        this.resultState = resultState;
+        this.casesState = casesState;
     }
 
     @Override
     public final Object a() {
         // The dialog is closed before the search starts, so it is gone whatever updateSearch does.
         this.dialogState.setValue(Boolean.FALSE);
-        String str = (String) this.textState.getValue();
-        CaseListScreen.updateSearch(this.scope, this.resultState, str);
+        String phone = (String) this.phoneState.getValue();
+        CaseListScreen.updateSearch(this.scope, this.casesState, phone);
         return M1.o_2.a;
     }
 }
