@@ -582,30 +582,30 @@ public abstract class CaseListScreen {
     }
 
     /**
-     * One case row: the name, whose click runs callback; the formatted time; then two icons that
-     * run callback2 and callback3, separated by a spacer.
+     * One case row: the name, whose click runs onOpen; the formatted time; then two icons that
+     * run onEdit and onDelete, separated by a spacer.
      */
-    public static final void caseItem(Case item, Y1.a_2 callback, Y1.a_2 callback2, Y1.a_2 callback3, F.r_2 composer, int changed) {
+    public static final void caseItem(Case item, Y1.a_2 onOpen, Y1.a_2 onEdit, Y1.a_2 onDelete, F.r_2 composer, int changed) {
         composer.W(-1736052701);
         int dirty;
         if ((changed & 6) == 0) {
             // Bits 1 to 3 belong to item. When the caller sets the value 8, item is checked with
             // composer.i instead of composer.g. Each later parameter takes the next three bits:
-            // callback 0x30, callback2 0x180, callback3 0xc00.
+            // onOpen 0x30, onEdit 0x180, onDelete 0xc00.
             dirty = (((changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(callback) ? 32 : 16;
+            dirty |= composer.i(onOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(callback2) ? 256 : 128;
+            dirty |= composer.i(onEdit) ? 256 : 128;
         }
         // The body is skipped only when each parameter carries its low flag and bit 0 is clear.
         // Under mask 0x493 that is 2 | 16 | 128 | 1024 = 1170. Any parameter flagged 4, 32, 256 or
         // 2048 forces a full pass.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(callback3) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.z()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onDelete) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.z()) {
             composer.P();
         } else {
             long nameSize = a.a_2.K(com.mivetia.app.R.dimen.case_name_text_size, composer);
@@ -644,7 +644,7 @@ public abstract class CaseListScreen {
             String caseName = item.getCaseName();
             E0.k_2 bold = E0.k_2.h;
             long nameColor = r2.w_2.d(com.mivetia.app.R.color.accent, composer);
-            m0_2.b(caseName, androidx.compose.foundation.a_2.d(row.a(3.0F, true), false, null, callback, 7), nameColor, nameSize, null, bold,
+            m0_2.b(caseName, androidx.compose.foundation.a_2.d(row.a(3.0F, true), false, null, onOpen, 7), nameColor, nameSize, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
             String timeText;
             // A time of 0 or below shows an empty string instead of a formatted date.
@@ -678,18 +678,18 @@ public abstract class CaseListScreen {
             F.d_2.S(composer, setModifier, actionsModifier);
             i0.c_2.c(H_2.f(com.mivetia.app.R.drawable.ic_case_edit, composer), null,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier,
-                    s.c_2.f(com.mivetia.app.R.dimen.case_icon_size, composer)), false, null, callback2, 7), null, null, 0.0F, null, composer, 48, 120);
+                    s.c_2.f(com.mivetia.app.R.dimen.case_icon_size, composer)), false, null, onEdit, 7), null, null, 0.0F, null, composer, 48, 120);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, s.c_2.f(com.mivetia.app.R.dimen.case_spacing_small, composer)));
             i0.c_2.c(H_2.f(com.mivetia.app.R.drawable.ic_case_delete, composer), null,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier,
-                    s.c_2.f(com.mivetia.app.R.dimen.case_icon_size, composer)), false, null, callback3, 7), null, null, 0.0F, null, composer, 48, 120);
+                    s.c_2.f(com.mivetia.app.R.dimen.case_icon_size, composer)), false, null, onDelete, 7), null, null, 0.0F, null, composer, 48, 120);
             composer.r(true);
             composer.r(true);
         }
         w0_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the original changed, not dirty.
-            scope.d = new CaseCard(item, callback, callback2, callback3, changed);
+            scope.d = new CaseCard(item, onOpen, onEdit, onDelete, changed);
         }
     }
 }

@@ -20,8 +20,8 @@ public final class ContentLambda implements Y1.e_2 {
     public static final ContentLambda NAV_CONTENT_ALT = new ContentLambda(1);
     public final int kind;
 
-    public ContentLambda(int i) {
-        this.kind = i;
+    public ContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LegalRouteLambda implements Y1.c_2 {
     public final D_2 navController;
     public final int kind;
 
-    public LegalRouteLambda(D_2 navController, int i) {
-        this.kind = i;
+    public LegalRouteLambda(D_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

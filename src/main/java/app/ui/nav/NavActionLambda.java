@@ -12,8 +12,8 @@ public final class NavActionLambda implements Y1.a_2 {
     public final D_2 navController;
     public final int kind;
 
-    public NavActionLambda(D_2 navController, int i) {
-        this.kind = i;
+    public NavActionLambda(D_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

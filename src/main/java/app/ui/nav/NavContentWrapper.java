@@ -18,9 +18,9 @@ public final class NavContentWrapper implements Y1.e_2 {
      * Kind 0 renders wrapped content and kind 1 the case list. The other constructor sets kind 2
      * for the theme colors. The type of content must fit the kind.
      */
-    public NavContentWrapper(int i, Object obj) {
-        this.kind = i;
-        this.content = obj;
+    public NavContentWrapper(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     public NavContentWrapper(D_2 themeColors) {

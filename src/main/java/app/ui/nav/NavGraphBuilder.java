@@ -28,8 +28,8 @@ public final class NavGraphBuilder implements Y1.c_2 {
     public final Object owner;
     public final Object extra;
 
-    public NavGraphBuilder(Object owner, int i, Object extra) {
-        this.kind = i;
+    public NavGraphBuilder(Object owner, int kind, Object extra) {
+        this.kind = kind;
         this.owner = owner;
         this.extra = extra;
     }

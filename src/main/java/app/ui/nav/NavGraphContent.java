@@ -45,7 +45,7 @@ public final class NavGraphContent implements Y1.g_2 {
             composer.e0(navActionLambda);
             rememberedValue = navActionLambda;
         }
-        Y1.a_2 clickCallback = (Y1.a_2) rememberedValue;
+        Y1.a_2 onLogin = (Y1.a_2) rememberedValue;
         composer.r(false);
 
         // Each callback has its own group key, and the blocks run in a fixed order. Changing the
@@ -58,7 +58,7 @@ public final class NavGraphContent implements Y1.g_2 {
             composer.e0(navActionLambda2);
             rememberedValue2 = navActionLambda2;
         }
-        Y1.a_2 clickCallback2 = (Y1.a_2) rememberedValue2;
+        Y1.a_2 onConstitutionTest = (Y1.a_2) rememberedValue2;
         composer.r(false);
 
         composer.U(750155933);
@@ -69,7 +69,7 @@ public final class NavGraphContent implements Y1.g_2 {
             composer.e0(navActionLambda3);
             rememberedValue3 = navActionLambda3;
         }
-        Y1.a_2 clickCallback3 = (Y1.a_2) rememberedValue3;
+        Y1.a_2 onAnalysis = (Y1.a_2) rememberedValue3;
         composer.r(false);
 
         composer.U(750158273);
@@ -80,7 +80,7 @@ public final class NavGraphContent implements Y1.g_2 {
             composer.e0(navActionLambda4);
             rememberedValue4 = navActionLambda4;
         }
-        Y1.a_2 clickCallback4 = (Y1.a_2) rememberedValue4;
+        Y1.a_2 onVipPurchase = (Y1.a_2) rememberedValue4;
         composer.r(false);
 
         composer.U(750162214);
@@ -92,13 +92,13 @@ public final class NavGraphContent implements Y1.g_2 {
             composer.e0(legalRouteLambda);
             rememberedValue5 = legalRouteLambda;
         }
-        Y1.c_2 callback = (Y1.c_2) rememberedValue5;
+        Y1.c_2 onLegalDoc = (Y1.c_2) rememberedValue5;
         composer.r(false);
 
         // Argument order matters: the four click callbacks follow kinds 0 to 3, and the last
         // callback handles legal documents.
-        ScreenHelpers.ProfileScreen(clickCallback, clickCallback2, clickCallback3, clickCallback4,
-                callback, N.f_2.b(
+        ScreenHelpers.ProfileScreen(onLogin, onConstitutionTest, onAnalysis, onVipPurchase,
+                onLegalDoc, N.f_2.b(
                         921090504, new NavContentWrapper(0, this.content), composer), composer, 196608);
         return o_2.a;
     }

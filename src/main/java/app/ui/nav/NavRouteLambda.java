@@ -16,9 +16,9 @@ public final class NavRouteLambda implements Y1.g_2 {
     public final D_2 navController;
     public final int kind;
 
-    public NavRouteLambda(D_2 navController, int i) {
+    public NavRouteLambda(D_2 navController, int kind) {
         this.navController = navController;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ScreenLambda implements Y1.g_2 {
     public static final ScreenLambda CASE_ADD = new ScreenLambda(1);
     public final int kind;
 
-    public ScreenLambda(int i) {
-        this.kind = i;
+    public ScreenLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

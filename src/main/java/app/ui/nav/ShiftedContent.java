@@ -14,9 +14,9 @@ public final class ShiftedContent implements Y1.e_2 {
     /**
      * The arguments come in this order: flags first, then kind.
      */
-    public ShiftedContent(int i, int i2) {
-        this.kind = i2;
-        this.flags = i;
+    public ShiftedContent(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class TextContent implements Y1.e_2 {
     /**
      * The constructor takes text, then flags, then kind.
      */
-    public TextContent(String str, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.flags = i;
+    public TextContent(String text, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.flags = flags;
     }
 
     @Override
