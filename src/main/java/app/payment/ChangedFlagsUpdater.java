@@ -21,11 +21,10 @@ public final class ChangedFlagsUpdater implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int changedFlags = this.kind;
         // The second argument is unboxed only for its Integer type; its value is ignored.
         runtime.Composer2 composer = (runtime.Composer2) obj;
         ((Integer) obj2).intValue();
-        switch (changedFlags) {
+        switch (this.kind) {
             case 0:
                 // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping. The captured flags supply the remaining bits.

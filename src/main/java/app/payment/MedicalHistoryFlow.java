@@ -37,23 +37,23 @@ import border.ChartDialog;
  */
 public final class MedicalHistoryFlow implements ThreeArgFunction {
     public final long $borderColor;
-    public final long $selectedBackgroundColor;
     public final long $selectedTextColor;
+    public final long $selectedBackgroundColor;
     public final MutableState $selectedValues;
-    public final float $tileSpacing;
-    public final long $unselectedBackgroundColor;
+    public final float $cornerRadius;
     public final long $unselectedTextColor;
+    public final long $unselectedBackgroundColor;
     public final MutableState $value;
-    public final long $valueColor;
+    public final long $textSize;
 
-    public MedicalHistoryFlow(long selectedBackgroundColor, long unselectedBackgroundColor, float tileSpacing, long selectedTextColor, long unselectedTextColor, long borderColor, long valueColor, MutableState selectedValues, MutableState value) {
-        this.$selectedBackgroundColor = selectedBackgroundColor;
-        this.$unselectedBackgroundColor = unselectedBackgroundColor;
-        this.$tileSpacing = tileSpacing;
+    public MedicalHistoryFlow(long selectedTextColor, long unselectedTextColor, float cornerRadius, long selectedBackgroundColor, long unselectedBackgroundColor, long borderColor, long textSize, MutableState selectedValues, MutableState value) {
         this.$selectedTextColor = selectedTextColor;
         this.$unselectedTextColor = unselectedTextColor;
+        this.$cornerRadius = cornerRadius;
+        this.$selectedBackgroundColor = selectedBackgroundColor;
+        this.$unselectedBackgroundColor = unselectedBackgroundColor;
         this.$borderColor = borderColor;
-        this.$valueColor = valueColor;
+        this.$textSize = textSize;
         this.$selectedValues = selectedValues;
         this.$value = value;
     }
@@ -72,8 +72,8 @@ public final class MedicalHistoryFlow implements ThreeArgFunction {
                 // Membership is tested by equality, so duplicate entries in the item list always
                 // show the same state. An empty selection list leaves every chip unselected.
                 boolean selected = ((List) this.$selectedValues.getValue()).contains(historyItem);
-                long selectedAlphaColor = selected ? this.$selectedBackgroundColor : this.$unselectedBackgroundColor;
-                TextStyles overlineBaseSmall = selected ? TextStyles.EMPHASIZED : TextStyles.REGULAR;
+                long textColor = selected ? this.$selectedTextColor : this.$unselectedTextColor;
+                TextStyles fontWeight = selected ? TextStyles.EMPHASIZED : TextStyles.REGULAR;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 composer2.startReplaceableGroup(857347961);
                 // The click action is rebuilt only when the string at this position changes. The
@@ -86,14 +86,12 @@ public final class MedicalHistoryFlow implements ThreeArgFunction {
                 }
                 ClickCallback clickCallback = (ClickCallback) rememberedValue;
                 composer2.endReplaceableGroup(false);
-                Modifier clickableOnClick = ScreenHelpers.clip(androidx.compose.foundation.a_2.d(modifier, false, null, clickCallback, 7), ColorUtils.roundedShape(this.$tileSpacing));
+                Modifier clickableOnClick = ScreenHelpers.clip(androidx.compose.foundation.a_2.d(modifier, false, null, clickCallback, 7), ColorUtils.roundedShape(this.$cornerRadius));
                 A1.a_2 brush = ChartBrush.DEFAULT;
-                // Despite the field names, the *BackgroundColor fields become the text color and
-                // the *TextColor fields go to a_2.b with the brush. The border uses
-                // $selectedTextColor when selected and $borderColor otherwise.
-                long justTopAndBottomBorder = selected ? this.$selectedTextColor : this.$unselectedTextColor;
-                A1.a_2 gradientVertical = brush;
-                TextKt.Text(historyItem, androidx.compose.foundation.layout.b_2.h(ChartDialog.border(1, selected ? this.$selectedTextColor : this.$borderColor, androidx.compose.foundation.a_2.b(clickableOnClick, justTopAndBottomBorder, gradientVertical), ColorUtils.roundedShape(this.$tileSpacing)), 10, 5, 10, 5), selectedAlphaColor, this.$valueColor, null, overlineBaseSmall, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131024);
+                // The border uses $selectedBackgroundColor when selected and $borderColor
+                // otherwise.
+                long chipBackground = selected ? this.$selectedBackgroundColor : this.$unselectedBackgroundColor;
+                TextKt.Text(historyItem, androidx.compose.foundation.layout.b_2.h(ChartDialog.border(1, selected ? this.$selectedBackgroundColor : this.$borderColor, androidx.compose.foundation.a_2.b(clickableOnClick, chipBackground, brush), ColorUtils.roundedShape(this.$cornerRadius)), 10, 5, 10, 5), textColor, this.$textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131024);
                 composer2.endReplaceableGroup(false);
             }
         }

@@ -22,7 +22,7 @@ public final class SaveProfileAction implements Y1.a_2 {
     public final f0_2 $trueSolarState$delegate;
     public final f0_2 $birthPlaceState$delegate;
     public final n2.d_2 $scope;
-    public final f0_2 $cityListState$delegate;
+    public final f0_2 $errorIds$delegate;
     public final f0_2 $jobState$delegate;
     public final Y1.a_2 $onDone;
     public final f0_2 $dateState$delegate;
@@ -32,7 +32,7 @@ public final class SaveProfileAction implements Y1.a_2 {
 
     public SaveProfileAction(f0_2 timeText, f0_2 trueSolarState,
                              f0_2 birthPlaceState, n2.d_2 scope,
-                             f0_2 cityListState, f0_2 jobState,
+                             f0_2 errorIds, f0_2 jobState,
                              Y1.a_2 onDone, f0_2 dateState,
                              f0_2 birthPlaceSelectionState,
                              f0_2 nameState, k0_2 genderState) {
@@ -40,7 +40,7 @@ public final class SaveProfileAction implements Y1.a_2 {
         this.$trueSolarState$delegate = trueSolarState;
         this.$birthPlaceState$delegate = birthPlaceState;
         this.$scope = scope;
-        this.$cityListState$delegate = cityListState;
+        this.$errorIds$delegate = errorIds;
         this.$jobState$delegate = jobState;
         this.$onDone = onDone;
         this.$dateState$delegate = dateState;
@@ -52,20 +52,20 @@ public final class SaveProfileAction implements Y1.a_2 {
     @Override
     public Object a() {
         // 校验
-        ArrayList cityErrors = ScreenHelpers.collectErrorIds(this.$timeText$delegate, this.$trueSolarState$delegate, this.$birthPlaceState$delegate);
+        ArrayList errorIds = ScreenHelpers.collectErrorIds(this.$timeText$delegate, this.$trueSolarState$delegate, this.$birthPlaceState$delegate);
 
         // On validation errors the ids go to the city list state. A WaitAndClearState job is
         // launched in $scope and stored, and no profile field is written.
-        if (!cityErrors.isEmpty()) {
-            this.$cityListState$delegate.setValue(cityErrors);
+        if (!errorIds.isEmpty()) {
+            this.$errorIds$delegate.setValue(errorIds);
             // a(null) is called on any previous job before it is replaced.
             i2.W_2 job = (i2.W_2) this.$jobState$delegate.getValue();
             if (job != null) {
                 job.a(null);
             }
-            f0_2 cityList = this.$cityListState$delegate;
+            f0_2 errorIdsState = this.$errorIds$delegate;
             f0_2 jobState = this.$jobState$delegate;
-            WaitAndClearState clearBlock = new WaitAndClearState(cityList, null);
+            WaitAndClearState clearBlock = new WaitAndClearState(errorIdsState, null);
             jobState.setValue(i2.y_2.p(this.$scope, null, null, clearBlock, 3));
             return M1.o_2.a;
         }
@@ -78,7 +78,7 @@ public final class SaveProfileAction implements Y1.a_2 {
         }
         $jobState$delegate.setValue(null);
 
-        this.$cityListState$delegate.setValue(N1.u_2.d);
+        this.$errorIds$delegate.setValue(N1.u_2.d);
         // dateState must hold a non-null LocalDateTime; it is cast and dereferenced below without
         // a check.
         Object date$iv = this.$dateState$delegate.getValue();

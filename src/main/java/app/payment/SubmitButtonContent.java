@@ -17,15 +17,15 @@ import r.e0_2;
 // 提交按钮的动态文本内容，根据处理状态显示为不同的文本
 public final class SubmitButtonContent implements Function3 {
 
-    public final long textColor;
+    public final long textSize;
     public final MutableState processingState;
-    public final MutableState countState;
+    public final MutableState tabState;
 
-    // processingState 为 true 时显示处理中的文本，否则根据 countState 是否为 0 选择文本
-    public SubmitButtonContent(long textColor, MutableState processingState, MutableState countState) {
-        this.textColor = textColor;
+    // processingState 为 true 时显示处理中的文本，否则根据 tabState 是否为 0 选择文本
+    public SubmitButtonContent(long textSize, MutableState processingState, MutableState tabState) {
+        this.textSize = textSize;
         this.processingState = processingState;
-        this.countState = countState;
+        this.tabState = tabState;
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class SubmitButtonContent implements Function3 {
                 composerImpl.U(-1433653759);
                 // A count of 0 picks one resource; any other value, negative included, picks the
                 // other.
-                text = s.n_2.h(((Number) this.countState.getValue()).intValue() == 0 ? com.mivetia.app.R.string.login_tab_login : com.mivetia.app.R.string.login_tab_register, composerImpl);
+                text = s.n_2.h(((Number) this.tabState.getValue()).intValue() == 0 ? com.mivetia.app.R.string.login_tab_login : com.mivetia.app.R.string.login_tab_register, composerImpl);
                 composerImpl.r(false);
             }
             E0.k_2 weight = E0.k_2.h;
-            long textUnit = AppComposables.packInt(5);
-            TextKt.b(text, null, 0L, this.textColor, null, weight, null, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0,
+            long letterSpacing = AppComposables.packInt(5);
+            TextKt.b(text, null, 0L, this.textSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0,
                     130902);
         }
 

@@ -16,12 +16,12 @@ import r.e0_2;
 public final class ToggleButtonContent implements Function3 {
 
     public final boolean isError;
-    public final long buttonColor;
+    public final long textSize;
 
     // 组件显示按钮文本
-    public ToggleButtonContent(long buttonColor, boolean isError) {
+    public ToggleButtonContent(long textSize, boolean isError) {
         this.isError = isError;
-        this.buttonColor = buttonColor;
+        this.textSize = textSize;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ToggleButtonContent implements Function3 {
             // and packInt(4).
             String text = s.n_2.h(this.isError ? com.mivetia.app.R.string.vip_retry : com.mivetia.app.R.string.vip_login, composerImpl);
             E0.k_2 weight = E0.k_2.h;
-            long textUnit = AppComposables.packInt(4);
-            TextKt.b(text, null, 0L, this.buttonColor, null, weight, null, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0,
+            long letterSpacing = AppComposables.packInt(4);
+            TextKt.b(text, null, 0L, this.textSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12779520, 0,
                     130902);
         }
         return Unit.INSTANCE;

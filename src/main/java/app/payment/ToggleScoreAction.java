@@ -14,41 +14,41 @@ import java.util.List;
  * holds an answer.
  */
 public final class ToggleScoreAction implements functions.ClickCallback {
-    public final int optionIndex;
+    public final int questionIndex;
     public final ScoreOption option;
     public final MutableState answersState;
     public final MutableState selectedIndicesState;
 
-    public ToggleScoreAction(int i, ScoreOption scoreOption, MutableState mutableState, MutableState mutableState2) {
-        this.optionIndex = i;
+    public ToggleScoreAction(int questionIndex, ScoreOption scoreOption, MutableState answersState, MutableState selectedIndicesState) {
+        this.questionIndex = questionIndex;
         this.option = scoreOption;
-        this.answersState = mutableState;
-        this.selectedIndicesState = mutableState2;
+        this.answersState = answersState;
+        this.selectedIndicesState = selectedIndicesState;
     }
 
     @Override
     public final Object invoke() {
         int score = this.option.getScore();
-        MutableState mutableState = this.answersState;
-        ArrayList arrayListD0 = collections.CollectionUtil.toMutableList((List) mutableState.getValue());
-        // optionIndex is used as the position in the answers list, so it must be less than that
+        MutableState answersState = this.answersState;
+        ArrayList updatedAnswers = collections.CollectionUtil.toMutableList((List) answersState.getValue());
+        // questionIndex is used as the position in the answers list, so it must be less than that
         // list's size.
-        int i = this.optionIndex;
+        int questionIndex = this.questionIndex;
         // Choosing the already chosen score clears the answer.
-        arrayListD0.set(i, ((Number) arrayListD0.get(i)).intValue() == score ? 0 : score);
-        mutableState.setValue(arrayListD0);
+        updatedAnswers.set(questionIndex, ((Number) updatedAnswers.get(questionIndex)).intValue() == score ? 0 : score);
+        answersState.setValue(updatedAnswers);
         // Only a positive result removes the flag. For example, picking score 2 on index 3 removes
         // 3 from the indices, while clearing the answer leaves the indices unchanged.
-        if (((Number) arrayListD0.get(i)).intValue() > 0) {
-            MutableState mutableState2 = this.selectedIndicesState;
-            Iterable iterable = (List) mutableState2.getValue();
+        if (((Number) updatedAnswers.get(questionIndex)).intValue() > 0) {
+            MutableState selectedIndicesState = this.selectedIndicesState;
+            Iterable iterable = (List) selectedIndicesState.getValue();
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (((Number) obj).intValue() != i) {
+                if (((Number) obj).intValue() != questionIndex) {
                     arrayList.add(obj);
                 }
             }
-            mutableState2.setValue(arrayList);
+            selectedIndicesState.setValue(arrayList);
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.payment
 import s.x_2
 
 suspend fun runVipRetry(
-        retryPolicy: x_2,
-        delays: ArrayList<Int>
+        listState: x_2,
+        missingIndices: ArrayList<Int>
 ) {
-    // Fails if delays is empty; passes the first entry plus 2.
-    x_2.f(retryPolicy, delays[0] + 2)
+    // Fails if missingIndices is empty; passes the first entry plus 2.
+    x_2.f(listState, missingIndices[0] + 2)
 }
