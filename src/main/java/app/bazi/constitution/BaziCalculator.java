@@ -149,9 +149,9 @@ public static final int[] tianSheStems  = {0,0,4,4,4,0,0,0,4,4,4,0};
  */
 public static final int[] tianSheBranches = {0,0,2,2,2,6,6,6,8,8,8,0};
 // 十恶大败（日柱，按日干取日支）
-public static final int[] shiEDaBaiStems = {4,5,8,11,10,1,4,5,8,11};
+public static final int[] shiEDaBaiBranches = {4,5,8,11,10,1,4,5,8,11};
 // 阴阳差错（日柱，按日支取日干）
-public static final int[] yinYangChaCuoBranches = {2,3,4,7,8,9,2,3,4,7,8,9};
+public static final int[] yinYangChaCuoStems = {2,3,4,7,8,9,2,3,4,7,8,9};
 // 孤辰
 public static final int[] guChenBranches = {2,2,5,5,5,8,8,8,11,11,11,2};
 // 寡宿
@@ -163,7 +163,7 @@ public static final String[][] fuXingBranches = {
     {"未"}, {"午"}, {"巳"}, {"辰"}, {"卯"},
 };
 // 天官贵人（按日干）：甲未 乙辰 丙巳 丁寅 戊卯 己酉 庚亥 辛申 壬寅 癸午
-public static final int[] branchScores = {7,4,5,2,3,9,11,8,2,6};
+public static final int[] tianGuanBranches = {7,4,5,2,3,9,11,8,2,6};
 // 国印
 public static final int[] guoYinBranches = {10,11,1,2,1,2,4,5,7,8};
 // 德秀（按月支三合局）
@@ -205,7 +205,7 @@ public static final int[] feiRenBranches = {9,10,0,1,0,1,3,4,6,7};
 // 元辰
 public static final int[] yuanChenBranches = {7,6,9,8,11,10,1,0,3,2,5,4};
 // 流霞（按日干）
-public static final int[] liuXiaranches = {9,10,7,8,5,6,4,3,11,2};
+public static final int[] liuXiaBranches = {9,10,7,8,5,6,4,3,11,2};
 // 吉神名称
 public static final String[] shenShaNames = {
     "天乙贵人","天德贵人","月德贵人","天德合","月德合",
@@ -1207,7 +1207,7 @@ public static ArrayList<ShenShaItem> shenSha(int stem, int branch, ChartContext 
     if (jinYuBranches[dayStem].equals(branchName)) {
         names.add("金舆");
     }
-    if (branchScores[dayStem] == branch) {
+    if (tianGuanBranches[dayStem] == branch) {
         names.add("天官贵人");
     }
     if (Arrays.asList(fuXingBranches[dayStem]).contains(branchName)) {
@@ -1223,7 +1223,7 @@ public static ArrayList<ShenShaItem> shenSha(int stem, int branch, ChartContext 
     if (feiRenBranches[dayStem] == branch) {
         names.add("飞刃");
     }
-    if (liuXiaranches[dayStem] == branch) {
+    if (liuXiaBranches[dayStem] == branch) {
         names.add("流霞");
     }
     int monthBranch = context.monthBranch;
@@ -1246,12 +1246,12 @@ public static ArrayList<ShenShaItem> shenSha(int stem, int branch, ChartContext 
     if (pillarName.equals("日柱") && tianSheStems[monthBranch] == stem && tianSheBranches[monthBranch] == branch) {
         names.add("天赦");
     }
-    // shiEDaBaiStems is indexed by stem and holds a branch index; yinYangChaCuoBranches on the
+    // shiEDaBaiBranches is indexed by stem and holds a branch index; yinYangChaCuoStems on the
     // next rule works the other way round.
-    if (pillarName.equals("日柱") && shiEDaBaiStems[stem] == branch) {
+    if (pillarName.equals("日柱") && shiEDaBaiBranches[stem] == branch) {
         names.add("十恶大败");
     }
-    if (pillarName.equals("日柱") && yinYangChaCuoBranches[branch] == stem) {
+    if (pillarName.equals("日柱") && yinYangChaCuoStems[branch] == stem) {
         names.add("阴阳差错");
     }
     int yearBranch = context.yearBranch;

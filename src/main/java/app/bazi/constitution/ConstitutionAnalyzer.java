@@ -40,7 +40,7 @@ public abstract class ConstitutionAnalyzer {
      */
     public static final int[] STEM_ELEMENTS = {0, 0, 1, 1, 2, 2, 3, 3, 4, 4};
     // Element index of each earthly branch
-    public static final int[] BRANCH_CLASHES = {4, 2, 0, 0, 2, 1, 1, 2, 3, 3, 2, 4};
+    public static final int[] BRANCH_ELEMENTS = {4, 2, 0, 0, 2, 1, 1, 2, 3, 3, 2, 4};
 
     /**
      * Element after each element in the generation cycle: index e maps to (e + 1) % 5.
@@ -217,11 +217,11 @@ public abstract class ConstitutionAnalyzer {
         }
         String dominantDesc = describeDominantElement(gene.getV());
         List disease = rankDiseases(gene.getV(), gene.getZ(), 10);
-        String yearPillar = chart.getYearPillar().getStem() + chart.getYearPillar().getBranch()
+        String pillars = chart.getYearPillar().getStem() + chart.getYearPillar().getBranch()
                 + " " + chart.getMonthPillar().getStem() + chart.getMonthPillar().getBranch()
                 + " " + chart.getDayPillar().getStem() + chart.getDayPillar().getBranch()
                 + " " + chart.getHourPillar().getStem() + chart.getHourPillar().getBranch();
-        List zScore = l_2.D0(gene.getV());
+        List xValues = l_2.D0(gene.getV());
         double scoreZ = gene.getZ();
         double scoreC = gene.getC();
         double scoreG = gene.getG();
@@ -311,15 +311,15 @@ public abstract class ConstitutionAnalyzer {
             }
             nearestText = normalizeCategory(diseaseTendency.getCategory()) + "与" + normalizeCategory(diseaseTendency2.getCategory()) + "排列在最前面，说明医易中存在潜在的相关先天倾向因子。" + "从五脏能量分布看，是" + dominantDesc + "。对应中医常规证型提示：" + diseaseTendency.getSyndrome() + "（供参考，不作诊断）。";
         }
-        String rangeText2;
+        String distanceNote;
         if (matches.isEmpty()) {
-            rangeText2 = "";
+            distanceNote = "";
         } else if (((ConstitutionMatch) matches.get(0)).getDistance() > 20.0d) {
-            rangeText2 = "全部距离均在数十量级、远超常规样本间距，结构超出常规体质分布，属极端偏颇，相对排序仅供参考。";
+            distanceNote = "全部距离均在数十量级、远超常规样本间距，结构超出常规体质分布，属极端偏颇，相对排序仅供参考。";
         } else {
-            rangeText2 = "距离越小越接近该基本式；前三名可作为先天体质倾向的参考。";
+            distanceNote = "距离越小越接近该基本式；前三名可作为先天体质倾向的参考。";
         }
-        return new YiyiReport(yearPillar, zScore, scoreZ, scoreC, scoreG, scoreK, topThree, disease, strongOrgans, weakOrgans, rangeText, dominantDesc, nearestText, rangeText2);
+        return new YiyiReport(pillars, xValues, scoreZ, scoreC, scoreG, scoreK, topThree, disease, strongOrgans, weakOrgans, rangeText, dominantDesc, nearestText, distanceNote);
     }
 
     public static InnateGeneResult analyze(BaziChart chart, int gender, BranchLossCoef coef) {
@@ -459,20 +459,20 @@ public abstract class ConstitutionAnalyzer {
                 }
             }
         }
-        double[] violationPenalty = new double[12];
+        double[] branchLoss = new double[12];
         for (int j2 = 0; j2 < 12; j2++) {
             // A branch's loss is the larger of the two groups, not their sum. Stacked clash and
             // harmony hits on one branch do not add up across groups.
-            violationPenalty[j2] = Math.max(chongLoss[j2], otherLoss[j2]);
+            branchLoss[j2] = Math.max(chongLoss[j2], otherLoss[j2]);
         }
         double[] branchContrib = new double[10];
         for (int k1 = 0; k1 < 4; k1++) {
             int branch = branchIndices[k1];
             // Caps the loss at 0.95, so every branch keeps at least 5% of its hidden-stem weight.
-            double loss = Math.min(violationPenalty[branch], 0.95d);
-            double seasonAdjustedWeight = 1.0d - loss;
+            double loss = Math.min(branchLoss[branch], 0.95d);
+            double retainedShare = 1.0d - loss;
             for (HiddenStem weight : STEM_BRANCH_WEIGHTS[branch]) {
-                branchContrib[weight.stem] += weight.weight * seasonAdjustedWeight;
+                branchContrib[weight.stem] += weight.weight * retainedShare;
             }
         }
         double[] pillarBonus = new double[10];
@@ -544,8 +544,8 @@ public abstract class ConstitutionAnalyzer {
             int branch = branchIndices[pillar];
             // Each pillar adds its stem scale and its branch scale. Each scale is weighted by the
             // season factor of its own element, taken from STEM_ELEMENTS for stems and
-            // BRANCH_CLASHES for branches.
-            z = RELATION_SCALES[branch] * seasonWeights[BRANCH_CLASHES[branch]] + stemTerm + z;
+            // BRANCH_ELEMENTS for branches.
+            z = RELATION_SCALES[branch] * seasonWeights[BRANCH_ELEMENTS[branch]] + stemTerm + z;
         }
         // Sum of differences inside each yang/yin pair
         double c;

@@ -92,7 +92,7 @@ public abstract class DiseaseAnalyzer {
     public static final int[] declineStages = {5, 6, 7, 8, 9};
 
     // 六冲
-    public static final String[] harmonyPairs = {"\u5b50\u5348", "\u4e11\u672a", "\u5bc5\u7533", "\u536f\u9149",
+    public static final String[] clashPairs = {"\u5b50\u5348", "\u4e11\u672a", "\u5bc5\u7533", "\u536f\u9149",
             "\u8fb0\u620c", "\u5df3\u4ea5"};
 
     public static final String[] lethalTexts = {
@@ -235,9 +235,9 @@ public abstract class DiseaseAnalyzer {
         }
     }
 
-    public static boolean isHarmonyPair(String branch1, String branch2) {
+    public static boolean isClashPair(String branch1, String branch2) {
         // Both argument orders are tried, so the check is symmetric.
-        return N1.k_2.d0(harmonyPairs, A.m_2.g(branch1, branch2)) || N1.k_2.d0(harmonyPairs, A.m_2.g(branch2, branch1));
+        return N1.k_2.d0(clashPairs, A.m_2.g(branch1, branch2)) || N1.k_2.d0(clashPairs, A.m_2.g(branch2, branch1));
     }
 
     /**
@@ -253,22 +253,22 @@ public abstract class DiseaseAnalyzer {
         YongshenResult analyzeYongshen = BaziCalculator.computeYongshen(chart);
         FuyiResult fuyiResult = analyzeYongshen.getFuyi();
         TiaohouResult tiaohouResult = analyzeYongshen.getTiaohou();
-        int weakIdx = (dayMasterEl + 4) % 5;
-        int wealthElement = (dayMasterEl + 1) % 5;
-        int power = (dayMasterEl + 2) % 5;
+        int resourceElement = (dayMasterEl + 4) % 5;
+        int outputElement = (dayMasterEl + 1) % 5;
+        int wealthElement = (dayMasterEl + 2) % 5;
         int officerIdx = (dayMasterEl + 3) % 5;
-        double dayStrength = el[dayMasterEl] + el[weakIdx];
-        double otherStrength = el[wealthElement] + el[power] + el[officerIdx];
+        double dayStrength = el[dayMasterEl] + el[resourceElement];
+        double otherStrength = el[outputElement] + el[wealthElement] + el[officerIdx];
         // A tie counts as strong. The day-master element and the element at +4 form one side; the
         // elements at +1, +2 and +3 form the other. Avoid and useful gods are the two sides
         // swapped, so every element index lands in exactly one of the two lists.
         boolean isStrong = dayStrength >= otherStrength;
         ArrayList avoidGods = isStrong
-                ? N1.m_2.c0(new Integer[]{dayMasterEl, weakIdx})
-                : N1.m_2.c0(new Integer[]{wealthElement, power, officerIdx});
+                ? N1.m_2.c0(new Integer[]{dayMasterEl, resourceElement})
+                : N1.m_2.c0(new Integer[]{outputElement, wealthElement, officerIdx});
         ArrayList usefulGods = isStrong
-                ? N1.m_2.c0(new Integer[]{wealthElement, power, officerIdx})
-                : N1.m_2.c0(new Integer[]{dayMasterEl, weakIdx});
+                ? N1.m_2.c0(new Integer[]{outputElement, wealthElement, officerIdx})
+                : N1.m_2.c0(new Integer[]{dayMasterEl, resourceElement});
         // The average over five elements sets the relative thresholds. For example, total weight
         // 10 gives average 2. Excess then needs at least 2.8 (and at least 2.0 absolutely), and
         // deficiency means at most 1.0 or absent from the chart.
@@ -403,7 +403,7 @@ public abstract class DiseaseAnalyzer {
                 : "\u4e94\u884c\u672a\u89c1\u843d\u4e8e\u8870\u75c5\u6b7b\u5893\u7edd\u4e4b\u4f4d";
         sourceLines.add("\uff08\u4e09\uff09\u770b\u6b7b\u7edd\uff1a" + _13 + "\u3002");
 
-        ArrayList shengMsg = new ArrayList();
+        ArrayList restraintMsg = new ArrayList();
         for (ElementRelation kc : (List<ElementRelation>) restraintRelations) {
             if (containsElement(chart, kc.source)) {
                 int target = kc.target;
@@ -413,26 +413,26 @@ public abstract class DiseaseAnalyzer {
                     boolean prosper = el[kc.source] + el[target] >= 1.2 * avgEl;
                     String cd = prosper ? kc.prosperNote() : kc.declineNote();
                     String _14 = prosper ? "\u751f\u65fa\uff1a" : "\u6b7b\u7edd\uff1a";
-                    shengMsg.add(kc.name + "\uff08" + _14 + cd + "\uff09");
+                    restraintMsg.add(kc.name + "\uff08" + _14 + cd + "\uff09");
                 }
             }
         }
 
-        ArrayList kengMsg = new ArrayList();
+        ArrayList generationMsg = new ArrayList();
         for (ElementRelation gen : (List<ElementRelation>) generationRelations) {
             if (containsElement(chart, gen.source)) {
                 int childEl = gen.target;
                 if (containsElement(chart, childEl)) {
-                    kengMsg.add(gen.name + "\uff08\u6bcd\u75c5\u53ca\u5b50\u6216\u5b50\u76d7\u6bcd\u6c14\uff0c\u4e3b"
+                    generationMsg.add(gen.name + "\uff08\u6bcd\u75c5\u53ca\u5b50\u6216\u5b50\u76d7\u6bcd\u6c14\uff0c\u4e3b"
                             + elementNames[childEl] + "\u810f\u4e4b\u865a\uff09");
                 }
             }
         }
 
         sourceLines.add("\uff08\u56db\uff09\u5206\u76f8\u514b\u76f8\u751f\uff1a\u76f8\u514b\u6210\u75be\u2014"
-                + (!shengMsg.isEmpty() ? N1.l_2.p0(shengMsg, "\uff1b", null, null, null, 62) : "\u65e0")
+                + (!restraintMsg.isEmpty() ? N1.l_2.p0(restraintMsg, "\uff1b", null, null, null, 62) : "\u65e0")
                 + "\uff1b\u76f8\u751f\u751f\u75c5\u2014"
-                + (!kengMsg.isEmpty() ? N1.l_2.p0(kengMsg, "\uff1b", null, null, null, 62) : "\u65e0") + "\u3002");
+                + (!generationMsg.isEmpty() ? N1.l_2.p0(generationMsg, "\uff1b", null, null, null, 62) : "\u65e0") + "\u3002");
         ArrayList anmianMsg = new ArrayList();
         // isWeakElement uses a fixed 0.5 cut-off rather than one relative to the average.
         if (isWeakElement(chart, el, 4) && isWeakElement(chart, el, 2) && isWeakElement(chart, el, 0)) {
@@ -541,7 +541,7 @@ public abstract class DiseaseAnalyzer {
             if (Z1.i_2.a(ln.getStem(), chart.getDayPillar().getStem())) {
                 yunMsg.add("\u6d41\u5e74 " + fortunePillarName(ln)
                         + " \u4e0e\u65e5\u67f1\u5929\u5e72\u76f8\u540c\uff08\u5c81\u541b\u4f0f\u541f\uff09\uff0c\u65e5\u72af\u5c81\u541b\uff0c\u707e\u6b83\u5fc5\u91cd\uff1b\u82e5\u4e94\u884c\u6709\u6551\uff0c\u5176\u5e74\u53cd\u5fc5\u62db\u8d22\u3002");
-            } else if (isHarmonyPair(chart.getDayPillar().getBranch(), ln.getBranch())) {
+            } else if (isClashPair(chart.getDayPillar().getBranch(), ln.getBranch())) {
                 yunMsg.add("\u6d41\u5e74 " + fortunePillarName(ln)
                         + " \u51b2\u65e5\u652f\uff08\u65e5\u72af\u5c81\u541b\uff09\uff0c\u707e\u6b83\u5fc5\u91cd\uff1b\u82e5\u4e94\u884c\u6709\u6551\uff0c\u5176\u5e74\u53cd\u5fc5\u62db\u8d22\u3002");
             }
@@ -986,20 +986,20 @@ public abstract class DiseaseAnalyzer {
         // The year's months are scored like years, using the stem and branch values plus one point
         // for each listed pair with the day, year or luck-pillar branch.
         ArrayList fullTerms = new ArrayList();
-        Map guide = new LinkedHashMap();
+        Map monthScores = new LinkedHashMap();
         for (int mi = 0; mi < 12; mi++) {
             List monthSign = monthPillarOf(year, mi);
             int monthScore = harmonyScore(avoidGods, usefulGods, (String) monthSign.get(0), (String) monthSign.get(1));
-            if (isHarmonyPair((String) monthSign.get(1), dayBranch)) {
+            if (isClashPair((String) monthSign.get(1), dayBranch)) {
                 monthScore++;
             }
-            if (isHarmonyPair((String) monthSign.get(1), yearBranch)) {
+            if (isClashPair((String) monthSign.get(1), yearBranch)) {
                 monthScore++;
             }
-            if (isHarmonyPair((String) monthSign.get(1), daYun.getBranch())) {
+            if (isClashPair((String) monthSign.get(1), daYun.getBranch())) {
                 monthScore++;
             }
-            guide.put(mi, monthScore);
+            monthScores.put(mi, monthScore);
             // Only months scoring 3 or more become candidates for listing. The map above keeps
             // every month's score for ranking the favourable months later.
             if (monthScore >= 3) {
@@ -1042,19 +1042,19 @@ public abstract class DiseaseAnalyzer {
                 worryAt = monthMsg.size() + 1;
                 worryMonth = m;
             }
-            String _57 = "";
+            String avoidSuffix = "";
             if (!disasterCSide.isEmpty()) {
-                _57 = "\uff0c\u5b9c\u907f" + N1.l_2.p0(disasterCSide, "/", null, null, new IndexedLambda(5), 30);
+                avoidSuffix = "\uff0c\u5b9c\u907f" + N1.l_2.p0(disasterCSide, "/", null, null, new IndexedLambda(5), 30);
             }
             monthMsg.add(("\u3000\u3000" +
                     mPair.get(0) +
                     mPair.get(1))
-                    + "\u6708\uff08\u7ea6" + solarMonthRange(m.monthIndex, year) + _57 + "\uff09"
+                    + "\u6708\uff08\u7ea6" + solarMonthRange(m.monthIndex, year) + avoidSuffix + "\uff09"
             );
 
         }
         if (!yiDetail.isEmpty()) {
-            String _58 = N1.l_2.p0(yiDetail, "\u3001", null, null, new IndexedLambda(6), 30);
+            String avoidText = N1.l_2.p0(yiDetail, "\u3001", null, null, new IndexedLambda(6), 30);
             ArrayList usefulAlive = new ArrayList();
             for (Object uObj : usefulGods) {
                 int u = ((Number) uObj).intValue();
@@ -1062,7 +1062,7 @@ public abstract class DiseaseAnalyzer {
                     usefulAlive.add(Integer.valueOf(u));
                 }
             }
-            String _59 = !usefulAlive.isEmpty()
+            String usefulText = !usefulAlive.isEmpty()
                     ? "\u3001\u5b9c\u5c31" + N1.l_2.p0(usefulAlive, "/", null, null, new IndexedLambda(7), 30)
                     : "";
             ArrayList candidates = new ArrayList();
@@ -1074,17 +1074,17 @@ public abstract class DiseaseAnalyzer {
                 // luck-pillar branch.
                 if (usefulGods.contains(N1.k_2.o0(heavenlyStems, (String) mc.get(0)) / 2)
                         && usefulGods.contains(mBr)
-                        && !isHarmonyPair((String) mc.get(1), dayBranch)
-                        && !isHarmonyPair((String) mc.get(1), yearBranch)
-                        && !isHarmonyPair((String) mc.get(1), daYun.getBranch())) {
+                        && !isClashPair((String) mc.get(1), dayBranch)
+                        && !isClashPair((String) mc.get(1), yearBranch)
+                        && !isClashPair((String) mc.get(1), daYun.getBranch())) {
                     candidates.add(Integer.valueOf(m));
                 }
             }
-            List lucy = N1.l_2.z0(3, N1.l_2.y0(candidates, new MonthScoreComparator(0, guide)));
-            String _60 = !lucy.isEmpty()
-                    ? "\uff1b\u53ef\u884c\u4e4b\u6708\uff1a" + N1.l_2.p0(lucy, "\u3001", null, null, new MonthNameFunction(year), 30)
+            List goodMonths = N1.l_2.z0(3, N1.l_2.y0(candidates, new MonthScoreComparator(0, monthScores)));
+            String goodMonthsText = !goodMonths.isEmpty()
+                    ? "\uff1b\u53ef\u884c\u4e4b\u6708\uff1a" + N1.l_2.p0(goodMonths, "\u3001", null, null, new MonthNameFunction(year), 30)
                     : "";
-            monthMsg.add("\u3000\u3000\u662f\u5e74\u5b9c\u907f" + _58 + _59 + _60);
+            monthMsg.add("\u3000\u3000\u662f\u5e74\u5b9c\u907f" + avoidText + usefulText + goodMonthsText);
         }
         if (year == currentYear && worryMonth != null) {
             Calendar cal = Calendar.getInstance();
@@ -1100,13 +1100,13 @@ public abstract class DiseaseAnalyzer {
                 while (true) {
                     List dd = ganZhiOfDate(year, calMonthN, dN);
                     int dScore = harmonyScore(avoidGods, usefulGods, (String) dd.get(0), (String) dd.get(1));
-                    if (isHarmonyPair((String) dd.get(1), dayBranch)) {
+                    if (isClashPair((String) dd.get(1), dayBranch)) {
                         dScore += 1;
                     }
-                    if (isHarmonyPair((String) dd.get(1), yearBranch)) {
+                    if (isClashPair((String) dd.get(1), yearBranch)) {
                         dScore += 1;
                     }
-                    if (isHarmonyPair((String) dd.get(1), (String) worryMonth.ganZhi.get(1))) {
+                    if (isClashPair((String) dd.get(1), (String) worryMonth.ganZhi.get(1))) {
                         dScore += 1;
                     }
                     // Only days scoring 4 or more are kept for the detail line.
@@ -1173,10 +1173,10 @@ public abstract class DiseaseAnalyzer {
         if (Z1.i_2.a(fortunePillar.getStem(), str2) && Z1.i_2.a(fortunePillar.getBranch(), str3)) {
             sum += 2;
         }
-        if (isHarmonyPair(str3, str)) {
+        if (isClashPair(str3, str)) {
             sum += 1;
         }
-        return isHarmonyPair(str3, fortunePillar.getBranch()) ? sum + 1 : sum;
+        return isClashPair(str3, fortunePillar.getBranch()) ? sum + 1 : sum;
     }
 
     // 干见忌神加 2、支见忌神加 1；干、支各见用神再各减 2
