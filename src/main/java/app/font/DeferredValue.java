@@ -2,7 +2,6 @@ package app.font;
 
 import M1.Unit;
 
-import Y.J_2;
 import Y.M_2;
 
 import o0.D_2;
@@ -33,7 +32,7 @@ public final class DeferredValue extends Lambda implements Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return ((M_2) ((J_2) this.target)).H(this.argument);
+                return ((M_2) this.target).H(this.argument);
             default:
                 D_2 delegate = ((L_2) this.target).a().J0();
                 Intrinsics.c(delegate);

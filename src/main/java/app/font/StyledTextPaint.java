@@ -24,7 +24,7 @@ public final class StyledTextPaint extends TextPaint {
     public K0.h_2 decoration;
     public a0.c_2 drawStyle;
     public N_2 shadow;
-    public X.f_2 shaderCache;
+    public X.f_2 shaderSize;
     public J_2 brush;
     public H_2 shaderState;
 
@@ -62,17 +62,17 @@ public final class StyledTextPaint extends TextPaint {
         if (brush == null) {
             this.shaderState = null;
             this.brush = null;
-            this.shaderCache = null;
+            this.shaderSize = null;
             setShader(null);
         } else if (brush instanceof Q_2) {
             applyColorValue(b2.a_2.L(alpha, ((Q_2) brush).e));
         } else if (brush instanceof M_2) {
-            X.f_2 packedSize = this.shaderCache;
+            X.f_2 packedSize = this.shaderSize;
             boolean sameShader = Intrinsics.a(this.brush, brush) && packedSize != null && X.f_2.a(packedSize.a, size);
             // A new shader is built only for a changed brush or size, and never for an unspecified size
             if (!sameShader && size != 9205357640488583168L) {
                 this.brush = brush;
-                this.shaderCache = new X.f_2(size);
+                this.shaderSize = new X.f_2(size);
                 // The shader is computed lazily through a kind 0 DeferredValue and kept until the
                 // brush or size changes.
                 this.shaderState = F.d_2.E(new DeferredValue(brush, size, 0));
@@ -99,7 +99,7 @@ public final class StyledTextPaint extends TextPaint {
             // new shader.
             this.shaderState = null;
             this.brush = null;
-            this.shaderCache = null;
+            this.shaderSize = null;
             setShader(null);
         }
     }

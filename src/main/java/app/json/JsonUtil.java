@@ -76,8 +76,7 @@ public abstract class JsonUtil {
         Object gsonDefault = Gson.i;
         new ArrayList(factories);
         new ArrayList(hierarchyFactories);
-        Gson gson = new Gson(gsonBuilder.a, gsonBuilder.c, new HashMap(gsonBuilder.d), gsonBuilder.g, gsonBuilder.j, gsonBuilder.k, gsonBuilder.l, gsonBuilder.b, allFactories, gsonBuilder.m, gsonBuilder.n, new ArrayList(gsonBuilder.o));
-        serializer = gson;
+        serializer = new Gson(gsonBuilder.a, gsonBuilder.c, new HashMap(gsonBuilder.d), gsonBuilder.g, gsonBuilder.j, gsonBuilder.k, gsonBuilder.l, gsonBuilder.b, allFactories, gsonBuilder.m, gsonBuilder.n, new ArrayList(gsonBuilder.o));
     }
 
     // Returns the JSON form of the value, or an empty string if serialization fails.

@@ -54,8 +54,7 @@ public final class PasswordHasher extends SuspendLambda implements Function2 {
                 // A non-hex pair throws NumberFormatException, which the catch rethrows unchanged.
                 saltBytes[index] = (byte) Integer.parseInt(substring, 16);
             }
-            String str = this.$password;
-            char[] charArray = str.toCharArray();
+            char[] charArray = this.$password.toCharArray();
             Intrinsics.e(charArray, "toCharArray(...)");
             // 10000 iterations and a 256-bit key give 32 bytes. A salt shorter than two characters
             // leaves an empty array, and PBEKeySpec rejects that.

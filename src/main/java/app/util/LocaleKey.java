@@ -39,7 +39,6 @@ public final class LocaleKey {
 
     @Override
     public final String toString() {
-        String languageTag = this.locale.toLanguageTag();
-        return languageTag;
+        return this.locale.toLanguageTag();
     }
 }

@@ -9,8 +9,8 @@ public final class ThreadRandom extends DelegatingRandom {
 
     @Override
     public final Random getImpl() {
-        Object initialValue = this.randomLocal.get();
-        Intrinsics.checkNotNullExpressionValue(initialValue, "get(...)");
-        return (Random) initialValue;
+        Object random = this.randomLocal.get();
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
+        return (Random) random;
     }
 }

@@ -19,7 +19,7 @@ public abstract class AbstractDrawNode extends R.p_2 implements q0.l_2, q0.o_2, 
     public final Z_2 measureScope;
     public final I_2 density;
     public long size;
-    public float alpha;
+    public float radiusPx;
 
     public final i.w_2 pendingDrawCommands = new i.w_2();
     public BaziUiState graphicsLayer;
@@ -38,13 +38,13 @@ public abstract class AbstractDrawNode extends R.p_2 implements q0.l_2, q0.o_2, 
     public final void C(long layoutSize) {
         this.isDirty = true;
         L0.b_2 densityScope = q0.f_2.v(this).u;
-        // The size must be stored before alpha is computed, because the NaN branch reads
+        // The size must be stored before radiusPx is computed, because the NaN branch reads
         // this.size.
         this.size = ChartDialog.toSize(layoutSize);
         float radius = this.cornerRadius;
         // A NaN corner radius means none was given, so the value is computed from density, clip
         // and size; otherwise the radius goes through densityScope.N.
-        this.alpha = Float.isNaN(radius) ? SizeResolver.resolve(densityScope, this.clip, this.size) : densityScope.N(radius);
+        this.radiusPx = Float.isNaN(radius) ? SizeResolver.resolve(densityScope, this.clip, this.size) : densityScope.N(radius);
         // Replays the commands that were queued before the size was known, then clears the queue.
         i.w_2 commandList = this.pendingDrawCommands;
         Object[] items = commandList.a;
@@ -57,17 +57,17 @@ public abstract class AbstractDrawNode extends R.p_2 implements q0.l_2, q0.o_2, 
         commandList.b = 0;
     }
 
-    public abstract void drawPathWithAlpha(q.k_2 drawPath, long size, float alpha);
+    public abstract void drawPathWithAlpha(q.k_2 drawPath, long size, float radiusPx);
 
     public abstract void drawContent(q0.G_2 drawScope);
 
     /**
-     * Paths use the current size and alpha, both border command types hand their path to
+     * Paths use the current size and radiusPx, both border command types hand their path to
      * drawBorder, and any other type is ignored.
      */
     public final void drawCommand(q.m_2 drawCommand) {
         if (drawCommand instanceof q.k_2) {
-            drawPathWithAlpha((q.k_2) drawCommand, this.size, this.alpha);
+            drawPathWithAlpha((q.k_2) drawCommand, this.size, this.radiusPx);
         } else if (drawCommand instanceof q.l_2) {
             drawBorder(((q.l_2) drawCommand).a);
         } else if (drawCommand instanceof q.j_2) {
@@ -83,7 +83,7 @@ public abstract class AbstractDrawNode extends R.p_2 implements q0.l_2, q0.o_2, 
         // The graphics layer is optional; when set, it is drawn before the content.
         BaziUiState graphicsLayer = this.graphicsLayer;
         if (graphicsLayer != null) {
-            graphicsLayer.draw(drawScope, this.alpha, this.measureScope.t());
+            graphicsLayer.draw(drawScope, this.radiusPx, this.measureScope.t());
         }
         drawContent(drawScope);
     }

@@ -13,9 +13,9 @@ public final class DerivedValue extends Z1.j_2 implements Y1.a_2 {
     public final f0_2 source;
     public final int kind;
 
-    public DerivedValue(f0_2 state, int i) {
+    public DerivedValue(f0_2 state, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.source = state;
     }
 
@@ -28,8 +28,7 @@ public final class DerivedValue extends Z1.j_2 implements Y1.a_2 {
                 // Keeps only the back stack entries handled by the "composable" navigator.
                 Iterable iterable = (List) source.getValue();
                 ArrayList list = new ArrayList();
-                for (Object element : iterable) {
-                    Object entry = element;
+                for (Object entry : iterable) {
                     if (Z1.i_2.a(((l1.k_2) entry).e.d, "composable")) {
                         list.add(entry);
                     }

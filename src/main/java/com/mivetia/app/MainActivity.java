@@ -27,7 +27,7 @@ public final class MainActivity extends ComponentActivity {
         ComposerDefaults content = ComposableCache.TEST_CONTENT;
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         // 既存のビューがあれば再利用する
-        ViewGroup root = (ViewGroup) ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content));
+        ViewGroup root = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = root.getChildAt(0);
         ComposeHostView composeView = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
         if (composeView != null) {
@@ -36,16 +36,16 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            ComposeHostView evt = new ComposeHostView(this);
-            evt.setParentCompositionContext(null);
-            evt.setContent(content);
+            ComposeHostView newComposeView = new ComposeHostView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
             // Decor View に各オーナーを未登録なら登録
             View decorView = this.getWindow().getDecorView();
             if (ViewTreeLifecycleOwner.get(decorView) == null) ViewTreeLifecycleOwner.set(decorView, this);
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             // SavedStateRegistryOwner 登録
             if (UiSupport.findSavedStateRegistryOwner(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            this.setContentView(evt, LayoutDefaults.DEFAULT_PARAMS);
+            this.setContentView(newComposeView, LayoutDefaults.DEFAULT_PARAMS);
         }
     }
 }

@@ -22,22 +22,22 @@ public final class YiyiApp extends Application {
             SharedPreferences prefs = this.getSharedPreferences("login_store", Context.MODE_PRIVATE);
             LoginState.prefs = prefs;
             ObservableValue phoneFlow2 = LoginState.phoneFlow;
-            String string;
+            String phone;
             // A null prefs object, a missing key or a stored null all give an empty string, so the
             // flows never receive null.
-            if (prefs == null || (string = prefs.getString("loginPhone", "")) == null) string = "";
-            phoneFlow2.updateState(null, string);
+            if (prefs == null || (phone = prefs.getString("loginPhone", "")) == null) phone = "";
+            phoneFlow2.updateState(null, phone);
             ObservableValue nameFlow = LoginState.nameFlow;
             // This reads back through LoginState.prefs, which was assigned just above.
             SharedPreferences storedPrefs = LoginState.prefs;
-            String string2;
-            if (storedPrefs == null || (string2 = storedPrefs.getString("loginName", "")) == null) string2 = "";
-            nameFlow.updateState(null, string2);
+            String name;
+            if (storedPrefs == null || (name = storedPrefs.getString("loginName", "")) == null) name = "";
+            nameFlow.updateState(null, name);
             ObservableValue userIdFlow = LoginState.userIdFlow;
             SharedPreferences storedPrefs2 = LoginState.prefs;
-            String string3;
-            if (storedPrefs2 == null || (string3 = storedPrefs2.getString("loginUserId", "")) == null) string3 = "";
-            userIdFlow.updateState(null, string3);
+            String userId;
+            if (storedPrefs2 == null || (userId = storedPrefs2.getString("loginUserId", "")) == null) userId = "";
+            userIdFlow.updateState(null, userId);
         } catch (Exception e) {
             Log.e("LoginState", "init failed", e);
         }

@@ -63,16 +63,15 @@ public final class ApiClient {
     }
 
     private static final YiyiApi createApi() {
-        ArrayList list = new ArrayList<>();
-        ArrayList list1 = new ArrayList<>();
+        ArrayList customConverterFactories = new ArrayList<>();
+        ArrayList customAdapterFactories = new ArrayList<>();
         HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
         urlBuilder.parse(null, System.getProperty("yiyi.api.baseUrl", "https://www.api-host.example/app-api/"));
         WebUrl baseUrl = urlBuilder.build();
         // ベース URL は / で終わる必要がある
         ArrayList segments = baseUrl.pathSegments;
         if (!"".equals(segments.get(segments.size() - 1))) {
-            String s = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(s);
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         // A missing client or mapper fails here with NullPointerException instead of at the first
         // request.
@@ -82,22 +81,22 @@ public final class ApiClient {
         if (gson == null) {
             throw new NullPointerException("gson == null");
         }
-        list.add(new JsonConverterFactory(gson));
+        customConverterFactories.add(new JsonConverterFactory(gson));
         CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
         DefaultFactories defaults = PlatformHolder.defaults;
-        // Adapter order is the custom list1, which is empty here, followed by the platform
+        // Adapter order is customAdapterFactories, which is empty here, followed by the platform
         // defaults.
-        ArrayList adapterFactories = new ArrayList<>(list1);
+        ArrayList adapterFactories = new ArrayList<>(customAdapterFactories);
         List defaultAdapters = defaults.callAdapterFactories(callbackExecutor);
         adapterFactories.addAll(defaultAdapters);
         List defaultConverters = defaults.converterFactories();
         int size = defaultConverters.size();
         // Converter order is StandardConverters(0), then the JSON factory, then the platform
         // defaults. With two defaults, capacity is 1 + 1 + 2 = 4.
-        int capacity = list.size() + 1 + size;
+        int capacity = customConverterFactories.size() + 1 + size;
         ArrayList converters = new ArrayList<>(capacity);
         converters.add(new StandardConverters(0));
-        converters.addAll(list);
+        converters.addAll(customConverterFactories);
         converters.addAll(defaultConverters);
         // Both lists are wrapped as unmodifiable before the builder receives them.
         List converterList = Collections.unmodifiableList(converters);
@@ -126,8 +125,7 @@ public final class ApiClient {
                     message.append(" which is an interface of ");
                     message.append(YiyiApi.class.getName());
                 }
-                String s = message.toString();
-                throw new IllegalArgumentException(s);
+                throw new IllegalArgumentException(message.toString());
             }
             Collections.addAll(deque, type.getInterfaces());
         }
@@ -145,17 +143,17 @@ public final class ApiClient {
     }
 
     static {
-        OkHttpClientBuilder cb = new OkHttpClientBuilder();
-        TimeUnit tu = TimeUnit.SECONDS;
-        Intrinsics.checkNotNullParameter(tu, "unit");
+        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Connect times out after 10 s; read and write each time out after 20 s.
-        cb.connectTimeout = TimeUtil.toMillis(10L, tu);
-        cb.readTimeout = TimeUtil.toMillis(20L, tu);
-        cb.writeTimeout = TimeUtil.toMillis(20L, tu);
-        LoggingInterceptor lb = new LoggingInterceptor();
+        clientBuilder.connectTimeout = TimeUtil.toMillis(10L, unit);
+        clientBuilder.readTimeout = TimeUtil.toMillis(20L, unit);
+        clientBuilder.writeTimeout = TimeUtil.toMillis(20L, unit);
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
         // The logging interceptor applies to every call made through this client.
-        cb.interceptors.add(lb);
-        okHttp = new HttpClient(cb);
+        clientBuilder.interceptors.add(loggingInterceptor);
+        okHttp = new HttpClient(clientBuilder);
         Object defaultStyle = JsonMapper.DEFAULT_STYLE;
         FieldExcluder excluder = FieldExcluder.DEFAULT;
         FieldNaming naming = JsonMapper.DEFAULT_FIELD_NAMING;
