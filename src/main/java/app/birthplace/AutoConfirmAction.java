@@ -32,7 +32,6 @@ public final class AutoConfirmAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        float minProgress = VerifyBadgeKt.boxSize;
         // Ignored once confirmed, so onConfirm fires at most once until reset.
         if ((Boolean) this.confirmed.getValue()) {
             return Unit.INSTANCE;
@@ -41,12 +40,10 @@ public final class AutoConfirmAction implements ClickCallback {
         // Example: threshold 10, thumb 95, target 100. The diff of 5 confirms, while a diff of 11
         // would animate the thumb back.
         float diff = Math.abs(((Number) progressSrc.value()).floatValue() - targetOffset.getFloat());
-        float minProgress2 = threshold;
-        CaseStore caseScope = scope;
-        if (diff > minProgress2) {
-            CoroutinesKt.launch(caseScope, null, null, new ResetScrollCoroutine((Animatable) progressSrc.real), 3);
+        if (diff > threshold) {
+            CoroutinesKt.launch(scope, null, null, new ResetScrollCoroutine((Animatable) progressSrc.real), 3);
         } else {
-            CoroutinesKt.launch(caseScope, null, null, new ScrollToOffsetCoroutine((Animatable) progressSrc.real, targetOffset), 3);
+            CoroutinesKt.launch(scope, null, null, new ScrollToOffsetCoroutine((Animatable) progressSrc.real, targetOffset), 3);
             // Set before onConfirm, so a re-entrant call returns early.
             confirmed.setValue(Boolean.TRUE);
             // onConfirm always receives an empty string.

@@ -20,19 +20,19 @@ public final class DragGestureHandler implements Function2 {
     public final MutableState confirmed;
     public final AnimatableFloat dragOffset;
     public final AnimatableFloat startOffset;
-    public final float thumbSize;
-    public final float padding;
-    public final AnimatableFloat trackWidth;
+    public final float pieceSize;
+    public final float notchSize;
+    public final AnimatableFloat imageWidth;
     public final FloatSource thumbPosition;
 
-    public DragGestureHandler(CaseStore scope, MutableState confirmed, AnimatableFloat dragOffset, AnimatableFloat startOffset, float thumbSize, float padding, AnimatableFloat trackWidth, FloatSource thumbPosition) {
+    public DragGestureHandler(CaseStore scope, MutableState confirmed, AnimatableFloat dragOffset, AnimatableFloat startOffset, float pieceSize, float notchSize, AnimatableFloat imageWidth, FloatSource thumbPosition) {
         this.scope = scope;
         this.confirmed = confirmed;
         this.dragOffset = dragOffset;
         this.startOffset = startOffset;
-        this.thumbSize = thumbSize;
-        this.padding = padding;
-        this.trackWidth = trackWidth;
+        this.pieceSize = pieceSize;
+        this.notchSize = notchSize;
+        this.imageWidth = imageWidth;
         this.thumbPosition = thumbPosition;
     }
 
@@ -43,15 +43,14 @@ public final class DragGestureHandler implements Function2 {
         // Consumed even when confirmed, so enclosing scroll containers never receive the drag.
         change.consume();
         ObservableState confirmedState = this.confirmed;
-        float f = VerifyBadgeKt.boxSize;
         if ((Boolean) confirmedState.getValue()) {
             return Unit.INSTANCE;
         }
         this.dragOffset.setFloat(this.dragOffset.getFloat() + delta);
         float start = this.startOffset.getFloat();
-        // The range is 0 to trackWidth − thumbSize − padding, floored at 0. Example: track 300,
-        // thumb 48, padding 4 gives a maximum of 248. A narrower track pins the thumb at 0.
-        float target = ScreenHelpers.coerceIn(this.dragOffset.getFloat() + start, 0.0f, ScreenHelpers.coerceAtLeast(this.trackWidth.getFloat() - this.thumbSize - this.padding, 0.0f));
+        // The range is 0 to imageWidth − pieceSize − notchSize, floored at 0. Example: image 300,
+        // piece 48, notch 4 gives a maximum of 248. A narrower image pins the thumb at 0.
+        float target = ScreenHelpers.coerceIn(this.dragOffset.getFloat() + start, 0.0f, ScreenHelpers.coerceAtLeast(this.imageWidth.getFloat() - this.pieceSize - this.notchSize, 0.0f));
         FloatSource floatSource = this.thumbPosition;
         // Every drag event launches its own coroutine that moves the thumb to this target.
         CoroutinesKt.launch(this.scope, null, null, new FloatAnimateCoroutine((Animatable) floatSource.real, target), 3);

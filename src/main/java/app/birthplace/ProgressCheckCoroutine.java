@@ -13,19 +13,19 @@ import runtime.MutableState;
  * One-shot check that computes the thumb target once the track has a width.
  */
 public final class ProgressCheckCoroutine extends ContinuationImpl implements Function2 {
-    public final AnimatableFloat trackWidth;
+    public final AnimatableFloat imageWidth;
     public final MutableState initialized;
     public final AnimatableFloat targetOffset;
-    public final float thumbSize;
-    public final float padding;
+    public final float pieceSize;
+    public final float notchSize;
 
-    public ProgressCheckCoroutine(AnimatableFloat trackWidth, MutableState initialized, AnimatableFloat targetOffset, float thumbSize, float padding, Continuation continuation) {
+    public ProgressCheckCoroutine(AnimatableFloat imageWidth, MutableState initialized, AnimatableFloat targetOffset, float pieceSize, float notchSize, Continuation continuation) {
         super(2, continuation);
-        this.trackWidth = trackWidth;
+        this.imageWidth = imageWidth;
         this.initialized = initialized;
         this.targetOffset = targetOffset;
-        this.thumbSize = thumbSize;
-        this.padding = padding;
+        this.pieceSize = pieceSize;
+        this.notchSize = notchSize;
     }
 
     @Override
@@ -40,19 +40,18 @@ public final class ProgressCheckCoroutine extends ContinuationImpl implements Fu
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ProgressCheckCoroutine(trackWidth, initialized, targetOffset, thumbSize, padding, continuation);
+        return new ProgressCheckCoroutine(imageWidth, initialized, targetOffset, pieceSize, notchSize, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         AppComposables.throwIfFailed(obj);
-        float minProgress = VerifyBadgeKt.boxSize;
         // Runs only after layout gives the track a positive width, and only once. The flag is set
         // before jitterProgress so a later run does nothing.
-        if (trackWidth.getFloat() > 0.0f && !(Boolean) initialized.getValue()) {
+        if (imageWidth.getFloat() > 0.0f && !(Boolean) initialized.getValue()) {
             initialized.setValue(Boolean.TRUE);
-            VerifyBadgeKt.jitterProgress(trackWidth, targetOffset, thumbSize, padding);
+            VerifyBadgeKt.jitterProgress(imageWidth, targetOffset, pieceSize, notchSize);
         }
         return Unit.INSTANCE;
     }

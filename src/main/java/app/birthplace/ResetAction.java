@@ -16,19 +16,19 @@ public final class ResetAction implements ClickCallback {
     public final CaseStore scope;
     public final MutableState confirmed;
     public final FloatSource thumbPosition;
-    public final AnimatableFloat trackWidth;
+    public final AnimatableFloat imageWidth;
     public final AnimatableFloat targetOffset;
-    public final float thumbSize;
-    public final float padding;
+    public final float pieceSize;
+    public final float notchSize;
 
-    public ResetAction(CaseStore scope, MutableState confirmed, FloatSource thumbPosition, AnimatableFloat trackWidth, AnimatableFloat targetOffset, float thumbSize, float padding) {
+    public ResetAction(CaseStore scope, MutableState confirmed, FloatSource thumbPosition, AnimatableFloat imageWidth, AnimatableFloat targetOffset, float pieceSize, float notchSize) {
         this.scope = scope;
         this.confirmed = confirmed;
         this.thumbPosition = thumbPosition;
-        this.trackWidth = trackWidth;
+        this.imageWidth = imageWidth;
         this.targetOffset = targetOffset;
-        this.thumbSize = thumbSize;
-        this.padding = padding;
+        this.pieceSize = pieceSize;
+        this.notchSize = notchSize;
     }
 
     @Override
@@ -43,10 +43,8 @@ public final class ResetAction implements ClickCallback {
                 new ResetScrollCoroutine((Animatable) this.thumbPosition.real),
                 3
         );
-        float f = this.thumbSize;
-        float f2 = this.padding;
-        // Recomputes the target offset from the same thumbSize and padding used when dragging.
-        VerifyBadgeKt.jitterProgress(this.trackWidth, this.targetOffset, f, f2);
+        // Recomputes the target offset from the same pieceSize and notchSize used when dragging.
+        VerifyBadgeKt.jitterProgress(this.imageWidth, this.targetOffset, this.pieceSize, this.notchSize);
         return Unit.INSTANCE;
     }
 }

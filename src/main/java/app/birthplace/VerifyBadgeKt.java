@@ -96,12 +96,12 @@ import unit.ScreenDensity;
  */
 public abstract class VerifyBadgeKt {
 
-    public static final float boxInset = 50.0f;
+    public static final float pieceSize = 50.0f;
     public static final float boxSize = 150.0f;
-    public static final float lineHeight = 44.0f;
-    public static final float spacing = 10.0f;
-    public static final float strokeWidth = 6.0f;
-    public static final float textHeight = 38.0f;
+    public static final float trackHeight = 44.0f;
+    public static final float imageCornerRadius = 10.0f;
+    public static final float matchTolerance = 6.0f;
+    public static final float thumbSize = 38.0f;
 
     /**
      * Bit 0 of changed forces recomposition; bits 1–2 describe onVerified. The modifier argument
@@ -135,11 +135,11 @@ public abstract class VerifyBadgeKt {
             CaseStore store = ((CaseStoreHolder) holder).store;
             LocalKey densityKey = Locals.density;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            float pieceDp = boxInset;
+            float pieceDp = pieceSize;
             float piecePx = density.toPx(pieceDp);
             // The notch inset is 12.8% of the piece: 50dp × 0.128 = 6.4dp.
             float notchPx = ((ScreenDensity) composer.consume(densityKey)).toPx(pieceDp * 0.128F);
-            float strokePx = ((ScreenDensity) composer.consume(densityKey)).toPx(VerifyBadgeKt.strokeWidth);
+            float tolerancePx = ((ScreenDensity) composer.consume(densityKey)).toPx(VerifyBadgeKt.matchTolerance);
             ScreenDensity imageDensity = (ScreenDensity) composer.consume(densityKey);
             float boxDp = VerifyBadgeKt.boxSize;
             float boxPx = imageDensity.toPx(boxDp);
@@ -241,7 +241,7 @@ public abstract class VerifyBadgeKt {
             NodeSetter setModifier = UiNodes.setModifier;
             ComposeIntrinsics.set(composer, setModifier, columnMaterialized);
             ModifierChain imageFrame = ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(root,
-                    1.0F), boxDp), ColorUtils.rounded(VerifyBadgeKt.spacing));
+                    1.0F), boxDp), ColorUtils.rounded(VerifyBadgeKt.imageCornerRadius));
             SquareShape rectangle = ChartBrush.rectangle;
             ModifierChain imageBackground = androidx.compose.foundation.a_2.b(imageFrame, trackColor, rectangle);
             composer.startReplaceGroup(-492736389);
@@ -478,7 +478,7 @@ public abstract class VerifyBadgeKt {
             // This closes the button box, the row and the picture box, in that order.
             StringBuilderUtils.endNodes(composer, true, true, true);
             ModifierChain trackFill = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
-            float trackHeight = lineHeight;
+            float trackHeight = VerifyBadgeKt.trackHeight;
             ModifierChain trackModifier = androidx.compose.foundation.layout.c_2.d(trackFill, trackHeight);
             LayoutPolicy trackPolicy = Boxes.boxPolicy(centerAlign, false);
             int trackHash = composer.compoundKeyHash;
@@ -543,16 +543,16 @@ public abstract class VerifyBadgeKt {
             // The 38dp thumb is circular and positioned from dragOffset. It turns to the success
             // colour once verified.
             ModifierChain thumbModifier = androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.b(onOffset),
-                    textHeight), circle), ((Boolean) verified.getValue()).booleanValue() ? successColor : highlightColor, rectangle);
+                    thumbSize), circle), ((Boolean) verified.getValue()).booleanValue() ? successColor : highlightColor, rectangle);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-314731086);
             // (dirty & 0xe) == 4 means onVerified was reported changed, so the handler never keeps
             // a stale callback.
-            boolean dragKeysChanged = composer.changed(dragOffset) | composer.changed(strokePx) | composer.changed(store) | (dirty & 0xe) == 4 | composer.changed(piecePx) | composer.changed(notchPx);
+            boolean dragKeysChanged = composer.changed(dragOffset) | composer.changed(tolerancePx) | composer.changed(store) | (dirty & 0xe) == 4 | composer.changed(piecePx) | composer.changed(notchPx);
             Object dragHandler = composer.rememberedValue();
             if (dragKeysChanged || dragHandler == empty) {
                 PagerSettleCoroutine handler;
-                handler = new PagerSettleCoroutine(dragOffset, (AnimatableFloat) dragStart, (AnimatableFloat) dragDistance, strokePx, store, onVerified, (MutableState) verified,
+                handler = new PagerSettleCoroutine(dragOffset, (AnimatableFloat) dragStart, (AnimatableFloat) dragDistance, tolerancePx, store, onVerified, (MutableState) verified,
                         (AnimatableFloat) hole, piecePx, notchPx, (AnimatableFloat) imageWidth);
                 composer.updateRememberedValue(handler);
                 dragHandler = handler;

@@ -1,6 +1,5 @@
 package app.login;
 
-import app.birthplace.VerifyBadgeKt;
 import app.geometry.DragEvent;
 import app.payment.ActionRunnable;
 import app.state.DisposableEffectScope;
@@ -53,7 +52,6 @@ public final class LoginSaveAction implements Function1 {
                 DragEvent dragEvent = (DragEvent) value;
                 // Copies the held float into second and zeroes third.
                 float floatValue = ((Number) ((ValueHolder) first).getValue()).floatValue();
-                float baseValue = VerifyBadgeKt.boxSize;
                 ((FloatState) second).setValue(floatValue);
                 ((FloatState) third).setValue(0.0f);
                 return unit;
