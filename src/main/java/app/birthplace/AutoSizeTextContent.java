@@ -16,15 +16,15 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
     public final boolean $isSelected;
     public final String $text;
     public final long $textSize;
-    public final long $textSizeSelected;
-    public final long $textSizeUnselected;
+    public final long $selectedTextColor;
+    public final long $unselectedTextColor;
 
-    public AutoSizeTextContent(String text, boolean isSelected, long textSize, long textSizeSelected, long textSizeUnselected) {
+    public AutoSizeTextContent(String text, boolean isSelected, long textSize, long selectedTextColor, long unselectedTextColor) {
         this.$text = text;
         this.$isSelected = isSelected;
         this.$textSize = textSize;
-        this.$textSizeSelected = textSizeSelected;
-        this.$textSizeUnselected = textSizeUnselected;
+        this.$selectedTextColor = selectedTextColor;
+        this.$unselectedTextColor = unselectedTextColor;
     }
 
     @Override // functions.ThreeArgFunction
@@ -56,7 +56,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
             float px = Constraints.hasBoundedWidth(constraints) ? scope.density.toPx(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             // Font size = max(min(base, px / (units * 1.08)), 11). The base is 17 when selected.
             // For px = 200 and 2.1 units the limit is about 88.2, so 17 is used. 11 is the floor.
-            TextKt.Text(this.$text, null, this.$isSelected ? this.$textSizeSelected : this.$textSizeUnselected, AppComposables.packFloatWith(ScreenHelpers.maxOf(Math.min(this.$isSelected ? 17.0f : LabelStyle.sizeOf(this.$textSize), px / (widthUnits * 1.08f)), 11.0f), 4294967296L), null, this.$isSelected ? TextStyles.Selected : TextStyles.Plain, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122834);
+            TextKt.Text(this.$text, null, this.$isSelected ? this.$selectedTextColor : this.$unselectedTextColor, AppComposables.packFloatWith(ScreenHelpers.maxOf(Math.min(this.$isSelected ? 17.0f : LabelStyle.sizeOf(this.$textSize), px / (widthUnits * 1.08f)), 11.0f), 4294967296L), null, this.$isSelected ? TextStyles.Selected : TextStyles.Plain, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122834);
         } else {
             composer2.skipToGroupEnd();
         }

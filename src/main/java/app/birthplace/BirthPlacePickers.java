@@ -347,20 +347,20 @@ public abstract class BirthPlacePickers {
 
     /**
      * Shows the picker inside ScreenHelpers.showDialog. onDismiss goes to the dialog and also into
-     * PickerDialogContent together with onClick and onConfirm.
+     * PickerDialogContent together with selectionProvider and onConfirm.
      */
-    public static final void PickerDialog(Y1.a_2 onDismiss, Y1.a_2 onClick, Y1.c_2 onConfirm, F.r_2 composer, int changed) {
+    public static final void PickerDialog(Y1.a_2 onDismiss, Y1.a_2 selectionProvider, Y1.c_2 onConfirm, F.r_2 composer, int changed) {
         composer.W(1121220029);
         int dirty;
         // This uses the same slot layout as PickerContent: 6, 48 and 384 select the slots of
-        // onDismiss, onClick and onConfirm.
+        // onDismiss, selectionProvider and onConfirm.
         if ((changed & 6) == 0) {
             dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.i(selectionProvider) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.i(onConfirm) ? 256 : 128;
@@ -368,14 +368,14 @@ public abstract class BirthPlacePickers {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.P();
         } else {
-            // dirty & 14 | 432 forwards only the onDismiss slot to showDialog. onClick and
+            // dirty & 14 | 432 forwards only the onDismiss slot to showDialog. selectionProvider and
             // onConfirm reach the dialog only through the content object.
-            ScreenHelpers.showDialog(onDismiss, new P0.v_2(3), N.f_2.b(-1399142892, new PickerContent(onClick, onDismiss, onConfirm, 0), composer), composer,
+            ScreenHelpers.showDialog(onDismiss, new P0.v_2(3), N.f_2.b(-1399142892, new PickerContent(selectionProvider, onDismiss, onConfirm, 0), composer), composer,
                     dirty & 14 | 432);
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda((Object) onDismiss, (Object) onClick, (Object) onConfirm, changed, 0);
+            scope.d = new DispatchLambda((Object) onDismiss, (Object) selectionProvider, (Object) onConfirm, changed, 0);
         }
     }
 }

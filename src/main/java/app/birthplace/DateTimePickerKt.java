@@ -31,26 +31,26 @@ public abstract class DateTimePickerKt {
 
     /**
      * Picker card with a solar/lunar tab row, five wheels (year, month, day, hour, minute) and two
-     * buttons. clickCallback goes straight to the first button and is also captured by the confirm
-     * handler together with function2.
+     * buttons. onDismiss goes straight to the first button and is also captured by the confirm
+     * handler together with onConfirm.
      */
-    public static final void PickerContent(LocalDateTime localDateTime, Y1.a_2 clickCallback, Y1.e_2 function2,
+    public static final void PickerContent(LocalDateTime initialTime, Y1.a_2 onDismiss, Y1.e_2 onConfirm,
             F.r_2 composer2, int changed) {
         composer2.W(197032129);
         // Compose change flags for the three parameters
         int dirty;
-        // Each parameter owns a pair of bits in changed: 4 or 2 for localDateTime, 32 or 16 for
-        // clickCallback, 256 or 128 for function2. A pair the caller already filled is kept as it
+        // Each parameter owns a pair of bits in changed: 4 or 2 for initialTime, 32 or 16 for
+        // onDismiss, 256 or 128 for onConfirm. A pair the caller already filled is kept as it
         // is. An empty pair is filled from a comparison with the last composition.
         if ((changed & 6) == 0) {
-            dirty = (composer2.i(localDateTime) ? 4 : 2) | changed;
+            dirty = (composer2.i(initialTime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.i(clickCallback) ? 32 : 16;
+            dirty |= composer2.i(onDismiss) ? 32 : 16;
         }
-        int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer2.i(function2) ? 256 : 128) : dirty;
+        int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composer2.i(onConfirm) ? 256 : 128) : dirty;
         // 0x93 keeps the lower bit of each pair plus bit 0. A result of 146 means all three
         // parameters reported unchanged and bit 0 is clear, so the body is skipped when the
         // composer allows it.
@@ -146,12 +146,12 @@ public abstract class DateTimePickerKt {
             long buttonTextSize = a.a_2.K(com.mivetia.app.R.dimen.text_size_label, composer2);
             M1.o_2 unit = M1.o_2.a;
             composer2.U(-1441099342);
-            boolean timeChanged = composer2.i(localDateTime);
+            boolean timeChanged = composer2.i(initialTime);
             Object syncValue = composer2.K();
-            // A new sync block is remembered only when localDateTime differs from the last
+            // A new sync block is remembered only when initialTime differs from the last
             // composition. It receives every list and index holder and the calendar type.
             if (timeChanged || syncValue == empty) {
-                DateTimeOptionsLoader sync = new DateTimeOptionsLoader(localDateTime, years, hours, minutes, yearIndex,
+                DateTimeOptionsLoader sync = new DateTimeOptionsLoader(initialTime, years, hours, minutes, yearIndex,
                         monthIndex, dayIndex, hourIndex, minuteIndex, calendarType, months, days, null);
                 composer2.e0(sync);
                 syncValue = sync;
@@ -364,17 +364,17 @@ public abstract class DateTimePickerKt {
             F.d_2.S(composer2, setModifier, buttonRowMaterialized);
             R.q_2 cancelWeight = rowScope.a(1.0F, true);
             float buttonHeight = 44;
-            C.a0_2.b(clickCallback, androidx.compose.foundation.layout.c_2.d(cancelWeight, buttonHeight), false,
+            C.a0_2.b(onDismiss, androidx.compose.foundation.layout.c_2.d(cancelWeight, buttonHeight), false,
                     v.f_2.a(buttonCorner), C.v_2.a(tabBackground, tabText, composer2), null, null, null,
                     N.f_2.b(1795808703, new ButtonContent(buttonTextSize, 2), composer2), composer2,
                     dirtyFlags >> 3 & 0xe | 0x30000000, 484);
             composer2.U(-1698471308);
-            // The confirm handler is recreated when clickCallback's pair reads 32 or function2's
+            // The confirm handler is recreated when onDismiss's pair reads 32 or onConfirm's
             // pair reads 256, that is, when either callback is reported changed.
             boolean callbacksChanged = (dirtyFlags & 0x70) == 32 | (dirtyFlags & 0x380) == 256;
             Object confirmValue = composer2.K();
             if (callbacksChanged || confirmValue == empty) {
-                confirmValue = new ConfirmBirthTime(function2, clickCallback, calendarType, yearIndex, monthIndex,
+                confirmValue = new ConfirmBirthTime(onConfirm, onDismiss, calendarType, yearIndex, monthIndex,
                         dayIndex, hourIndex, minuteIndex);
                 composer2.e0(confirmValue);
             }
@@ -391,7 +391,7 @@ public abstract class DateTimePickerKt {
         if (scope != null) {
             // When this scope recomposes on its own, it re-invokes with the same arguments and the
             // original changed flags.
-            scope.d = new DispatchLambda(localDateTime, clickCallback, function2, changed, 3);
+            scope.d = new DispatchLambda(initialTime, onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -532,10 +532,10 @@ public abstract class DateTimePickerKt {
     }
 
     /**
-     * Dialog whose body gets onClearDate, onDismiss and onConfirm; onDismiss is also passed
+     * Dialog whose body gets dateProvider, onDismiss and onConfirm; onDismiss is also passed
      * straight to the dialog call. The bit pairs and the skip test follow PickerContent.
      */
-    public static final void DatePickerDialog(Y1.a_2 onDismiss, Y1.a_2 onClearDate, Y1.e_2 onConfirm,
+    public static final void DatePickerDialog(Y1.a_2 onDismiss, Y1.a_2 dateProvider, Y1.e_2 onConfirm,
             F.r_2 composer2, int changed) {
         composer2.W(-186009254);
         int dirty;
@@ -545,7 +545,7 @@ public abstract class DateTimePickerKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.i(onClearDate) ? 32 : 16;
+            dirty |= composer2.i(dateProvider) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer2.i(onConfirm) ? 256 : 128;
@@ -554,12 +554,12 @@ public abstract class DateTimePickerKt {
             composer2.P();
         } else {
             i0.c_2.b(onDismiss, new P0.v_2(3),
-                    N.f_2.b(736506737, new PickerContent(onClearDate, onDismiss, onConfirm, 1), composer2), composer2,
+                    N.f_2.b(736506737, new PickerContent(dateProvider, onDismiss, onConfirm, 1), composer2), composer2,
                     dirty & 0xe | 0x1b0);
         }
         w0_2 scope = composer2.t();
         if (scope != null) {
-            scope.d = new DispatchLambda((Object) onDismiss, (Object) onClearDate, (Object) onConfirm, changed, 2);
+            scope.d = new DispatchLambda((Object) onDismiss, (Object) dateProvider, (Object) onConfirm, changed, 2);
         }
     }
 

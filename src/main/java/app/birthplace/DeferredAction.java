@@ -49,13 +49,13 @@ public final class DeferredAction implements Y1.a_2 {
      * Variant 3 keeps the profile, analysis and feedback JSON plus two callbacks. Both callbacks
      * run after loading, in this order, even if loading fails.
      */
-    public DeferredAction(String profileJson, String analysisJson, String feedbackJson, Function0 onLoaded, Function0 onClose) {
+    public DeferredAction(String profileJson, String analysisJson, String feedbackJson, Function0 onDismiss, Function0 onOpen) {
         variant = 3;
         this.snapshotState = profileJson;
         this._case = analysisJson;
         this.provinceState = feedbackJson;
-        this.dataStore = onLoaded;
-        this.districtState = onClose;
+        this.dataStore = onDismiss;
+        this.districtState = onOpen;
     }
 
     @Override

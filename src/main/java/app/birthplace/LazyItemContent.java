@@ -31,11 +31,11 @@ public final class LazyItemContent extends Lambda implements FourArgFunction {
     public final long $selectedColor;
     public final int $selectedIndex;
     public final long $textSize;
-    public final long $textSizeSelected;
-    public final long $textSizeUnselected;
+    public final long $selectedTextColor;
+    public final long $unselectedTextColor;
     public final RetryPolicy $session;
 
-    public LazyItemContent(List<String> list, int selectedIndex, long selectedColor, CaseStore caseStore, RetryPolicy retryPolicy, long textSize, long textSizeSelected, long textSizeUnselected) {
+    public LazyItemContent(List<String> list, int selectedIndex, long selectedColor, CaseStore caseStore, RetryPolicy retryPolicy, long textSize, long selectedTextColor, long unselectedTextColor) {
         super(4);
         this.$items = list;
         this.$selectedIndex = selectedIndex;
@@ -43,8 +43,8 @@ public final class LazyItemContent extends Lambda implements FourArgFunction {
         this.$scope = caseStore;
         this.$session = retryPolicy;
         this.$textSize = textSize;
-        this.$textSizeSelected = textSizeSelected;
-        this.$textSizeUnselected = textSizeUnselected;
+        this.$selectedTextColor = selectedTextColor;
+        this.$unselectedTextColor = unselectedTextColor;
     }
 
     @Override // functions.FourArgFunction
@@ -95,7 +95,7 @@ public final class LazyItemContent extends Lambda implements FourArgFunction {
             }
             ClickCallback onClick = (ClickCallback) rememberedValue;
             composer2.endGroup(false);
-            BoxKt.Box(a_2.d(lastItem, enabled, null, onClick, 6), Alignment.Center, false, ComposableCache.composableLambda(-1962275095, new AutoSizeTextContent(it, isSelected, this.$textSize, this.$textSizeSelected, this.$textSizeUnselected), composer2), composer2, 3120);
+            BoxKt.Box(a_2.d(lastItem, enabled, null, onClick, 6), Alignment.Center, false, ComposableCache.composableLambda(-1962275095, new AutoSizeTextContent(it, isSelected, this.$textSize, this.$selectedTextColor, this.$unselectedTextColor), composer2), composer2, 3120);
             composer2.endGroup(false);
         } else {
             composer2.skipToGroupEnd();

@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 shows the birthplace picker and any other variant the date-time picker. background
+ * Variant 0 shows the birthplace picker and any other variant the date-time picker. onSelect
  * must be a Function1 or a Function2 to match, or the cast fails.
  */
 public final class PickerContent implements Function2 {
     public final int variant;
     public final Function0 valueProvider;
-    public final Function0 cachedKernel;
-    public final Function background;
+    public final Function0 onDismiss;
+    public final Function onSelect;
 
-    public PickerContent(Function0 valueProvider, Function0 cachedKernel, Function background, int variant) {
+    public PickerContent(Function0 valueProvider, Function0 onDismiss, Function onSelect, int variant) {
         this.variant = variant;
         this.valueProvider = valueProvider;
-        this.cachedKernel = cachedKernel;
-        this.background = background;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class PickerContent implements Function2 {
                         // The value is read at composition time, so each recomposition shows the
                         // provider's current value.
                         BirthPlaceSelection selection = (BirthPlaceSelection) valueProvider.invoke();
-                        Function1 onSelect = (Function1) this.background;
-                        BirthPlacePickers.PickerContent(selection, (Y1.a_2) cachedKernel, (Y1.c_2) onSelect, (F.r_2) composer, 0);
+                        Function1 onSelect = (Function1) this.onSelect;
+                        BirthPlacePickers.PickerContent(selection, (Y1.a_2) onDismiss, (Y1.c_2) onSelect, (F.r_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,8 +55,8 @@ public final class PickerContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         LocalDateTime time = (LocalDateTime) valueProvider.invoke();
-                        Function2 onSelect = (Function2) this.background;
-                        DateTimePickerKt.PickerContent(time, (Y1.a_2) cachedKernel, (Y1.e_2) onSelect, (F.r_2) composer, 0);
+                        Function2 onSelect = (Function2) this.onSelect;
+                        DateTimePickerKt.PickerContent(time, (Y1.a_2) onDismiss, (Y1.e_2) onSelect, (F.r_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
