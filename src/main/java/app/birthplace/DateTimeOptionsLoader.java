@@ -19,20 +19,20 @@ import java.util.ArrayList;
  * here, then the saved indices and the remaining lists are handed to DateTimePicker.syncState.
  */
 public final class DateTimeOptionsLoader extends SuspendLambda implements Function2 {
-    public final F.f0_2 $dayOptions;
+    public final F.f0_2 $monthOptions;
     public final F.k0_2 $dayIndex;
     public final F.f0_2 $hourOptions;
     public final F.k0_2 $hourIndex;
     public final F.f0_2 $minuteOptions;
     public final F.k0_2 $minuteIndex;
-    public final F.f0_2 $monthOptions;
+    public final F.f0_2 $calendarType;
     public final F.k0_2 $monthIndex;
-    public final F.f0_2 $selectionOptions;
+    public final F.f0_2 $dayOptions;
     public final F.f0_2 $yearOptions;
     public final F.k0_2 $yearIndex;
     public final LocalDateTime initialDateTime;
 
-    public DateTimeOptionsLoader(LocalDateTime localDateTime, F.f0_2 yearOptions, F.f0_2 hourOptions, F.f0_2 minuteOptions, F.k0_2 yearIndex, F.k0_2 monthIndex, F.k0_2 dayIndex, F.k0_2 hourIndex, F.k0_2 minuteIndex, F.f0_2 monthOptions, F.f0_2 dayOptions, F.f0_2 selectionOptions, Continuation continuation) {
+    public DateTimeOptionsLoader(LocalDateTime localDateTime, F.f0_2 yearOptions, F.f0_2 hourOptions, F.f0_2 minuteOptions, F.k0_2 yearIndex, F.k0_2 monthIndex, F.k0_2 dayIndex, F.k0_2 hourIndex, F.k0_2 minuteIndex, F.f0_2 calendarType, F.f0_2 monthOptions, F.f0_2 dayOptions, Continuation continuation) {
         super(2, continuation);
         this.initialDateTime = localDateTime;
         this.$yearOptions = yearOptions;
@@ -43,9 +43,9 @@ public final class DateTimeOptionsLoader extends SuspendLambda implements Functi
         this.$dayIndex = dayIndex;
         this.$hourIndex = hourIndex;
         this.$minuteIndex = minuteIndex;
+        this.$calendarType = calendarType;
         this.$monthOptions = monthOptions;
         this.$dayOptions = dayOptions;
-        this.$selectionOptions = selectionOptions;
     }
 
     @Override // functions.Function2
@@ -59,7 +59,7 @@ public final class DateTimeOptionsLoader extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new DateTimeOptionsLoader(this.initialDateTime, this.$yearOptions, this.$hourOptions, this.$minuteOptions, this.$yearIndex, this.$monthIndex, this.$dayIndex, this.$hourIndex, this.$minuteIndex, this.$monthOptions, this.$dayOptions, this.$selectionOptions, completion);
+        return new DateTimeOptionsLoader(this.initialDateTime, this.$yearOptions, this.$hourOptions, this.$minuteOptions, this.$yearIndex, this.$monthIndex, this.$dayIndex, this.$hourIndex, this.$minuteIndex, this.$calendarType, this.$monthOptions, this.$dayOptions, completion);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class DateTimeOptionsLoader extends SuspendLambda implements Functi
         }
         this.$minuteOptions.setValue(minuteList);
         // Runs last, after the year, hour and minute lists already hold their values.
-        DateTimePickerKt.syncState(this.$yearIndex, this.$monthIndex, this.$dayIndex, this.$hourIndex, this.$minuteIndex, this.$monthOptions, this.$dayOptions, this.$selectionOptions, this.initialDateTime);
+        DateTimePickerKt.syncState(this.$yearIndex, this.$monthIndex, this.$dayIndex, this.$hourIndex, this.$minuteIndex, this.$calendarType, this.$monthOptions, this.$dayOptions, this.initialDateTime);
         return Unit.INSTANCE;
     }
 }

@@ -138,36 +138,36 @@ public abstract class CaseListScreen {
             Y1.a_2 editingIdFactory = (Y1.a_2) editingIdInit;
             composer.r(false);
             f0_2 editingId = (f0_2) ChartDialog.rememberSaveable(editingIdInputs, null, editingIdFactory, composer, 3072, 6);
-            Object[] inputNameInputs = new Object[0];
+            Object[] inputUserIdInputs = new Object[0];
             composer.U(1374952145);
-            Object inputNameInit = composer.K();
-            if (inputNameInit == empty) {
-                inputNameInit = new ParamBox(10);
-                composer.e0(inputNameInit);
+            Object inputUserIdInit = composer.K();
+            if (inputUserIdInit == empty) {
+                inputUserIdInit = new ParamBox(10);
+                composer.e0(inputUserIdInit);
             }
-            Y1.a_2 inputNameFactory = (Y1.a_2) inputNameInit;
+            Y1.a_2 inputUserIdFactory = (Y1.a_2) inputUserIdInit;
             composer.r(false);
-            f0_2 inputName = (f0_2) ChartDialog.rememberSaveable(inputNameInputs, null, inputNameFactory, composer, 3072, 6);
-            Object[] inputGenderInputs = new Object[0];
+            f0_2 inputUserId = (f0_2) ChartDialog.rememberSaveable(inputUserIdInputs, null, inputUserIdFactory, composer, 3072, 6);
+            Object[] inputCaseNameInputs = new Object[0];
             composer.U(1374954289);
-            Object inputGenderInit = composer.K();
-            if (inputGenderInit == empty) {
-                inputGenderInit = new ParamBox(11);
-                composer.e0(inputGenderInit);
+            Object inputCaseNameInit = composer.K();
+            if (inputCaseNameInit == empty) {
+                inputCaseNameInit = new ParamBox(11);
+                composer.e0(inputCaseNameInit);
             }
-            Y1.a_2 inputGenderFactory = (Y1.a_2) inputGenderInit;
+            Y1.a_2 inputCaseNameFactory = (Y1.a_2) inputCaseNameInit;
             composer.r(false);
-            f0_2 inputGender = (f0_2) ChartDialog.rememberSaveable(inputGenderInputs, null, inputGenderFactory, composer, 3072, 6);
-            Object[] inputBirthTimeInputs = new Object[0];
+            f0_2 inputCaseName = (f0_2) ChartDialog.rememberSaveable(inputCaseNameInputs, null, inputCaseNameFactory, composer, 3072, 6);
+            Object[] inputCaseTimeInputs = new Object[0];
             composer.U(1374956437);
-            Object inputBirthTimeInit = composer.K();
-            if (inputBirthTimeInit == empty) {
-                inputBirthTimeInit = new ParamBox(12);
-                composer.e0(inputBirthTimeInit);
+            Object inputCaseTimeInit = composer.K();
+            if (inputCaseTimeInit == empty) {
+                inputCaseTimeInit = new ParamBox(12);
+                composer.e0(inputCaseTimeInit);
             }
-            Y1.a_2 inputBirthTimeFactory = (Y1.a_2) inputBirthTimeInit;
+            Y1.a_2 inputCaseTimeFactory = (Y1.a_2) inputCaseTimeInit;
             composer.r(false);
-            l0_2 inputBirthTime = (l0_2) ChartDialog.rememberSaveable(inputBirthTimeInputs, null, inputBirthTimeFactory, composer, 3072, 6);
+            l0_2 inputCaseTime = (l0_2) ChartDialog.rememberSaveable(inputCaseTimeInputs, null, inputCaseTimeFactory, composer, 3072, 6);
             Object[] inputProfileInputs = new Object[0];
             composer.U(1374958801);
             Object inputProfileInit = composer.K();
@@ -259,11 +259,11 @@ public abstract class CaseListScreen {
                     isEditing = false;
                 }
                 String editingIdValue = (String) editingId.getValue();
-                String nameValue = (String) inputName.getValue();
-                String genderValue = (String) inputGender.getValue();
-                // Birth time is the only input held as l0_2 rather than f0_2, and it reaches
+                String userIdValue = (String) inputUserId.getValue();
+                String caseNameValue = (String) inputCaseName.getValue();
+                // The case time is the only input held as l0_2 rather than f0_2, and it reaches
                 // editDialog as a long.
-                long birthTimeValue = inputBirthTime.g();
+                long caseTimeValue = inputCaseTime.g();
                 String profileValue = (String) inputProfile.getValue();
                 String analysisValue = (String) inputAnalysis.getValue();
                 String feedbackValue = (String) inputFeedback.getValue();
@@ -278,7 +278,7 @@ public abstract class CaseListScreen {
                 }
                 Y1.a_2 onSave = (Y1.a_2) saveValue;
                 composer.r(false);
-                ChartDialog.editDialog(isEditing, editingIdValue, nameValue, genderValue, birthTimeValue, profileValue, analysisValue, feedbackValue, onSave, composer, 0);
+                ChartDialog.editDialog(isEditing, editingIdValue, userIdValue, caseNameValue, caseTimeValue, profileValue, analysisValue, feedbackValue, onSave, composer, 0);
                 // This path returns early, so it repeats the closing composer.r(false) and the
                 // restart registration that the list path reaches further down. It registers with
                 // selector 7; the normal exit uses 8.
@@ -437,11 +437,11 @@ public abstract class CaseListScreen {
             composer.U(700812839);
             // The list content is rebuilt when filteredCases or any input state differs.
             // detailCard and selectedCard are passed in but are not part of this check.
-            boolean listChanged = composer.i(filteredCases) | composer.g(searchQuery) | composer.g(editingId) | composer.g(inputName) | composer.g(inputGender) | composer.g(inputBirthTime) | composer.g(inputProfile)
+            boolean listChanged = composer.i(filteredCases) | composer.g(searchQuery) | composer.g(editingId) | composer.g(inputUserId) | composer.g(inputCaseName) | composer.g(inputCaseTime) | composer.g(inputProfile)
                     | composer.g(inputAnalysis) | composer.g(inputFeedback) | composer.g(dialogVisible);
             Object listContentValue = composer.K();
             if (listChanged || listContentValue == empty) {
-                listContentValue = new CaseListContent(filteredCases, searchQuery, editingId, inputName, inputGender, inputBirthTime, inputProfile, inputAnalysis, inputFeedback, dialogVisible, detailCard, selectedCard);
+                listContentValue = new CaseListContent(filteredCases, searchQuery, editingId, inputUserId, inputCaseName, inputCaseTime, inputProfile, inputAnalysis, inputFeedback, dialogVisible, detailCard, selectedCard);
                 composer.e0(listContentValue);
             }
             Y1.c_2 listContent = (Y1.c_2) listContentValue;
