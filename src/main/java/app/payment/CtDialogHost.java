@@ -15,18 +15,18 @@ import core.Unit;
  */
 public final class CtDialogHost implements Function2 {
     public final int $$changed;
-    public final boolean $backHome;
-    public final Callback $dismiss;
-    public final String $interactionSource;
-    public final String $text;
-    public final String $textLength;
+    public final boolean $multiLine;
+    public final Callback $onValueChange;
+    public final String $hint;
+    public final String $label;
+    public final String $value;
 
-    public CtDialogHost(String text, String textLength, Callback callback, String interactionSource, boolean backHome, int changed) {
-        this.$text = text;
-        this.$textLength = textLength;
-        this.$dismiss = callback;
-        this.$interactionSource = interactionSource;
-        this.$backHome = backHome;
+    public CtDialogHost(String label, String value, Callback onValueChange, String hint, boolean multiLine, int changed) {
+        this.$label = label;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$hint = hint;
+        this.$multiLine = multiLine;
         this.$$changed = changed;
     }
 
@@ -39,8 +39,8 @@ public final class CtDialogHost implements Function2 {
         // Sets bit 1 in the original flags before they are adjusted. Every skip check shown in
         // this package requires that bit to be clear.
         int updatedChanged = ComposeIntrinsics.updateChangedFlags(this.$$changed | 1);
-        boolean backHome = this.$backHome;
-        ChoiceButtonsKt.choiceRow(this.$text, this.$textLength, this.$dismiss, this.$interactionSource, backHome, composer2, updatedChanged);
+        boolean multiLine = this.$multiLine;
+        ChoiceButtonsKt.choiceRow(this.$label, this.$value, this.$onValueChange, this.$hint, multiLine, composer2, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ public final class ProfileFieldBlock implements Y1.e_2 {
      * fieldBlockCompact.
      */
     public final int kind;
-    public final String $title;
-    public final Y1.c_2 $onAction;
-    public final String $subtitle;
+    public final String $value;
+    public final Y1.c_2 $onValueChange;
+    public final String $hint;
     public final R.q_2 $modifier;
     public final int $$changed;
 
-    public ProfileFieldBlock(String title, Y1.c_2 onAction, String subtitle, R.q_2 modifier, int changed, int kind) {
+    public ProfileFieldBlock(String value, Y1.c_2 onValueChange, String hint, R.q_2 modifier, int changed, int kind) {
         this.kind = kind;
-        this.$title = title;
-        this.$onAction = onAction;
-        this.$subtitle = subtitle;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$hint = hint;
         this.$modifier = modifier;
         this.$$changed = changed;
     }
@@ -35,14 +35,14 @@ public final class ProfileFieldBlock implements Y1.e_2 {
                 // The lowest bit is always set on the captured flags before they go through
                 // F.d_2.V; both branches do this identically.
                 int $changed$iv = F.d_2.V(this.$$changed | 1);
-                ChoiceButtonsKt.fieldBlock($title, $onAction, $subtitle, $modifier, $composer, $changed$iv);
+                ChoiceButtonsKt.fieldBlock($value, $onValueChange, $hint, $modifier, $composer, $changed$iv);
                 return M1.o_2.a;
             }
             default: {
                 F.r_2 $composer = (F.r_2) composer;
                 ((Number) changed).intValue();
                 int $changed$iv = F.d_2.V(this.$$changed | 1);
-                ChoiceButtonsKt.fieldBlockCompact($title, $onAction, $subtitle, $modifier, $composer, $changed$iv);
+                ChoiceButtonsKt.fieldBlockCompact($value, $onValueChange, $hint, $modifier, $composer, $changed$iv);
                 return M1.o_2.a;
             }
         }
