@@ -24,31 +24,31 @@ public final class SelectionAction implements functions.ClickCallback {
         this.selectionState = state;
     }
 
-    public SelectionAction(String str, MutableState mutableState, MutableState mutableState2) {
+    public SelectionAction(String item, MutableState selectionState, MutableState otherTextState) {
         this.variant = 0;
-        this.payload = str;
-        this.selectionState = mutableState;
-        this.callbackOrState = mutableState2;
+        this.payload = item;
+        this.selectionState = selectionState;
+        this.callbackOrState = otherTextState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState mutableState = this.selectionState;
-                ArrayList arrayListD0 = collections.CollectionUtil.toMutableList((List) mutableState.getValue());
-                String str = (String) this.payload;
+                MutableState selectionState = this.selectionState;
+                ArrayList selection = collections.CollectionUtil.toMutableList((List) selectionState.getValue());
+                String item = (String) this.payload;
                 // Only the first occurrence is removed, so a duplicate left in the list stays
                 // selected.
-                int iIndexOf = arrayListD0.indexOf(str);
-                if (iIndexOf >= 0) {
-                    arrayListD0.remove(iIndexOf);
+                int index = selection.indexOf(item);
+                if (index >= 0) {
+                    selection.remove(index);
                 } else {
-                    arrayListD0.add(str);
+                    selection.add(item);
                 }
                 // The new list is passed to updateMedicalHistory together with the other state's
                 // current text.
-                app.ui.AppComposables.updateMedicalHistory(mutableState, arrayListD0, (String) ((MutableState) this.callbackOrState).getValue());
+                app.ui.AppComposables.updateMedicalHistory(selectionState, selection, (String) ((MutableState) this.callbackOrState).getValue());
                 return Unit.INSTANCE;
             default:
                 // The dialog state is cleared before the callback runs, so the callback sees the

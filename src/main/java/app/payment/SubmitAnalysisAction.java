@@ -30,49 +30,49 @@ public final class SubmitAnalysisAction implements functions.ClickCallback {
     public final Object selectedState;
     public final int variant;
 
-    public SubmitAnalysisAction(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SubmitAnalysisAction(Context context, MutableState health, MutableState wangShuai, MutableState geJu, MutableState xiJi, MutableState zongJie) {
         this.variant = 1;
         this.context = context;
-        this.answersState = mutableState;
-        this.resultState = mutableState2;
-        this.dialogState = mutableState3;
-        this.scopeOrState = mutableState4;
-        this.selectedState = mutableState5;
+        this.answersState = health;
+        this.resultState = wangShuai;
+        this.dialogState = geJu;
+        this.scopeOrState = xiJi;
+        this.selectedState = zongJie;
     }
 
     /**
      * In this variant, scopeOrState is the coroutine scope and selectedState is the retry policy;
      * variant 0 casts both back.
      */
-    public SubmitAnalysisAction(scope.CaseStore caseStore, Context context, MutableState mutableState, MutableState mutableState2, lazy.RetryPolicy retryPolicy, MutableState mutableState3) {
+    public SubmitAnalysisAction(scope.CaseStore caseStore, Context context, MutableState answers, MutableState flagged, lazy.RetryPolicy retryPolicy, MutableState dialog) {
         this.variant = 0;
         this.scopeOrState = caseStore;
         this.context = context;
-        this.answersState = mutableState;
-        this.resultState = mutableState2;
+        this.answersState = answers;
+        this.resultState = flagged;
         this.selectedState = retryPolicy;
-        this.dialogState = mutableState3;
+        this.dialogState = dialog;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ArrayList arrayList = new ArrayList();
+                ArrayList missingIndices = new ArrayList();
                 MutableState mutableState = this.answersState;
                 int size = ((List) mutableState.getValue()).size();
                 // An answer of zero or less counts as unanswered. For example, answers [3, 0, 2,
                 // 0] give missing indices [1, 3].
                 for (int i = 0; i < size; i++) {
                     if (((Number) ((List) mutableState.getValue()).get(i)).intValue() <= 0) {
-                        arrayList.add(Integer.valueOf(i));
+                        missingIndices.add(Integer.valueOf(i));
                     }
                 }
-                if (!arrayList.isEmpty()) {
-                    this.resultState.setValue(arrayList);
-                    coroutines.CoroutinesKt.launch((scope.CaseStore) this.scopeOrState, null, null, (Y1.e_2) (launchScope, cont) -> VipRetryTaskKt.runVipRetry((lazy.RetryPolicy) this.selectedState, arrayList, (Q1.Continuation) cont), 3);
+                if (!missingIndices.isEmpty()) {
+                    this.resultState.setValue(missingIndices);
+                    coroutines.CoroutinesKt.launch((scope.CaseStore) this.scopeOrState, null, null, (Y1.e_2) (launchScope, cont) -> VipRetryTaskKt.runVipRetry((lazy.RetryPolicy) this.selectedState, missingIndices, (Q1.Continuation) cont), 3);
                     // The message shows the first missing index plus one, so index 1 appears as 2.
-                    String message = this.context.getString(com.mivetia.app.R.string.quiz_missing_toast, new Object[]{Integer.valueOf(((Number) arrayList.get(0)).intValue() + 1)});
+                    String message = this.context.getString(com.mivetia.app.R.string.quiz_missing_toast, new Object[]{Integer.valueOf(((Number) missingIndices.get(0)).intValue() + 1)});
                     try {
                         Toast.makeText(this.context, message, 0).show();
                     } catch (Throwable th) {
@@ -82,17 +82,17 @@ public final class SubmitAnalysisAction implements functions.ClickCallback {
                     // A complete set of answers clears any earlier missing indices before
                     // evaluating.
                     this.resultState.setValue(collections.EmptyListHolder.INSTANCE);
-                    List<ConstitutionResult> listEvaluateConstitution = ConstitutionDataKt.evaluateConstitution((List) mutableState.getValue());
-                    List<ConstitutionResult> listMatchedResults = ConstitutionDataKt.matchedResults(listEvaluateConstitution);
-                    if (listMatchedResults.isEmpty()) {
+                    List<ConstitutionResult> results = ConstitutionDataKt.evaluateConstitution((List) mutableState.getValue());
+                    List<ConstitutionResult> matched = ConstitutionDataKt.matchedResults(results);
+                    if (matched.isEmpty()) {
                         this.dialogState.setValue(new CtDialog(com.mivetia.app.R.string.quiz_no_match_title, com.mivetia.app.R.string.quiz_no_match_message));
-                    } else if (ConstitutionDataKt.hasContradiction(listEvaluateConstitution)) {
+                    } else if (ConstitutionDataKt.hasContradiction(results)) {
                         this.dialogState.setValue(new CtDialog(com.mivetia.app.R.string.quiz_conflict_title, com.mivetia.app.R.string.quiz_conflict_message));
                     } else {
                         // The summary is stored before the dialog is set, and both use the same
                         // names text.
-                        AppDataKt.getAppData().getAnalysis().setCurrentConstitution(new ConstitutionSummary(ConstitutionDataKt.resultNamesText(listMatchedResults)));
-                        this.dialogState.setValue(new CtDialog(com.mivetia.app.R.string.quiz_result_title, true, com.mivetia.app.R.string.quiz_result_message, ConstitutionDataKt.resultNamesText(listMatchedResults)));
+                        AppDataKt.getAppData().getAnalysis().setCurrentConstitution(new ConstitutionSummary(ConstitutionDataKt.resultNamesText(matched)));
+                        this.dialogState.setValue(new CtDialog(com.mivetia.app.R.string.quiz_result_title, true, com.mivetia.app.R.string.quiz_result_message, ConstitutionDataKt.resultNamesText(matched)));
                     }
                 }
                 return Unit.INSTANCE;
