@@ -529,7 +529,7 @@ public abstract class BaziScreen {
             float valueWidth = DimenResources.dimension(com.mivetia.app.R.dimen.profile_value_width, composer);
             float separatorHeight = DimenResources.dimension(com.mivetia.app.R.dimen.line_thickness, composer);
             float cornerRadius = DimenResources.dimension(com.mivetia.app.R.dimen.corner_radius, composer);
-            float borderWidth = DimenResources.dimension(com.mivetia.app.R.dimen.corner_radius_small, composer);
+            float smallCornerRadius = DimenResources.dimension(com.mivetia.app.R.dimen.corner_radius_small, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // SizeKt.c is the base modifier for the root column and the scroll column. The root
             // adds the page background with a rectangle through a_2.b, then windowPadding.
@@ -667,7 +667,7 @@ public abstract class BaziScreen {
                 // separate resource read at this point rather than from the values resolved
                 // earlier.
                 ProfileLayout(viewModel, cardPadding, rowSpacing, labelWidth, valueWidth, separatorHeight, cornerRadius,
-                        borderWidth, dividerHeight, labelTextSize, valueTextSize, detailTextSize, smallTextSize,
+                        smallCornerRadius, dividerHeight, labelTextSize, valueTextSize, detailTextSize, smallTextSize,
                         captionTextSize, surfaceColor, primaryTextColor, secondaryTextColor, tertiaryTextColor,
                         dividerColor, accentColor, ColorResources.color(com.mivetia.app.R.color.section_background, composer), composer, 6, 0, 0);
                 composer.endGroup(false);
