@@ -15,50 +15,49 @@ import layout.RowMeasurePolicy;
 
 /**
  * Lazy-list item that draws a rounded card holding a header row with a title and the count of
- * selected indices, a flow of options, and a text box. Field names do not match their use:
- * $questions is the border width and $options is the inner padding.
+ * selected history items, a flow of options, and a text box.
  */
 public final class OptionListItem implements functions.ThreeArgFunction {
-    public final long $accentColor;
-    public final float $borderWidth;
-    public final long $borderColor;
-    public final long $disabledColor;
     public final long $hintColor;
-    public final float $innerPadding;
-    public final MutableState $message$delegate;
-    public final float $options;
-    public final long $primaryTextColor;
-    public final float $questions;
-    public final MutableState $selectedIndices$delegate;
-    public final long $selectedTextColor;
-    public final long $secondaryTextColor;
+    public final float $textBoxHeight;
+    public final long $selectedChipTextColor;
+    public final long $accentColor;
+    public final long $textColor;
+    public final float $cornerRadius;
+    public final MutableState $otherText$delegate;
+    public final float $contentPadding;
+    public final long $captionSize;
+    public final float $borderWidth;
+    public final MutableState $selectedValues$delegate;
+    public final long $fieldColor;
+    public final long $borderColor;
     public final long $surfaceColor;
-    public final long $unselectedTextColor;
-    public final float $verticalPadding;
-    public final long $zebraColor;
+    public final long $titleTextSize;
+    public final float $smallCornerRadius;
+    public final long $textSize;
 
-    public OptionListItem(float innerPadding, long surfaceColor, float questions, long secondaryTextColor,
-                   float options, float borderWidth, float verticalPadding,
-                   long selectedTextColor, long hintColor, long unselectedTextColor,
-                   long disabledColor, long primaryTextColor, MutableState mutableState, long borderColor,
-                   long zebraColor, MutableState mutableState2, long accentColor) {
-        this.$innerPadding = innerPadding;
+    public OptionListItem(float cornerRadius, long surfaceColor, float borderWidth, long borderColor,
+                   float contentPadding, float textBoxHeight, float smallCornerRadius,
+                   long fieldColor, long textColor, long titleTextSize,
+                   long accentColor, long captionSize, MutableState selectedValues, long selectedChipTextColor,
+                   long textSize, MutableState otherText, long hintColor) {
+        this.$cornerRadius = cornerRadius;
         this.$surfaceColor = surfaceColor;
-        this.$questions = questions;
-        this.$secondaryTextColor = secondaryTextColor;
-        this.$options = options;
         this.$borderWidth = borderWidth;
-        this.$verticalPadding = verticalPadding;
-        this.$selectedTextColor = selectedTextColor;
-        this.$hintColor = hintColor;
-        this.$unselectedTextColor = unselectedTextColor;
-        this.$disabledColor = disabledColor;
-        this.$primaryTextColor = primaryTextColor;
-        this.$selectedIndices$delegate = mutableState;
         this.$borderColor = borderColor;
-        this.$zebraColor = zebraColor;
-        this.$message$delegate = mutableState2;
+        this.$contentPadding = contentPadding;
+        this.$textBoxHeight = textBoxHeight;
+        this.$smallCornerRadius = smallCornerRadius;
+        this.$fieldColor = fieldColor;
+        this.$textColor = textColor;
+        this.$titleTextSize = titleTextSize;
         this.$accentColor = accentColor;
+        this.$captionSize = captionSize;
+        this.$selectedValues$delegate = selectedValues;
+        this.$selectedChipTextColor = selectedChipTextColor;
+        this.$textSize = textSize;
+        this.$otherText$delegate = otherText;
+        this.$hintColor = hintColor;
     }
 
     @Override
@@ -72,18 +71,18 @@ public final class OptionListItem implements functions.ThreeArgFunction {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(1616206164);
             ui.ModifierChain modifierChainB = androidx.compose.foundation.layout.c_2.c(ui.Modifier.INSTANCE, 1.0f);
-            float f = this.$innerPadding;
-            // The same $innerPadding radius shapes both the clip and the border, so the border
+            float f = this.$cornerRadius;
+            // The same $cornerRadius radius shapes both the clip and the border, so the border
             // follows the clipped corners.
             ui.ModifierChain modifierChainB_ = app.ui.screen.ScreenHelpers.clip(modifierChainB, shapes.ColorUtils.rounded(f));
             long bGColor = this.$surfaceColor;
             geometry.Shape brush = graphics.ChartBrush.DEFAULT;
             ui.ModifierChain modifierChainB2 = androidx.compose.foundation.a_2.b(modifierChainB_, bGColor, brush);
-            shapes.RoundedShape contentPadding = shapes.ColorUtils.rounded(f);
-            float f2 = this.$questions;
-            long j = this.$secondaryTextColor;
-            ui.ModifierChain modifierChainB3 = border.ChartDialog.border(f2, j, modifierChainB2, contentPadding);
-            float f3 = this.$options;
+            shapes.RoundedShape cardShape = shapes.ColorUtils.rounded(f);
+            float f2 = this.$borderWidth;
+            long j = this.$borderColor;
+            ui.ModifierChain modifierChainB3 = border.ChartDialog.border(f2, j, modifierChainB2, cardShape);
+            float f3 = this.$contentPadding;
             ui.ModifierChain modifierChainE = androidx.compose.foundation.layout.b_2.e(modifierChainB3, f3);
             // Children of the outer column are spaced 8 apart and aligned to the start.
             layout.ColumnMeasurePolicy columnMeasurePolicyA = layout.BoxKt.columnMeasurePolicy(layout.Arrangement.spacedBy(8), ui.Alignment.START, composer, 6);
@@ -132,19 +131,19 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             runtime.ComposeIntrinsics.set(composer, composeNodeSetter4, modifierChainD2);
             layout.RowScope rowScope = layout.RowScope.INSTANCE;
             String strH = lists.StringResources.string(com.mivetia.app.R.string.history_title, composer);
-            long j2 = this.$hintColor;
-            TextKt.Text(strH, null, j2, this.$unselectedTextColor, null, fonts.TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+            long j2 = this.$textColor;
+            TextKt.Text(strH, null, j2, this.$titleTextSize, null, fonts.TextStyles.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // The weighted spacer takes the free width, which pushes the count text to the end of
             // the row.
             layout.SpacerKt.Spacer(composer, rowScope.weight(1.0f, true));
             // The conditional text sits in its own replace group, so showing or hiding it does not
             // shift the slots of what follows.
             composer.startReplaceGroup(-730594038);
-            long j3 = this.$disabledColor;
+            long j3 = this.$accentColor;
             // The count is shown only when at least one index is selected. For example, three
             // indices format the text with 3.
-            if (!((List) this.$selectedIndices$delegate.getValue()).isEmpty()) {
-                TextKt.Text(lists.StringResources.formatString(com.mivetia.app.R.string.history_selected, new Object[]{Integer.valueOf(((List) this.$selectedIndices$delegate.getValue()).size())}, composer), null, j3, this.$primaryTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            if (!((List) this.$selectedValues$delegate.getValue()).isEmpty()) {
+                TextKt.Text(lists.StringResources.formatString(com.mivetia.app.R.string.history_selected, new Object[]{Integer.valueOf(((List) this.$selectedValues$delegate.getValue()).size())}, composer), null, j3, this.$captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             }
             composer.end(false);
             // Closes the header row node. The column stays open for the flow and the text box.
@@ -154,17 +153,17 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             float f4 = 6;
             layout.SpacedArrangement spacedArrangementG = layout.Arrangement.spacedBy(f4);
             layout.SpacedArrangement spacedArrangementG2 = layout.Arrangement.spacedBy(f4);
-            float f5 = this.$verticalPadding;
-            long j4 = this.$selectedTextColor;
-            long j5 = this.$zebraColor;
-            MutableState mutableState = this.$selectedIndices$delegate;
-            MutableState mutableState2 = this.$message$delegate;
-            lambdas.ComposerDefaults flowContent = lambdas.ComposableCache.remember(-198248231, new MedicalHistoryFlow(this.$borderColor, j2, f5, j3, j4, j, j5, mutableState, mutableState2), composer);
-            ObservableState messageState = mutableState2;
+            float f5 = this.$smallCornerRadius;
+            long j4 = this.$fieldColor;
+            long j5 = this.$textSize;
+            MutableState selectedValues = this.$selectedValues$delegate;
+            MutableState otherText = this.$otherText$delegate;
+            lambdas.ComposerDefaults flowContent = lambdas.ComposableCache.remember(-198248231, new MedicalHistoryFlow(this.$selectedChipTextColor, j2, f5, j3, j4, j, j5, selectedValues, otherText), composer);
+            ObservableState messageState = otherText;
             layout.FlowRowKt.FlowRow(modifierChainC2, spacedArrangementG, spacedArrangementG2, 0, 0, null, flowContent, composer, 1573302);
-            ui.ModifierChain modifierChainD3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ui.Modifier.INSTANCE, 1.0f), this.$borderWidth);
-            // The text box uses $verticalPadding as its corner radius and $selectedTextColor as
-            // its fill.
+            ui.ModifierChain modifierChainD3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ui.Modifier.INSTANCE, 1.0f), this.$textBoxHeight);
+            // The text box uses $smallCornerRadius as its corner radius and $fieldColor as its
+            // fill.
             ui.ModifierChain modifierChainB4 = androidx.compose.foundation.a_2.b(app.ui.screen.ScreenHelpers.clip(modifierChainD3, shapes.ColorUtils.rounded(f5)), j4, brush);
             measure.MeasurePolicy boxMeasurePolicy = layout.SurfaceKt.boxMeasurePolicy(ui.Alignment.TOP_START, false);
             int i3 = composer.compoundKeyHash;
@@ -187,7 +186,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             if (((String) messageState.getValue()).length() == 0) {
                 // The hint and the field share a top-start box. The hint's 12 start inset matches
                 // the field's 12 horizontal padding, so the two texts line up.
-                TextKt.Text(lists.StringResources.string(com.mivetia.app.R.string.history_other_hint, composer), androidx.compose.foundation.layout.b_2.i(ui.Modifier.INSTANCE, 12, 0.0f, 0.0f, 0.0f, 14), this.$accentColor, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
+                TextKt.Text(lists.StringResources.string(com.mivetia.app.R.string.history_other_hint, composer), androidx.compose.foundation.layout.b_2.i(ui.Modifier.INSTANCE, 12, 0.0f, 0.0f, 0.0f, 14), this.$hintColor, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             }
             composer.end(false);
             String strMessage = (String) messageState.getValue();
@@ -201,7 +200,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             // The change callback is built once and kept in the slot table. Later passes reuse it,
             // so it keeps the two state objects captured at first composition.
             if (objK == runtime.ComposerKt.EMPTY) {
-                objK = new app.ui.nav.NavGraphBuilder(messageState, 3, mutableState);
+                objK = new app.ui.nav.NavGraphBuilder(messageState, 3, selectedValues);
                 composer.updateRememberedValue(objK);
             }
             Y1.c_2 onValueChange = (Y1.c_2) objK;
