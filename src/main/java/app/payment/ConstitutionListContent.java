@@ -18,108 +18,106 @@ import java.util.List;
  * screen.
  */
 public final class ConstitutionListContent implements functions.Callback {
-    public final long $accentColor;
+    public final long $guideTitleColor;
     public final float $borderWidth;
-    public final long $buttonColor;
-    public final long $buttonTextColor;
+    public final long $questionTextSize;
+    public final long $progressColor;
     public final scope.CaseStore $coroutineScope;
-    public final MutableState $errorMessage$delegate;
-    public final MutableState $expanded$delegate;
-    public final long $footerColor;
+    public final MutableState $otherText$delegate;
+    public final MutableState $answers$delegate;
+    public final long $buttonTextSize;
+    public final long $smallTextSize;
+    public final float $cardPadding;
+    public final float $buttonHeight;
+    public final float $buttonCornerRadius;
+    public final float $fieldHeight;
+    public final float $cardCornerRadius;
+    public final float $badgeCornerRadius;
+    public final float $smallCornerRadius;
+    public final MutableState $dialog$delegate;
+    public final Context $context;
+    public final long $accentColor;
+    public final long $textColor;
+    public final long $fieldColor;
     public final long $hintColor;
-    public final float $innerPadding;
-    public final float $inputLineHeight;
-    public final float $inputTextSize;
-    public final float $itemHeight;
-    public final float $itemSpacing;
-    public final float $lineHeight;
-    public final float $optionSpacing;
-    public final MutableState $pending$delegate;
-    public final Context $this_sc;
-    public final long $primaryTextColor;
-    public final long $secondaryTextColor;
-    public final long $selectedBgColor;
-    public final long $selectedBorderColor;
-    public final MutableState $selectedIndices$delegate;
-    public final MutableState $selected$delegate;
-    public final lists.RetryPolicy $snackbarHostState;
-    public final long $subtitleColor;
-    public final float $textSize;
-    public final long $titleColor;
-    public final long $twistBgColor;
-    public final long $twistTextColor;
-    public final long $unselectedBgColor;
-    public final long $unselectedBorderColor;
-    public final long $zebraColor;
+    public final MutableState $history$delegate;
+    public final MutableState $flagged$delegate;
+    public final lists.RetryPolicy $listState;
+    public final long $onAccentColor;
+    public final float $badgeSize;
+    public final long $guideColor;
+    public final long $captionSize;
+    public final long $labelSize;
+    public final long $cardColor;
+    public final long $borderColor;
+    public final long $flagColor;
 
     /**
      * Arguments are positional and many share a type, so swapping two longs or two floats still
      * compiles. Keep this order in step with every caller.
      */
-    public ConstitutionListContent(float itemSpacing, long unselectedBgColor, float borderWidth, long unselectedBorderColor,
-                            float innerPadding, float itemHeight, float optionSpacing, long selectedBgColor,
-                            long secondaryTextColor, long twistTextColor, long primaryTextColor, long twistBgColor,
-                            MutableState mutableState, long subtitleColor, long hintColor,
-                            MutableState mutableState2, long selectedBorderColor, long titleColor,
-                            long accentColor, long zebraColor, MutableState mutableState3,
-                            float textSize, float lineHeight, long buttonColor, MutableState mutableState4,
-                            long buttonTextColor, float inputTextSize, float inputLineHeight, scope.CaseStore coroutineScope,
-                            lists.RetryPolicy snackbarHostState, Context context,
-                            MutableState mutableState5, long footerColor) {
-        this.$itemSpacing = itemSpacing;
-        this.$unselectedBgColor = unselectedBgColor;
+    public ConstitutionListContent(float cardCornerRadius, long cardColor, float borderWidth, long borderColor,
+                            float cardPadding, float fieldHeight, float smallCornerRadius, long fieldColor,
+                            long textColor, long labelSize, long accentColor, long captionSize,
+                            MutableState history, long onAccentColor, long smallTextSize,
+                            MutableState otherText, long hintColor, long guideColor,
+                            long guideTitleColor, long flagColor, MutableState flagged,
+                            float badgeSize, float badgeCornerRadius, long questionTextSize, MutableState answers,
+                            long progressColor, float buttonCornerRadius, float buttonHeight, scope.CaseStore coroutineScope,
+                            lists.RetryPolicy listState, Context context,
+                            MutableState dialog, long buttonTextSize) {
+        this.$cardCornerRadius = cardCornerRadius;
+        this.$cardColor = cardColor;
         this.$borderWidth = borderWidth;
-        this.$unselectedBorderColor = unselectedBorderColor;
-        this.$innerPadding = innerPadding;
-        this.$itemHeight = itemHeight;
-        this.$optionSpacing = optionSpacing;
-        this.$selectedBgColor = selectedBgColor;
-        this.$secondaryTextColor = secondaryTextColor;
-        this.$twistTextColor = twistTextColor;
-        this.$primaryTextColor = primaryTextColor;
-        this.$twistBgColor = twistBgColor;
-        this.$selectedIndices$delegate = mutableState;
-        this.$subtitleColor = subtitleColor;
-        this.$hintColor = hintColor;
-        this.$errorMessage$delegate = mutableState2;
-        this.$selectedBorderColor = selectedBorderColor;
-        this.$titleColor = titleColor;
+        this.$borderColor = borderColor;
+        this.$cardPadding = cardPadding;
+        this.$fieldHeight = fieldHeight;
+        this.$smallCornerRadius = smallCornerRadius;
+        this.$fieldColor = fieldColor;
+        this.$textColor = textColor;
+        this.$labelSize = labelSize;
         this.$accentColor = accentColor;
-        this.$zebraColor = zebraColor;
-        this.$selected$delegate = mutableState3;
-        this.$textSize = textSize;
-        this.$lineHeight = lineHeight;
-        this.$buttonColor = buttonColor;
-        this.$expanded$delegate = mutableState4;
-        this.$buttonTextColor = buttonTextColor;
-        this.$inputTextSize = inputTextSize;
-        this.$inputLineHeight = inputLineHeight;
+        this.$captionSize = captionSize;
+        this.$history$delegate = history;
+        this.$onAccentColor = onAccentColor;
+        this.$smallTextSize = smallTextSize;
+        this.$otherText$delegate = otherText;
+        this.$hintColor = hintColor;
+        this.$guideColor = guideColor;
+        this.$guideTitleColor = guideTitleColor;
+        this.$flagColor = flagColor;
+        this.$flagged$delegate = flagged;
+        this.$badgeSize = badgeSize;
+        this.$badgeCornerRadius = badgeCornerRadius;
+        this.$questionTextSize = questionTextSize;
+        this.$answers$delegate = answers;
+        this.$progressColor = progressColor;
+        this.$buttonCornerRadius = buttonCornerRadius;
+        this.$buttonHeight = buttonHeight;
         this.$coroutineScope = coroutineScope;
-        this.$snackbarHostState = snackbarHostState;
-        this.$this_sc = context;
-        this.$pending$delegate = mutableState5;
-        this.$footerColor = footerColor;
+        this.$listState = listState;
+        this.$context = context;
+        this.$dialog$delegate = dialog;
+        this.$buttonTextSize = buttonTextSize;
     }
 
     @Override
     public final Object invoke(Object obj) {
         lists.ListScope listScope = (lists.ListScope) obj;
         intrinsics.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        // Values go by position into OptionListItem, whose parameters carry other names. For
-        // example, itemSpacing lands in its innerPadding and unselectedBgColor lands in its
-        // surfaceColor.
-        lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(1503732884, new OptionListItem(this.$itemSpacing, this.$unselectedBgColor, this.$borderWidth, this.$unselectedBorderColor, this.$innerPadding, this.$itemHeight, this.$optionSpacing, this.$selectedBgColor, this.$secondaryTextColor, this.$twistTextColor, this.$primaryTextColor, this.$twistBgColor, this.$selectedIndices$delegate, this.$subtitleColor, this.$hintColor, this.$errorMessage$delegate, this.$selectedBorderColor), true), 3);
-        lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(56370749, new ResultSummaryItem(this.$itemSpacing, this.$titleColor, this.$innerPadding, this.$accentColor, this.$hintColor, this.$selectedBorderColor, this.$twistBgColor), true), 3);
+        // Values go by position into OptionListItem.
+        lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(1503732884, new OptionListItem(this.$cardCornerRadius, this.$cardColor, this.$borderWidth, this.$borderColor, this.$cardPadding, this.$fieldHeight, this.$smallCornerRadius, this.$fieldColor, this.$textColor, this.$labelSize, this.$accentColor, this.$captionSize, this.$history$delegate, this.$onAccentColor, this.$smallTextSize, this.$otherText$delegate, this.$hintColor), true), 3);
+        lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(56370749, new ResultSummaryItem(this.$cardCornerRadius, this.$guideColor, this.$cardPadding, this.$guideTitleColor, this.$smallTextSize, this.$hintColor, this.$captionSize), true), 3);
         // The list is read once, so the interval size and the rows built from it come from the
         // same list.
         List<QuestionItem> questions = ConstitutionDataKt.getQUESTIONS();
         int size = questions.size();
         app.birthplace.ItemAccessor itemAccessor = new app.birthplace.ItemAccessor(1, (List) questions);
         // Adds one interval of size items, each drawn by QuestionItemRow; an empty question list
-        // adds no rows. The selected and expanded states passed here are the same objects given to
+        // adds no rows. The flagged and answers states passed here are the same objects given to
         // the input item below, so each sees the other's changes.
-        listScope.intervals.add(size, new StemSectionData(null, itemAccessor, new lambdas.ComposerDefaults(-1091073711, new QuestionItemRow(questions, this.$itemSpacing, this.$unselectedBgColor, this.$zebraColor, this.$unselectedBorderColor, this.$innerPadding, this.$selected$delegate, this.$twistBgColor, this.$textSize, this.$lineHeight, this.$primaryTextColor, this.$subtitleColor, this.$hintColor, this.$secondaryTextColor, this.$buttonColor, this.$itemHeight, this.$optionSpacing, this.$selectedBgColor, this.$expanded$delegate, this.$twistTextColor), true)));
-        lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(-980639652, new ConstitutionInputItem(this.$buttonTextColor, this.$hintColor, this.$inputTextSize, this.$primaryTextColor, this.$subtitleColor, this.$inputLineHeight, (store.CaseStore) this.$coroutineScope, this.$snackbarHostState, this.$this_sc, this.$expanded$delegate, this.$selected$delegate, this.$pending$delegate, this.$footerColor), true), 3);
+        listScope.intervals.add(size, new StemSectionData(null, itemAccessor, new lambdas.ComposerDefaults(-1091073711, new QuestionItemRow(questions, this.$cardCornerRadius, this.$cardColor, this.$flagColor, this.$borderColor, this.$cardPadding, this.$flagged$delegate, this.$captionSize, this.$badgeSize, this.$badgeCornerRadius, this.$accentColor, this.$onAccentColor, this.$smallTextSize, this.$textColor, this.$questionTextSize, this.$fieldHeight, this.$smallCornerRadius, this.$fieldColor, this.$answers$delegate, this.$labelSize), true)));
+        lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(-980639652, new ConstitutionInputItem(this.$progressColor, this.$smallTextSize, this.$buttonCornerRadius, this.$accentColor, this.$onAccentColor, this.$buttonHeight, (store.CaseStore) this.$coroutineScope, this.$listState, this.$context, this.$answers$delegate, this.$flagged$delegate, this.$dialog$delegate, this.$buttonTextSize), true), 3);
         return Unit.INSTANCE;
     }
 }
