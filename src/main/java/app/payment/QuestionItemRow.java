@@ -60,19 +60,19 @@ import fonts.TextStyles;
 
 /**
  * Item content for a position-indexed lazy list. For index i it draws a card with the badge i + 1,
- * the question text, one equal-width box per score option, and a note when i is marked in $value.
+ * the question text, one equal-width box per score option, and a note when i is marked in $flagged.
  */
 public final class QuestionItemRow extends Lambda implements Function4 {
     public final List $allQuestions;
     public final float $cornerRadius;
     public final long $questionBackgroundColor;
-    public final long $titleColor;
-    public final long $labelColor;
-    public final float $checkPadding;
-    public final MutableState $value;
-    public final long $valueColor;
-    public final float $answerSize;
-    public final float $questionSize;
+    public final long $flagColor;
+    public final long $borderColor;
+    public final float $cardPadding;
+    public final MutableState $flagged;
+    public final long $noteTextSize;
+    public final float $badgeSize;
+    public final float $badgeCornerRadius;
     public final long $checkBackgroundColor;
     public final long $checkTextColor;
     public final long $checkTextSize;
@@ -81,21 +81,21 @@ public final class QuestionItemRow extends Lambda implements Function4 {
     public final float $answerRowHeight;
     public final float $answerCornerRadius;
     public final long $answerUnselectedBgColor;
-    public final MutableState $ageValue;
+    public final MutableState $answers;
     public final long $optionTextSize;
 
-    public QuestionItemRow(List allQuestions, float cornerRadius, long questionBackgroundColor, long titleColor, long labelColor, float checkPadding, MutableState value, long valueColor, float answerSize, float questionSize, long checkBackgroundColor, long checkTextColor, long checkTextSize, long textColor, long bodyTextSize, float answerRowHeight, float answerCornerRadius, long answerUnselectedBgColor, MutableState ageValue, long optionTextSize) {
+    public QuestionItemRow(List allQuestions, float cornerRadius, long questionBackgroundColor, long flagColor, long borderColor, float cardPadding, MutableState flagged, long noteTextSize, float badgeSize, float badgeCornerRadius, long checkBackgroundColor, long checkTextColor, long checkTextSize, long textColor, long bodyTextSize, float answerRowHeight, float answerCornerRadius, long answerUnselectedBgColor, MutableState answers, long optionTextSize) {
         super(4);
         this.$allQuestions = allQuestions;
         this.$cornerRadius = cornerRadius;
         this.$questionBackgroundColor = questionBackgroundColor;
-        this.$titleColor = titleColor;
-        this.$labelColor = labelColor;
-        this.$checkPadding = checkPadding;
-        this.$value = value;
-        this.$valueColor = valueColor;
-        this.$answerSize = answerSize;
-        this.$questionSize = questionSize;
+        this.$flagColor = flagColor;
+        this.$borderColor = borderColor;
+        this.$cardPadding = cardPadding;
+        this.$flagged = flagged;
+        this.$noteTextSize = noteTextSize;
+        this.$badgeSize = badgeSize;
+        this.$badgeCornerRadius = badgeCornerRadius;
         this.$checkBackgroundColor = checkBackgroundColor;
         this.$checkTextColor = checkTextColor;
         this.$checkTextSize = checkTextSize;
@@ -104,12 +104,12 @@ public final class QuestionItemRow extends Lambda implements Function4 {
         this.$answerRowHeight = answerRowHeight;
         this.$answerCornerRadius = answerCornerRadius;
         this.$answerUnselectedBgColor = answerUnselectedBgColor;
-        this.$ageValue = ageValue;
+        this.$answers = answers;
         this.$optionTextSize = optionTextSize;
     }
 
     /**
-     * $allQuestions and $ageValue are both read at the index, so each must hold at least as many
+     * $allQuestions and $answers are both read at the index, so each must hold at least as many
      * entries as the list has items. A shorter list throws IndexOutOfBoundsException.
      */
     @Override // functions.Function4
@@ -136,10 +136,10 @@ public final class QuestionItemRow extends Lambda implements Function4 {
             // Keeps only the index bits (mask 112) for the per-option remember check below.
             int i = intValue2 & 112;
             composer2.startReplaceableGroup(1904779296);
-            // $value must hold Integer indices; entries of another numeric type never match. A
-            // match switches the border to $titleColor and shows the note further down.
-            boolean contains = ((List) this.$value.getValue()).contains(Integer.valueOf(intValue));
-            Modifier reversedViewAddedlayoutManager$default = androidx.compose.foundation.layout.b_2.e(ChartDialog.border(1, contains ? this.$titleColor : this.$labelColor, androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.roundedShape(this.$cornerRadius)), this.$questionBackgroundColor, ChartBrush.DEFAULT), ColorUtils.roundedShape(this.$cornerRadius)), this.$checkPadding);
+            // $flagged must hold Integer indices; entries of another numeric type never match. A
+            // match switches the border to $flagColor and shows the note further down.
+            boolean contains = ((List) this.$flagged.getValue()).contains(Integer.valueOf(intValue));
+            Modifier reversedViewAddedlayoutManager$default = androidx.compose.foundation.layout.b_2.e(ChartDialog.border(1, contains ? this.$flagColor : this.$borderColor, androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.roundedShape(this.$cornerRadius)), this.$questionBackgroundColor, ChartBrush.DEFAULT), ColorUtils.roundedShape(this.$cornerRadius)), this.$cardPadding);
             SpacedArrangement arrangement = Arrangement.g(10);
             HorizontalAlignment horizontal = R.b_2.p;
             ColumnMeasurePolicy BoxColumn = r.t_2.a(arrangement, horizontal, composer2, 6);
@@ -185,11 +185,11 @@ public final class QuestionItemRow extends Lambda implements Function4 {
             RowColumnScopeInstance rowScope = RowColumnScopeInstance.INSTANCE;
             // Positions are zero-based, so index 0 shows the badge "1".
             String text = String.valueOf(intValue + 1);
-            Modifier boxColumnScopeInstance = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, this.$answerSize);
+            Modifier boxColumnScopeInstance = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, this.$badgeSize);
             A1.a_2 modifierLocalProvider = ChartBrush.DEFAULT;
             long startForPerson = this.$checkBackgroundColor;
             long reversedViewAddedlayoutManager = startForPerson;
-            Modifier reversedViewAddedlayoutManager2 = androidx.compose.foundation.a_2.b(ScreenHelpers.clip(boxColumnScopeInstance, ColorUtils.roundedShape(this.$questionSize)), reversedViewAddedlayoutManager, modifierLocalProvider);
+            Modifier reversedViewAddedlayoutManager2 = androidx.compose.foundation.a_2.b(ScreenHelpers.clip(boxColumnScopeInstance, ColorUtils.roundedShape(this.$badgeCornerRadius)), reversedViewAddedlayoutManager, modifierLocalProvider);
             BoxAlignment alignment2D = R.b_2.h;
             Modifier modifier = androidx.compose.foundation.layout.c_2.n(reversedViewAddedlayoutManager2);
             TextIndentStyle TextIndentStyle = new TextIndentStyle(3);
@@ -228,26 +228,26 @@ public final class QuestionItemRow extends Lambda implements Function4 {
                 composer2.startReplaceableGroup(-1052802542);
                 // The entry at this index must be a non-null Number because it is unboxed and
                 // compared with the option's score. A null entry throws NullPointerException.
-                boolean selected = ((Number) ((List) this.$ageValue.getValue()).get(intValue)).intValue() == scoreOption.getScore();
+                boolean selected = ((Number) ((List) this.$answers.getValue()).get(intValue)).intValue() == scoreOption.getScore();
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(columnScopeInstance, this.$answerRowHeight);
                 ShapeValue cornerRadius = ColorUtils.roundedShape(this.$answerCornerRadius);
                 Modifier padding = ScreenHelpers.clip(modifier2, cornerRadius);
                 A1.a_2 gradientVertical = modifierLocalProvider;
                 // A selected option uses $checkBackgroundColor for both fill and border and
                 // $checkTextColor for its label. Otherwise the fill is $answerUnselectedBgColor,
-                // the border $labelColor and the label $textColor.
+                // the border $borderColor and the label $textColor.
                 long forType = selected ? startForPerson : this.$answerUnselectedBgColor;
-                long justTopAndBottomBorder = selected ? startForPerson : this.$labelColor;
+                long justTopAndBottomBorder = selected ? startForPerson : this.$borderColor;
                 Modifier modifier3 = ChartDialog.border(1, justTopAndBottomBorder, androidx.compose.foundation.a_2.b(padding, forType, gradientVertical), ColorUtils.roundedShape(this.$answerCornerRadius));
                 composer2.startReplaceableGroup(-625454975);
                 // With index bits 32, i2 is 4 and (4 & 6) == 4, which forces a rebuild. With bits
                 // 16, i2 is 2: (2 ^ 6) = 4 is not above 4 and 2 & 6 is 2, so only a changed
-                // scoreOption rebuilds. $ageValue and $value are captured, not compared.
+                // scoreOption rebuilds. $answers and $flagged are captured, not compared.
                 boolean changed = ((((i2 & 14) ^ 6) > 4 && composer2.changed(intValue)) || (i2 & 6) == 4) | composer2.changed(scoreOption);
-                MutableState mutableState = this.$value;
+                MutableState mutableState = this.$flagged;
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == F.m_2.a) {
-                    rememberedValue = new ToggleScoreAction(intValue, scoreOption, this.$ageValue, mutableState);
+                    rememberedValue = new ToggleScoreAction(intValue, scoreOption, this.$answers, mutableState);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 ClickCallback onClick = (ClickCallback) rememberedValue;
@@ -285,7 +285,7 @@ public final class QuestionItemRow extends Lambda implements Function4 {
             // shown.
             composer2.startReplaceableGroup(-1684953873);
             if (contains) {
-                TextKt.Text(StringResources.stringResource(com.mivetia.app.R.string.quiz_unanswered, composer2), null, this.$titleColor, this.$valueColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+                TextKt.Text(StringResources.stringResource(com.mivetia.app.R.string.quiz_unanswered, composer2), null, this.$flagColor, this.$noteTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
             }
             composer2.endReplaceableGroup(false);
             // Closes, in order, the card column node, the 1904779296 group and the 1571415967
