@@ -55,33 +55,33 @@ import app.birthplace.ButtonContent;
  */
 public final class ConstitutionInputItem implements ThreeArgFunction {
     public final long $buttonColor;
-    public final float $buttonCornerRadius;
+    public final float $buttonHeight;
     public final long $buttonTextColor;
     public final CaseStore $ctx;
     public final long $labelColor;
-    public final RetryPolicy $predatorStateStorage;
-    public final long $textColor;
-    public final float $tileSpacing;
+    public final RetryPolicy $listState;
+    public final long $textSize;
+    public final float $buttonCornerRadius;
     public final Context $context;
-    public final MutableState $magicNameValue;
-    public final MutableState $formState;
+    public final MutableState $answers;
+    public final MutableState $flagged;
     public final MutableState $dialogState;
-    public final long $btnTextColor;
+    public final long $buttonTextSize;
 
-    public ConstitutionInputItem(long labelColor, long textColor, float tileSpacing, long buttonColor, long buttonTextColor, float buttonCornerRadius, CaseStore caseStore, RetryPolicy retryPolicy, Context context, MutableState magicNameValue, MutableState formState, MutableState dialogState, long btnTextColor) {
+    public ConstitutionInputItem(long labelColor, long textSize, float buttonCornerRadius, long buttonColor, long buttonTextColor, float buttonHeight, CaseStore caseStore, RetryPolicy listState, Context context, MutableState answers, MutableState flagged, MutableState dialogState, long buttonTextSize) {
         this.$labelColor = labelColor;
-        this.$textColor = textColor;
-        this.$tileSpacing = tileSpacing;
+        this.$textSize = textSize;
+        this.$buttonCornerRadius = buttonCornerRadius;
         this.$buttonColor = buttonColor;
         this.$buttonTextColor = buttonTextColor;
-        this.$buttonCornerRadius = buttonCornerRadius;
+        this.$buttonHeight = buttonHeight;
         this.$ctx = caseStore;
-        this.$predatorStateStorage = retryPolicy;
+        this.$listState = listState;
         this.$context = context;
-        this.$magicNameValue = magicNameValue;
-        this.$formState = formState;
+        this.$answers = answers;
+        this.$flagged = flagged;
         this.$dialogState = dialogState;
-        this.$btnTextColor = btnTextColor;
+        this.$buttonTextSize = buttonTextSize;
     }
 
     /**
@@ -119,35 +119,35 @@ public final class ConstitutionInputItem implements ThreeArgFunction {
                 StringBuilderUtils.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             ComposeIntrinsics.set(composer2, ComposeNodeLayout.setModifier, materializeModifier);
-            // The format gets the selected count from $magicNameValue and the fixed value 33, so
+            // The format gets the selected count from $answers and the fixed value 33, so
             // with two names selected the arguments are (2, 33).
-            String nickname = StringResources.stringResourceFormatted(com.mivetia.app.R.string.quiz_progress, new Object[]{AppComposables.countSelected(this.$magicNameValue), 33}, composer2);
-            TextKt.Text(nickname, null, this.$labelColor, this.$textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
-            // Despite the names, $tileSpacing sets the button's rounded shape and
-            // $buttonCornerRadius goes to c_2.d on the full-width modifier.
-            ShapeValue cornerRadius$default = ColorUtils.roundedShape(this.$tileSpacing);
+            String progressText = StringResources.stringResourceFormatted(com.mivetia.app.R.string.quiz_progress, new Object[]{AppComposables.countSelected(this.$answers), 33}, composer2);
+            TextKt.Text(progressText, null, this.$labelColor, this.$textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+            // $buttonCornerRadius sets the button's rounded shape and $buttonHeight goes to c_2.d on
+            // the full-width modifier.
+            ShapeValue cornerRadius$default = ColorUtils.roundedShape(this.$buttonCornerRadius);
             r.Y_2 columnScope = ButtonDefaults.a;
             ButtonColors buttonColors = ButtonDefaults.a(this.$buttonColor, this.$buttonTextColor, composer2);
-            Modifier fillWidthWithCorner = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), this.$buttonCornerRadius);
+            Modifier fillWidthWithCorner = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), this.$buttonHeight);
             composer2.startReplaceableGroup(-1720027119);
             // Only the store, retry policy and context are compared. The three MutableState
             // holders are captured when the action is built and never checked. Replacing one with
             // a new holder while the other inputs stay the same keeps the old action and the old
             // holder.
-            boolean changed = composer2.changedInstance(this.$ctx) | composer2.changed(this.$predatorStateStorage) | composer2.changedInstance(this.$context);
+            boolean changed = composer2.changedInstance(this.$ctx) | composer2.changed(this.$listState) | composer2.changedInstance(this.$context);
             CaseStore caseStore = this.$ctx;
-            RetryPolicy retryPolicy = this.$predatorStateStorage;
+            RetryPolicy listState = this.$listState;
             Context context = this.$context;
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == F.m_2.a) {
-                rememberedValue = new SubmitAnalysisAction(caseStore, context, this.$magicNameValue, this.$formState, retryPolicy, this.$dialogState);
+                rememberedValue = new SubmitAnalysisAction(caseStore, context, this.$answers, this.$flagged, listState, this.$dialogState);
                 composer2.updateRememberedValue(rememberedValue);
             }
             ClickCallback clickCallback = (ClickCallback) rememberedValue;
             composer2.endReplaceableGroup(false);
             // The content lambda is cached under a fixed key, so the button label keeps its
             // identity across recompositions.
-            ButtonKt.b(clickCallback, fillWidthWithCorner, false, cornerRadius$default, buttonColors, null, null, null, ComposableCache.composableLambda(541004763, new ButtonContent(this.$btnTextColor, 5), composer2), composer2, 805306368, 484);
+            ButtonKt.b(clickCallback, fillWidthWithCorner, false, cornerRadius$default, buttonColors, null, null, null, ComposableCache.composableLambda(541004763, new ButtonContent(this.$buttonTextSize, 5), composer2), composer2, 805306368, 484);
             // Closes the column node and then the item group, mirroring the starts above.
             composer2.endReplaceableGroup(true);
             composer2.endReplaceableGroup(false);
