@@ -1,13 +1,13 @@
 // Stand-in name for Compose runtime helpers (Updater.set, updateChangedFlags, state factories, collectAsState,
 // LaunchedEffect, CompositionLocalProvider, createCompositionCoroutineScope) and kotlin.LazyKt.lazy: hands on to the real ones.
 package runtime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 

@@ -44,7 +44,7 @@ import corners.RoundedShape;
 import flow.ValueFlow;
 import functions.Function2;
 import graphics.RectangleShape;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -58,7 +58,7 @@ import layout.VerticalArrangement;
 import layout.WindowInsetModifiers;
 import material.ModalSheet;
 import material.TextComposables;
-import math.ChoiceButtonsKt;
+import kotlin.math.MathKt;
 import measure.MeasurePolicy;
 import modifiers.ChartDialog;
 import modifiers.ModifierExtensions;
@@ -79,7 +79,7 @@ import runtime.EqualityPolicy;
 import runtime.MutableState;
 import runtime.ObservableState;
 import shapes.RectangleShapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.StringBuilderUtils;
 import text.FontWeights;
 import K0.TextIndentStyle;
@@ -1195,7 +1195,7 @@ public abstract class BaziScreen {
                     String otherEntry = "\u5176\u4ed6";
                     // The "other" entry carries a free-text detail
                     if (Intrinsics.areEqual(entry, "\u5176\u4ed6")) {
-                        String otherDetail = StringUtils.trim(BaziViewModel.currentProfile().getMedicalHistoryOther())
+                        String otherDetail = StringsKt.trim(BaziViewModel.currentProfile().getMedicalHistoryOther())
                                 .toString();
                         if (otherDetail.length() > 0) {
                             otherEntry = "\u5176\u4ed6\uff1a".concat(otherDetail);
@@ -1560,7 +1560,7 @@ public abstract class BaziScreen {
                 // Example: counts of 3, 4, 1, 0 and 2 give maxCount 4. For an element with count
                 // 3, 3 * 100.0 / 4 = 75.0, which rounds to 75, and the fill then receives a
                 // fraction of 0.75.
-                percent = ChoiceButtonsKt.roundToInt(viewModel.elementCount(element) * 100.0 / maxCount);
+                percent = MathKt.roundToInt(viewModel.elementCount(element) * 100.0 / maxCount);
             }
             composer.startReplaceGroup(-1324721798);
             // The fill box is emitted only for a positive percent, and the replace group keeps the

@@ -3,7 +3,7 @@ package app.analysis;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes ElementHeader */
 public final class CardLambda implements Function2 {

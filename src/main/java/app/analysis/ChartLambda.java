@@ -5,7 +5,7 @@ import com.pelvara.core.api.model.BaziChart;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes drawChartMonthSection or BaziChartCard */
 public final class ChartLambda implements Function2 {

@@ -14,7 +14,7 @@ import arrange.Spacers;
 import arrange.VerticalArrangement;
 import border.ZChartDialog;
 import app.ui.screen.ScreenHelpers;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import colors.ColorResources;
 import com.pelvara.core.api.model.ConstitutionSummary;
 import com.pelvara.core.api.model.QiMovement;
@@ -24,12 +24,12 @@ import composition.RestartScope;
 import composition.SlotMarkers;
 import composition.UiComposer;
 import font.TextWeights;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.PlainShape;
 import graphics.ChartBrush;
 import graphics.ColorMath;
 import helpers.ComposeHelpers;
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutPolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -149,7 +149,7 @@ public abstract class ConstitutionScreenKt {
             // The key hash is written on insertion. After that it is written again only when the
             // remembered value no longer matches, so an unchanged node is not rewritten on every
             // pass.
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -232,7 +232,7 @@ public abstract class ConstitutionScreenKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, cardLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -285,7 +285,7 @@ public abstract class ConstitutionScreenKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, organPolicy);
                 NodeUpdater.set(composer, setLocals, organLocals);
-                if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), organKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), organKeyHash)) {
                     ComposeHelpers.applyKeyHash(organKeyHash, composer, organKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, organMaterialized);
@@ -377,7 +377,7 @@ public abstract class ConstitutionScreenKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -400,7 +400,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, chartPolicy);
             NodeUpdater.set(composer, setLocals, chartLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), chartKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
                 ComposeHelpers.applyKeyHash(chartKeyHash, composer, chartKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, chartMaterialized);
@@ -425,7 +425,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, barsPolicy);
             NodeUpdater.set(composer, setLocals, barsLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), barsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barsKeyHash)) {
                 ComposeHelpers.applyKeyHash(barsKeyHash, composer, barsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, barsMaterialized);
@@ -458,7 +458,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, labelsPolicy);
             NodeUpdater.set(composer, setLocals, labelsLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                 ComposeHelpers.applyKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, labelsMaterialized);
@@ -525,7 +525,7 @@ public abstract class ConstitutionScreenKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -544,7 +544,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, upperPolicy);
             NodeUpdater.set(composer, setLocals, upperLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), upperKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), upperKeyHash)) {
                 ComposeHelpers.applyKeyHash(upperKeyHash, composer, upperKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, upperMaterialized);
@@ -582,7 +582,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, lowerPolicy);
             NodeUpdater.set(composer, setLocals, lowerLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), lowerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lowerKeyHash)) {
                 ComposeHelpers.applyKeyHash(lowerKeyHash, composer, lowerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, lowerMaterialized);
@@ -651,7 +651,7 @@ public abstract class ConstitutionScreenKt {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -760,7 +760,7 @@ public abstract class ConstitutionScreenKt {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -814,7 +814,7 @@ public abstract class ConstitutionScreenKt {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -884,7 +884,7 @@ public abstract class ConstitutionScreenKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -914,7 +914,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, chartPolicy);
             NodeUpdater.set(composer, setLocals, chartLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), chartKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
                 ComposeHelpers.applyKeyHash(chartKeyHash, composer, chartKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, chartMaterialized);
@@ -1006,7 +1006,7 @@ public abstract class ConstitutionScreenKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, insightPolicy);
                 NodeUpdater.set(composer, setLocals, insightLocals);
-                if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), insightKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), insightKeyHash)) {
                     ComposeHelpers.applyKeyHash(insightKeyHash, composer, insightKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, insightMaterialized);
@@ -1108,7 +1108,7 @@ public abstract class ConstitutionScreenKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1126,7 +1126,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -1199,7 +1199,7 @@ public abstract class ConstitutionScreenKt {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1298,7 +1298,7 @@ public abstract class ConstitutionScreenKt {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1366,7 +1366,7 @@ public abstract class ConstitutionScreenKt {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1451,7 +1451,7 @@ public abstract class ConstitutionScreenKt {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1478,7 +1478,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1500,7 +1500,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, lowerPolicy);
             NodeUpdater.set(composer, setLocals, lowerLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), lowerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lowerKeyHash)) {
                 ComposeHelpers.applyKeyHash(lowerKeyHash, composer, lowerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, lowerMaterialized);
@@ -1529,7 +1529,7 @@ public abstract class ConstitutionScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, upperPolicy);
             NodeUpdater.set(composer, setLocals, upperLocals);
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), upperKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), upperKeyHash)) {
                 ComposeHelpers.applyKeyHash(upperKeyHash, composer, upperKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, upperMaterialized);

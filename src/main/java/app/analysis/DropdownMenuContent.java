@@ -2,9 +2,9 @@ package app.analysis;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickCallback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableCache;
 import lambdas.ComposerDefaults;
 import lang.Unit;
@@ -15,7 +15,7 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 
 /** Composable: dropdown menu selection */
-public final class DropdownMenuContent implements ThreeArgFunction {
+public final class DropdownMenuContent implements Function3 {
     public final int mode; // 0 uses actions/labels 0 and 1, otherwise 2 and 3
     public final int variant; // 0 lists the primary options, otherwise the secondary ones
     public final BaziViewModel viewModel;

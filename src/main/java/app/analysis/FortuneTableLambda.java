@@ -6,7 +6,7 @@ import com.pelvara.core.api.model.FortuneTable;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposition lambda that invokes drawFortuneTable */
 public final class FortuneTableLambda implements Function2 {

@@ -3,8 +3,8 @@ package app.birthplace;
 import basics.Unit;
 import boxes.BoxWithConstraintsScope;
 import app.ui.AppComposables;
-import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import runtime.Composer2;
 import app.ui.screen.ScreenHelpers;
@@ -12,7 +12,7 @@ import text.TextStyles;
 import units.Constraints;
 import units.LabelStyle;
 
-public final class AutoSizeTextContent implements ThreeArgFunction {
+public final class AutoSizeTextContent implements Function3 {
     public final boolean $isSelected;
     public final String $text;
     public final long $textSize;
@@ -27,7 +27,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
         this.$unselectedTextColor = unselectedTextColor;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer2 composer2 = (Composer2) composerArg;

@@ -18,7 +18,7 @@ import fonts.TextStyles;
 import functions.Function2;
 import graphics.ChartBrush;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKt;
 import measure.BoxMeasurePolicy;
 import navigation.DialogNavHostLambda;

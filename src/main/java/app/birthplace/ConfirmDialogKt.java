@@ -1,7 +1,7 @@
 package app.birthplace;
 
 import app.ui.AppComposables;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableCache;
 import res.ColorResources;
 import resources.DimenResources;

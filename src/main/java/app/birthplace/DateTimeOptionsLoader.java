@@ -1,7 +1,7 @@
 package app.birthplace;
 
 import basics.Unit;
-import collections.CollectionsSizeKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.AppComposables;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
@@ -70,14 +70,14 @@ public final class DateTimeOptionsLoader extends SuspendLambda implements Functi
         // Inclusive range, so the list holds 201 entries: 1900 through 2100, each followed by the
         // same suffix.
         NumberProgression years = new NumberRange(1900, 2100, 1);
-        ArrayList<String> yearList = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(years, 10));
+        ArrayList<String> yearList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(years, 10));
         NumberIterator yearIterator = years.iterator();
         while (yearIterator.hasNext) {
             yearList.add(yearIterator.nextInt() + "\u5e74");
         }
         this.$yearOptions.setValue(yearList);
         NumberProgression hours = new NumberRange(0, 23, 1);
-        ArrayList<String> hourList = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(hours, 10));
+        ArrayList<String> hourList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
         NumberIterator hourIterator = hours.iterator();
         while (hourIterator.hasNext) {
             // %02d zero-pads to two digits, so hour 7 becomes "07" before the suffix. Formatting
@@ -87,7 +87,7 @@ public final class DateTimeOptionsLoader extends SuspendLambda implements Functi
         this.$hourOptions.setValue(hourList);
         // 0..59 inclusive gives 60 minute entries, padded the same way as hours.
         NumberProgression minutes = new NumberRange(0, 59, 1);
-        ArrayList<String> minuteList = new ArrayList<>(CollectionsSizeKt.collectionSizeOrDefault(minutes, 10));
+        ArrayList<String> minuteList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutes, 10));
         NumberIterator minuteIterator = minutes.iterator();
         while (minuteIterator.hasNext) {
             minuteList.add(String.format("%02d\u5206", minuteIterator.nextInt()));

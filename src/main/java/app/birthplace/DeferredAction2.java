@@ -5,7 +5,7 @@ import basics.Pair;
 import basics.Unit;
 import chart.ChartDialog;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.RetryPolicy;
 import runtime.IntState;
 import state.IntStatePair;

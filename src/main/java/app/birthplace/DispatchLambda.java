@@ -7,7 +7,7 @@ import com.mivetia.app.model.BirthPlaceSelection;
 import app.analysis.BaziViewModel;
 import app.analysis.FortuneTableViews;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -19,7 +19,7 @@ import runtime.Composer2;
  * This is one restart block shared by five composables. caseIndex picks which one to re-invoke,
  * and the field types must match that case or a ClassCastException follows.
  */
-public final class DispatchLambda implements BiCallback {
+public final class DispatchLambda implements Function2 {
     public final int caseIndex;
     public final Object captured2;
     public final Object captured3;

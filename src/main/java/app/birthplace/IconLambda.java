@@ -4,7 +4,7 @@ import app.ui.AppComposables;
 
 import base.UnitValue;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import graphics.PathBuilder;
 
@@ -16,7 +16,7 @@ import ui.ModifierChain;
 /**
  * Restart block for strokeIcon. It replays the stored arguments when that scope is invalidated.
  */
-public final class IconLambda implements BiCallback {
+public final class IconLambda implements Function2 {
     public final PathBuilder path;
     public final int changed;
     public final float size;

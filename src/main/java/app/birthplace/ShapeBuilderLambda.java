@@ -1,16 +1,16 @@
 package app.birthplace;
 
 import base.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.GenericShapeBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.Direction;
 
 /**
  * Shape callback that appends the stored path. The size and layout direction arguments are
  * ignored, so the path neither scales nor mirrors.
  */
-public final class ShapeBuilderLambda implements ThreeArgFunction {
+public final class ShapeBuilderLambda implements Function3 {
     public final GenericShapeBuilder path;
 
     public ShapeBuilderLambda(GenericShapeBuilder path) {

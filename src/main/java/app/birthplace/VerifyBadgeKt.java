@@ -30,7 +30,7 @@ import helpers.StringBuilderUtils;
 
 import input.PointerInputs;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -235,7 +235,7 @@ public abstract class VerifyBadgeKt {
             NodeSetter setHash = UiNodes.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // The same pattern repeats for every node below.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringBuilderUtils.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodes.setModifier;
@@ -268,7 +268,7 @@ public abstract class VerifyBadgeKt {
             }
             ComposeIntrinsics.set(composer, setPolicy, imagePolicy);
             ComposeIntrinsics.set(composer, setLocals, imageLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), imageHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageHash)) {
                 StringBuilderUtils.applyKeyHash(imageHash, composer, imageHash, setHash);
             }
             ComposeIntrinsics.set(composer, setModifier, imageMaterialized);
@@ -419,7 +419,7 @@ public abstract class VerifyBadgeKt {
             }
             ComposeIntrinsics.set(composer, setPolicy, rowPolicy);
             ComposeIntrinsics.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringBuilderUtils.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeIntrinsics.set(composer, setModifier, rowMaterialized);
@@ -451,7 +451,7 @@ public abstract class VerifyBadgeKt {
             }
             ComposeIntrinsics.set(composer, setPolicy, buttonPolicy);
             ComposeIntrinsics.set(composer, setLocals, buttonLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 StringBuilderUtils.applyKeyHash(buttonHash, composer, buttonHash, setHash);
             }
             ComposeIntrinsics.set(composer, setModifier, buttonMaterialized);
@@ -492,7 +492,7 @@ public abstract class VerifyBadgeKt {
             }
             ComposeIntrinsics.set(composer, setPolicy, trackPolicy);
             ComposeIntrinsics.set(composer, setLocals, trackLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), trackHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                 StringBuilderUtils.applyKeyHash(trackHash, composer, trackHash, setHash);
             }
             ComposeIntrinsics.set(composer, setModifier, trackMaterialized);
@@ -512,7 +512,7 @@ public abstract class VerifyBadgeKt {
             }
             ComposeIntrinsics.set(composer, setPolicy, labelPolicy);
             ComposeIntrinsics.set(composer, setLocals, labelLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 StringBuilderUtils.applyKeyHash(labelHash, composer, labelHash, setHash);
             }
             ComposeIntrinsics.set(composer, setModifier, labelMaterialized);
@@ -573,7 +573,7 @@ public abstract class VerifyBadgeKt {
             }
             ComposeIntrinsics.set(composer, setPolicy, thumbPolicy);
             ComposeIntrinsics.set(composer, setLocals, thumbLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), thumbHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbHash)) {
                 StringBuilderUtils.applyKeyHash(thumbHash, composer, thumbHash, setHash);
             }
             ComposeIntrinsics.set(composer, setModifier, thumbMaterialized);

@@ -8,7 +8,7 @@ import M1.Unit;
 
 import R.Modifier;
 
-import Y1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z1.Intrinsics;
 

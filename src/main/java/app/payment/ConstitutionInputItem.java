@@ -11,9 +11,9 @@ import runtime.Composer2;
 import runtime.ComposeIntrinsics;
 
 import functions.ClickCallback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -53,7 +53,7 @@ import app.birthplace.ButtonContent;
  * Lazy-list item with a formatted count line above a full-width button. A click runs a remembered
  * SubmitAnalysisAction built from the store, retry policy, context and three state holders.
  */
-public final class ConstitutionInputItem implements ThreeArgFunction {
+public final class ConstitutionInputItem implements Function3 {
     public final long $buttonColor;
     public final float $buttonHeight;
     public final long $buttonTextColor;
@@ -87,7 +87,7 @@ public final class ConstitutionInputItem implements ThreeArgFunction {
     /**
      * The body is emitted unless the flags read as unchanged and skipping is allowed.
      */
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer2 composer2 = (Composer2) composerArg;

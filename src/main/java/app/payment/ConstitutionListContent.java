@@ -104,7 +104,7 @@ public final class ConstitutionListContent implements functions.Callback {
     @Override
     public final Object invoke(Object obj) {
         lists.ListScope listScope = (lists.ListScope) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Values go by position into OptionListItem.
         lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(1503732884, new OptionListItem(this.$cardCornerRadius, this.$cardColor, this.$borderWidth, this.$borderColor, this.$cardPadding, this.$fieldHeight, this.$smallCornerRadius, this.$fieldColor, this.$textColor, this.$labelSize, this.$accentColor, this.$captionSize, this.$history$delegate, this.$onAccentColor, this.$smallTextSize, this.$otherText$delegate, this.$hintColor), true), 3);
         lists.ListScope.item(listScope, null, new lambdas.ComposerDefaults(56370749, new ResultSummaryItem(this.$cardCornerRadius, this.$guideColor, this.$cardPadding, this.$guideTitleColor, this.$smallTextSize, this.$hintColor, this.$captionSize), true), 3);

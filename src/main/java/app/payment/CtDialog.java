@@ -2,7 +2,7 @@ package app.payment;
 
 import hashing.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog description: title and message resource ids, an optional argument for formatting the

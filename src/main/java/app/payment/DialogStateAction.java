@@ -47,7 +47,7 @@ public final class DialogStateAction implements functions.ClickCallback {
                 // Returns the held date-time instead of Unit. A null value throws at the check
                 // below rather than being returned.
                 LocalDateTime localDateTime = (LocalDateTime) mutableState.getValue();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(localDateTime, "IndexScreen$lambda$30(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDateTime, "IndexScreen$lambda$30(...)");
                 return localDateTime;
             case 6:
                 mutableState.setValue(Boolean.FALSE);

@@ -11,9 +11,9 @@ import ui.ModifierCompanion;
 import graphics.ChartBrush;
 
 import functions.ClickCallback;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fonts.TextStyles;
 
@@ -35,7 +35,7 @@ import border.ChartDialog;
  * FlowRow content with one clickable chip per entry of MEDICAL_HISTORY_ITEMS. An entry counts as
  * selected when the $selectedValues list contains it.
  */
-public final class MedicalHistoryFlow implements ThreeArgFunction {
+public final class MedicalHistoryFlow implements Function3 {
     public final long $borderColor;
     public final long $selectedTextColor;
     public final long $selectedBackgroundColor;
@@ -58,7 +58,7 @@ public final class MedicalHistoryFlow implements ThreeArgFunction {
         this.$value = value;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         FlowRowScope FlowRow = (FlowRowScope) scopeArg;
         Composer2 composer2 = (Composer2) composerArg;

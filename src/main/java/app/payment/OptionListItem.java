@@ -17,7 +17,7 @@ import layout.RowMeasurePolicy;
  * Lazy-list item that draws a rounded card holding a header row with a title and the count of
  * selected history items, a flow of options, and a text box.
  */
-public final class OptionListItem implements functions.ThreeArgFunction {
+public final class OptionListItem implements kotlin.jvm.functions.Function3 {
     public final long $hintColor;
     public final float $textBoxHeight;
     public final long $selectedChipTextColor;
@@ -65,7 +65,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
         lists.ItemScope itemScope = (lists.ItemScope) obj;
         runtime.Composer2 composer = (runtime.Composer2) obj2;
         int changed = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is composed unless the flags mark the inputs unchanged and the composer allows
         // skipping; in that case the whole group is skipped.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -106,7 +106,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             node.ComposeNodeSetter composeNodeSetter3 = node.ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 helpers.StringBuilderUtils.updateCompositeKeyHash(i, composer, i, composeNodeSetter3);
             }
             node.ComposeNodeSetter composeNodeSetter4 = node.ComposeNodeLayout.SET_MODIFIER;
@@ -125,7 +125,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             }
             runtime.ComposeIntrinsics.set(composer, composeNodeSetter, rowMeasurePolicyB);
             runtime.ComposeIntrinsics.set(composer, composeNodeSetter2, compositionScopeN2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 helpers.StringBuilderUtils.updateCompositeKeyHash(i2, composer, i2, composeNodeSetter3);
             }
             runtime.ComposeIntrinsics.set(composer, composeNodeSetter4, modifierChainD2);
@@ -177,7 +177,7 @@ public final class OptionListItem implements functions.ThreeArgFunction {
             }
             runtime.ComposeIntrinsics.set(composer, composeNodeSetter, boxMeasurePolicy);
             runtime.ComposeIntrinsics.set(composer, composeNodeSetter2, compositionScopeN3);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 helpers.StringBuilderUtils.updateCompositeKeyHash(i3, composer, i3, composeNodeSetter3);
             }
             runtime.ComposeIntrinsics.set(composer, composeNodeSetter4, modifierChainD4);

@@ -6,7 +6,7 @@ import F.MutableState;
 
 import M1.Unit;
 
-import Y1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z1.Intrinsics;
 

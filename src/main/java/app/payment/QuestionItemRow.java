@@ -19,7 +19,7 @@ import graphics.ChartBrush;
 import functions.ClickCallback;
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import helpers.StringBuilderUtils;

@@ -12,9 +12,9 @@ import ui.ModifierLayout;
 
 import graphics.ChartBrush;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringBuilderUtils;
 
@@ -41,7 +41,7 @@ import core.Unit;
  * color and size, the second the value color and size. Styling is fixed when the instance is
  * built, and both strings come from resources.
  */
-public final class ResultSummaryItem implements ThreeArgFunction {
+public final class ResultSummaryItem implements Function3 {
     public final long $backgroundColor;
     public final float $cornerRadius;
     public final float $cardPadding;
@@ -64,7 +64,7 @@ public final class ResultSummaryItem implements ThreeArgFunction {
      * The body runs unless the flags read as unchanged and the composer can skip; when it skips,
      * the earlier output stays.
      */
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer2 composer2 = (Composer2) composerArg;

@@ -4,7 +4,7 @@ import C.TextKt;
 
 import M1.Unit;
 
-import Y1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Z1.Intrinsics;
 

@@ -7,7 +7,7 @@ import core.UnitValue;
 
 import composables.ComposerDefaults;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.nav.DefaultHolder;
 
@@ -15,7 +15,7 @@ import app.ui.nav.DefaultHolder;
  * Restart block stored by YiyiThemeContent. It replays the call with the dark value already
  * resolved and the original changed bits.
  */
-public final class YiyiThemeLambda implements TwoArgFunction {
+public final class YiyiThemeLambda implements Function2 {
    public final boolean darkTheme;
    public final int changed;
 

@@ -3,7 +3,7 @@ package app.text.spans;
 import graphics.ChartBrush;
 import graphics.PathEffectHolder;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawstyle.FillStyle;
 import drawstyle.PaintStyle;
@@ -30,7 +30,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
    @Override
    public void updateDrawState(TextPaint paint) {
       if (paint != null) {
-         if (ObjectChecks.areEqual(this.style, FillStyle.INSTANCE)) {
+         if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
             paint.setStyle(Paint.Style.FILL);
          } else if (this.style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);

@@ -1,7 +1,7 @@
 package com.mivetia.app.model;
 
 import collections.CollectionUtil;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import components.ChoiceButtonsKt;
 

@@ -41,7 +41,7 @@ import util.TimeUtil;
 
 import jsonfilter.FieldExcluder;
 
-import dialog.ChartDialog;
+import kotlin.LazyKt;
 
 // HTTP クライアントと API プロキシ（API は遅延生成）
 public final class ApiClient {
@@ -167,7 +167,7 @@ public final class ApiClient {
         JsonStyle style = JsonMapper.DEFAULT_STYLE;
         gson = new JsonMapper(excluder, naming, map, false, true, style, true, 1, factories, objectNumberPolicy, numberPolicy, filters);
         // api is assigned after okHttp and gson, so both are already set whenever it is built.
-        api = ChartDialog.lazy(new ParamBox(0));
+        api = LazyKt.lazy(new ParamBox(0));
         $stable = 8;
     }
 }

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A Gregorian date. Nothing is range-checked.
@@ -18,7 +18,7 @@ public final class CivilDate {
 
     // Each bit set in mask replaces the matching argument with its default: 1 year 0, 2 month 1,
     // 4 day 1.
-    public CivilDate(int year, int month, int day, int mask, ConstructorMarker marker) {
+    public CivilDate(int year, int month, int day, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : year, (mask & 2) != 0 ? 1 : month, (mask & 4) != 0 ? 1 : day);
     }
 

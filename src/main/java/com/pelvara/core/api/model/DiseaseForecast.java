@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class DiseaseForecast {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public DiseaseForecast(List steps, List diseases, List periods, String basis, int mask, ConstructorMarker marker) {
+   public DiseaseForecast(List steps, List diseases, List periods, String basis, int mask, DefaultConstructorMarker marker) {
       // Each set bit gives its argument a new empty list, so no two default instances share a
       // list.
       this((mask & 1) != 0 ? new ArrayList() : steps,
@@ -42,7 +42,7 @@ public final class DiseaseForecast {
    public DiseaseForecast() {
       // 15 sets bits 1, 2, 4 and 8, so all four fields take defaults: three empty lists and an
       // empty basis.
-      this((List)null, (List)null, (List)null, (String)null, 15, (ConstructorMarker)null);
+      this((List)null, (List)null, (List)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 
    public final String getBasis() {

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class DiseaseItem {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public DiseaseItem(String part, String nature, String basis, int mask, ConstructorMarker marker) {
+   public DiseaseItem(String part, String nature, String basis, int mask, DefaultConstructorMarker marker) {
       // Defaulted fields get empty strings, never null.
       this((mask & 1) != 0 ? "" : part,
             (mask & 2) != 0 ? "" : nature,
@@ -31,7 +31,7 @@ public final class DiseaseItem {
 
    public DiseaseItem() {
       // 7 sets bits 1, 2 and 4, so all three fields start as empty strings.
-      this((String)null, (String)null, (String)null, 7, (ConstructorMarker)null);
+      this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
    }
 
    public final String getBasis() {

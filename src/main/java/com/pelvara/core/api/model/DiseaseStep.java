@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class DiseaseStep {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public DiseaseStep(int no, String title, List lines, int mask, ConstructorMarker marker) {
+   public DiseaseStep(int no, String title, List lines, int mask, DefaultConstructorMarker marker) {
       // Bit 1 sets no to 0, bit 2 gives an empty title, and bit 4 gives a new empty list.
       this((mask & 1) != 0 ? 0 : no,
             (mask & 2) != 0 ? "" : title,
@@ -32,7 +32,7 @@ public final class DiseaseStep {
 
    public DiseaseStep() {
       // 7 covers all three arguments, so the zero and nulls passed here are never used.
-      this(0, (String)null, (List)null, 7, (ConstructorMarker)null);
+      this(0, (String)null, (List)null, 7, (DefaultConstructorMarker)null);
    }
 
    public final List<String> getLines() {

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class DiseaseTendency {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public DiseaseTendency(String name, String category, double prob, double logit, String syndrome, int mask, ConstructorMarker marker) {
+   public DiseaseTendency(String name, String category, double prob, double logit, String syndrome, int mask, DefaultConstructorMarker marker) {
       // There is one bit per field in declaration order: 1 name, 2 category, 4 prob, 8 logit, 16
       // syndrome.
       this((mask & 1) != 0 ? "" : name,
@@ -39,7 +39,7 @@ public final class DiseaseTendency {
    public DiseaseTendency() {
       // 31 = 1+2+4+8+16 defaults every field: three empty strings, and 0.0 for both prob and
       // logit.
-      this((String)null, (String)null, 0.0D, 0.0D, (String)null, 31, (ConstructorMarker)null);
+      this((String)null, (String)null, 0.0D, 0.0D, (String)null, 31, (DefaultConstructorMarker)null);
    }
 
    public final String getCategory() {

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class FateFlowChart {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public FateFlowChart(List pillars, List stemLinks, List branchLinks, int flowCount, int blockCount, int mask, ConstructorMarker marker) {
+   public FateFlowChart(List pillars, List stemLinks, List branchLinks, int flowCount, int blockCount, int mask, DefaultConstructorMarker marker) {
       // Each defaulted list is a new empty ArrayList for this instance.
       this((mask & 1) != 0 ? new ArrayList() : pillars,
             (mask & 2) != 0 ? new ArrayList() : stemLinks,
@@ -41,7 +41,7 @@ public final class FateFlowChart {
 
    public FateFlowChart() {
       // 31 sets all five bits, giving three empty lists with both counts at 0.
-      this((List)null, (List)null, (List)null, 0, 0, 31, (ConstructorMarker)null);
+      this((List)null, (List)null, (List)null, 0, 0, 31, (DefaultConstructorMarker)null);
    }
 
    public final int getBlockCount() {

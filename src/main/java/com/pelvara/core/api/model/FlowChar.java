@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class FlowChar {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public FlowChar(String text, int element, boolean stem, String tenGod, String pillar, int mask, ConstructorMarker marker) {
+   public FlowChar(String text, int element, boolean stem, String tenGod, String pillar, int mask, DefaultConstructorMarker marker) {
       // The bits are 1 text, 2 element, 4 stem, 8 tenGod and 16 pillar. Defaulted strings are
       // empty, not null.
       this((mask & 1) != 0 ? "" : text,
@@ -41,7 +41,7 @@ public final class FlowChar {
 
    public FlowChar() {
       // 31 covers all five fields, giving empty strings, element 0 and stem false.
-      this((String)null, 0, false, (String)null, (String)null, 31, (ConstructorMarker)null);
+      this((String)null, 0, false, (String)null, (String)null, 31, (DefaultConstructorMarker)null);
    }
 
    public final int getElement() {

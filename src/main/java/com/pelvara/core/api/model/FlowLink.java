@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class FlowLink {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public FlowLink(boolean flow, String label, boolean arrow, boolean forward, boolean equal, int mask, ConstructorMarker marker) {
+   public FlowLink(boolean flow, String label, boolean arrow, boolean forward, boolean equal, int mask, DefaultConstructorMarker marker) {
       // Unlike the other flags, flow and forward default to true.
       this((mask & 1) != 0 ? true : flow,
             (mask & 2) != 0 ? "" : label,
@@ -35,7 +35,7 @@ public final class FlowLink {
    public FlowLink() {
       // The false values passed here are ignored. Because 31 defaults all five fields, a no-arg
       // FlowLink has flow and forward true, arrow and equal false, and an empty label.
-      this(false, (String)null, false, false, false, 31, (ConstructorMarker)null);
+      this(false, (String)null, false, false, false, 31, (DefaultConstructorMarker)null);
    }
 
    public final boolean getArrow() {

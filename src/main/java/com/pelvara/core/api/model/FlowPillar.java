@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 /**
@@ -24,19 +24,19 @@ public final class FlowPillar {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public FlowPillar(String name, FlowChar stem, FlowChar branch, FlowLink inner, int mask, ConstructorMarker marker) {
+   public FlowPillar(String name, FlowChar stem, FlowChar branch, FlowLink inner, int mask, DefaultConstructorMarker marker) {
       // Each defaulted part is built fresh, so stem and branch never share a FlowChar. The inner
       // default uses mask 31, so its flow and forward are true despite the false arguments.
       this((mask & 1) != 0 ? "" : name,
-            (mask & 2) != 0 ? new FlowChar((String)null, 0, false, (String)null, (String)null, 31, (ConstructorMarker)null) : stem,
-            (mask & 4) != 0 ? new FlowChar((String)null, 0, false, (String)null, (String)null, 31, (ConstructorMarker)null) : branch,
-            (mask & 8) != 0 ? new FlowLink(false, (String)null, false, false, false, 31, (ConstructorMarker)null) : inner);
+            (mask & 2) != 0 ? new FlowChar((String)null, 0, false, (String)null, (String)null, 31, (DefaultConstructorMarker)null) : stem,
+            (mask & 4) != 0 ? new FlowChar((String)null, 0, false, (String)null, (String)null, 31, (DefaultConstructorMarker)null) : branch,
+            (mask & 8) != 0 ? new FlowLink(false, (String)null, false, false, false, 31, (DefaultConstructorMarker)null) : inner);
    }
 
    public FlowPillar() {
       // 15 defaults all four fields: an empty name, two blank FlowChar objects and a FlowLink with
       // flow and forward true.
-      this((String)null, (FlowChar)null, (FlowChar)null, (FlowLink)null, 15, (ConstructorMarker)null);
+      this((String)null, (FlowChar)null, (FlowChar)null, (FlowLink)null, 15, (DefaultConstructorMarker)null);
    }
 
    public final FlowChar getBranch() {

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class Fortune {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public Fortune(boolean forward, double startAge, int startYears, int startMonths, int startDays, List daYun, int currentIndex, FortunePillar currentDaYun, double currentStartAge, double currentEndAge, int currentYear, FortunePillar liuNian, FortunePillar xiaoYun, double age, CivilDate startDate, CivilDate currentTransition, int mask, ConstructorMarker marker) {
+   public Fortune(boolean forward, double startAge, int startYears, int startMonths, int startDays, List daYun, int currentIndex, FortunePillar currentDaYun, double currentStartAge, double currentEndAge, int currentYear, FortunePillar liuNian, FortunePillar xiaoYun, double age, CivilDate startDate, CivilDate currentTransition, int mask, DefaultConstructorMarker marker) {
       // There is one bit per field in declaration order, from 1 (forward) to 0x8000 = 32768
       // (currentTransition). Bits 128, 4096 and 0x8000 give null. The others give 0, false, an
       // empty list or a default object.
@@ -77,14 +77,14 @@ public final class Fortune {
             (mask & 2048) != 0 ? new FortunePillar(null, null, null, 0, 0, null, null, null, null, null, null, 2047, null) : liuNian,
             (mask & 4096) != 0 ? null : xiaoYun,
             (mask & 8192) != 0 ? 0.0D : age,
-            (mask & 16384) != 0 ? new CivilDate(0, 0, 0, 7, (ConstructorMarker)null) : startDate,
+            (mask & 16384) != 0 ? new CivilDate(0, 0, 0, 7, (DefaultConstructorMarker)null) : startDate,
             (mask & 0x8000) != 0 ? null : currentTransition);
    }
 
    public Fortune() {
       // 65535 = 0xFFFF sets all sixteen bits, so every argument passed here is replaced by its
       // default.
-      this(false, 0.0D, 0, 0, 0, (List)null, 0, (FortunePillar)null, 0.0D, 0.0D, 0, (FortunePillar)null, (FortunePillar)null, 0.0D, (CivilDate)null, (CivilDate)null, 65535, (ConstructorMarker)null);
+      this(false, 0.0D, 0, 0, 0, (List)null, 0, (FortunePillar)null, 0.0D, 0.0D, 0, (FortunePillar)null, (FortunePillar)null, 0.0D, (CivilDate)null, (CivilDate)null, 65535, (DefaultConstructorMarker)null);
    }
 
    public final double getAge() {

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class FortuneCell {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public FortuneCell(String time, String detail, FortunePillar pillar, boolean active, int mask, ConstructorMarker marker) {
+   public FortuneCell(String time, String detail, FortunePillar pillar, boolean active, int mask, DefaultConstructorMarker marker) {
       // Bit 4 builds a new FortunePillar with mask 2047, defaulting all eleven of its arguments,
       // so each default cell has its own pillar.
       this((mask & 1) != 0 ? "" : time,
@@ -35,7 +35,7 @@ public final class FortuneCell {
 
    public FortuneCell() {
       // 15 defaults all four fields: empty time and detail, a default pillar, and active false.
-      this((String)null, (String)null, (FortunePillar)null, false, 15, (ConstructorMarker)null);
+      this((String)null, (String)null, (FortunePillar)null, false, 15, (DefaultConstructorMarker)null);
    }
 
    public final boolean getActive() {

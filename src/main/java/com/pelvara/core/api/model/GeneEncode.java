@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class Pillar {
       // 8191 is 2^13 - 1, so all 13 mask bits are set and every argument is replaced. Strings
       // become "", the three lists become new empty ArrayLists and both element ints become 0, so
       // none of the nulls given here is stored.
-      this((String)null, (String)null, (String)null, (String)null, (List)null, (List)null, 0, 0, (String)null, (String)null, (String)null, (String)null, (List)null, 8191, (e_2)null);
+      this((String)null, (String)null, (String)null, (String)null, (List)null, (List)null, 0, 0, (String)null, (String)null, (String)null, (String)null, (List)null, 8191, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -64,7 +64,7 @@ public final class Pillar {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public Pillar(String name, String stem, String branch, String tenGod, List hiddenStems, List hiddenStemDetails, int stemElement, int branchElement, String naYin, String starLuck, String selfSeat, String kongWang, List shenSha, int mask, e_2 marker) {
+   public Pillar(String name, String stem, String branch, String tenGod, List hiddenStems, List hiddenStemDetails, int stemElement, int branchElement, String naYin, String starLuck, String selfSeat, String kongWang, List shenSha, int mask, DefaultConstructorMarker marker) {
       // Bit values follow parameter order, from 1 for name to 4096 for shenSha. For example, mask
       // 16 | 4096 = 4112 replaces only hiddenStems and shenSha. Higher bits have no effect and
       // marker is never read. Each default list is a new ArrayList, so two instances never share

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class QiMovement {
    public QiMovement() {
       // 511 is 2^9 - 1, which sets all nine mask bits. organEnergy becomes a new empty ArrayList
       // and each double becomes 0.0.
-      this((List)null, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 511, (e_2)null);
+      this((List)null, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 511, (DefaultConstructorMarker)null);
    }
 
    public QiMovement(List<Double> organEnergy, double ascend, double descend, double earth, double upper, double lower, double ascendDescendDiff, double upperLowerDiff, double spleenStomachDiff) {
@@ -42,7 +42,7 @@ public final class QiMovement {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public QiMovement(List organEnergy, double ascend, double descend, double earth, double upper, double lower, double ascendDescendDiff, double upperLowerDiff, double spleenStomachDiff, int mask, e_2 marker) {
+   public QiMovement(List organEnergy, double ascend, double descend, double earth, double upper, double lower, double ascendDescendDiff, double upperLowerDiff, double spleenStomachDiff, int mask, DefaultConstructorMarker marker) {
       // Bit 1 selects organEnergy, and bits 2 to 256 select the eight doubles in parameter order.
       // A clear bit passes the argument through unchanged, and marker is never read.
       this((mask & 1) != 0 ? new ArrayList() : organEnergy,

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class RelationChart {
 
    public RelationChart() {
       // 31 is 2^5 - 1, so all five lists are replaced by fresh empty ArrayLists.
-      this((List)null, (List)null, (List)null, (List)null, (List)null, 31, (e_2)null);
+      this((List)null, (List)null, (List)null, (List)null, (List)null, 31, (DefaultConstructorMarker)null);
    }
 
    public RelationChart(List<RelationPillar> pillars, List<List<RelationLink>> stemLayers, List<List<RelationLink>> branchLayers, List<List<String>> pillarTags, List<RelationGroup> groups) {
@@ -36,7 +36,7 @@ public final class RelationChart {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public RelationChart(List pillars, List stemLayers, List branchLayers, List pillarTags, List groups, int mask, e_2 marker) {
+   public RelationChart(List pillars, List stemLayers, List branchLayers, List pillarTags, List groups, int mask, DefaultConstructorMarker marker) {
       // Each default is its own new ArrayList, so no list is shared between charts. No inner lists
       // are created, so a defaulted stemLayers holds no layers at all. marker is never read.
       this((mask & 1) != 0 ? new ArrayList() : pillars,

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 /**
@@ -14,7 +14,7 @@ public final class RelationGroup {
 
    public RelationGroup() {
       // 7 sets all three mask bits, so name, branches and pillars all start as "".
-      this((String)null, (String)null, (String)null, 7, (e_2)null);
+      this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
    }
 
    public RelationGroup(String name, String branches, String pillars) {
@@ -27,7 +27,7 @@ public final class RelationGroup {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public RelationGroup(String name, String branches, String pillars, int mask, e_2 marker) {
+   public RelationGroup(String name, String branches, String pillars, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : name,
             (mask & 2) != 0 ? "" : branches,
             (mask & 4) != 0 ? "" : pillars);

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 public final class RelationLink {
@@ -15,7 +15,7 @@ public final class RelationLink {
 
    public RelationLink() {
       // 15 sets all four bits. left and right become 0, tag becomes "", and gapMerged is null.
-      this(0, 0, (String)null, (Boolean)null, 15, (e_2)null);
+      this(0, 0, (String)null, (Boolean)null, 15, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -31,7 +31,7 @@ public final class RelationLink {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public RelationLink(int left, int right, String tag, Boolean gapMerged, int mask, e_2 marker) {
+   public RelationLink(int left, int right, String tag, Boolean gapMerged, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? 0 : left,
             (mask & 2) != 0 ? 0 : right,
             (mask & 4) != 0 ? "" : tag,

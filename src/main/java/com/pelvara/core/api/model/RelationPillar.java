@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 /**
@@ -13,7 +13,7 @@ public final class RelationPillar {
 
    public RelationPillar() {
       // 7 sets all three bits, so name, stem and branch start as "".
-      this((String)null, (String)null, (String)null, 7, (e_2)null);
+      this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
    }
 
    public RelationPillar(String name, String stem, String branch) {
@@ -26,7 +26,7 @@ public final class RelationPillar {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public RelationPillar(String name, String stem, String branch, int mask, e_2 marker) {
+   public RelationPillar(String name, String stem, String branch, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : name,
             (mask & 2) != 0 ? "" : stem,
             (mask & 4) != 0 ? "" : branch);

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 public final class ShenShaItem {
@@ -8,7 +8,7 @@ public final class ShenShaItem {
    private int kind;
 
    public ShenShaItem() {
-      this((String)null, 0, 3, (e_2)null);
+      this((String)null, 0, 3, (DefaultConstructorMarker)null);
    }
 
    public ShenShaItem(String name, int kind) {
@@ -18,7 +18,7 @@ public final class ShenShaItem {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public ShenShaItem(String name, int kind, int mask, e_2 marker) {
+   public ShenShaItem(String name, int kind, int mask, DefaultConstructorMarker marker) {
       // The default kind is 2, not 0. The no-argument constructor passes mask 3, so a blank item
       // has name "" and kind 2.
       this((mask & 1) != 0 ? "" : name,

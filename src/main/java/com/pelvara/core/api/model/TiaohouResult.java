@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 public final class TiaohouResult {
@@ -12,7 +12,7 @@ public final class TiaohouResult {
 
    public TiaohouResult() {
       // 31 is 2^5 - 1, so main, priority, avoid, note and advice all start as "".
-      this((String)null, (String)null, (String)null, (String)null, (String)null, 31, (e_2)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, 31, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -33,7 +33,7 @@ public final class TiaohouResult {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public TiaohouResult(String main, String priority, String avoid, String note, String advice, int mask, e_2 marker) {
+   public TiaohouResult(String main, String priority, String avoid, String note, String advice, int mask, DefaultConstructorMarker marker) {
       // Only the low five bits of mask matter, and marker is never read.
       this((mask & 1) != 0 ? "" : main,
             (mask & 2) != 0 ? "" : priority,

@@ -1,6 +1,6 @@
 package com.pelvara.core.api.model;
 
-import Z1.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Z1.i_2;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class YiyiReport {
    public YiyiReport() {
       // 16383 is 2^14 - 1, which sets all fourteen bits. pillars and the four text fields become
       // "", the five lists become new empty ArrayLists, and z, c, g and k become 0.0.
-      this((String)null, (List)null, 0.0D, 0.0D, 0.0D, 0.0D, (List)null, (List)null, (List)null, (List)null, (String)null, (String)null, (String)null, (String)null, 16383, (e_2)null);
+      this((String)null, (List)null, 0.0D, 0.0D, 0.0D, 0.0D, (List)null, (List)null, (List)null, (List)null, (String)null, (String)null, (String)null, (String)null, 16383, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -65,7 +65,7 @@ public final class YiyiReport {
    }
 
    // Each bit set in mask replaces the matching argument with its default value.
-   public YiyiReport(String pillars, List xValues, double z, double c, double g, double k, List matches, List diseases, List strongOrgans, List weakOrgans, String supplement, String mechanism, String conclusion, String distanceNote, int mask, e_2 marker) {
+   public YiyiReport(String pillars, List xValues, double z, double c, double g, double k, List matches, List diseases, List strongOrgans, List weakOrgans, String supplement, String mechanism, String conclusion, String distanceNote, int mask, DefaultConstructorMarker marker) {
       // Bit values follow parameter order, from 1 for pillars to 8192 for distanceNote. For
       // example, mask 4 | 8 | 16 | 32 = 60 zeroes only the four doubles. A clear bit passes its
       // argument through as is, so mask 0 forwards every argument. marker is never read.

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function1: the real interface under another name.
-package functions;
-
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-}
