@@ -1,5 +1,5 @@
-// Glue for the stand-ins of coroutine scopes and continuations (i2.w_2, Q1.Continuation, and the scope
-// classes of glue.CoroutineScopeBase): the one wrapper, every alias at once, over a scope or continuation
+// Glue for the stand-ins of coroutine scopes and continuations (i2.CoroutineScope, Q1.Continuation and the scope classes
+// of glue.CoroutineScopeBase): the one wrapper, every alias at once, over a scope or continuation
 // that the library made (a coroutine is both).
 package glue;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineAlias extends n2.d_2
-        implements i2.w_2, i2.CoroutineScope, async.CoroutineScope, jobs.CoroutineScope, Q1.Continuation {
+        implements i2.CoroutineScope, Q1.Continuation {
     private CoroutineAlias(Object real) {
         super(real);
     }

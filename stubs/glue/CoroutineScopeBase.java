@@ -1,6 +1,6 @@
 // Glue for the stand-ins of kotlinx.coroutines.CoroutineScope that are classes (coroutines.CaseStore,
 // scopes.CaseStore, scope.CaseStore, store.CaseStore, n2.d_2): the wrapper over a library scope that all
-// of them extend; its one final class is glue.CoroutineAlias, which is also i2.w_2 and Q1.Continuation.
+// of them extend; its one final class is glue.CoroutineAlias, which is also kotlinx.coroutines.CoroutineScope and Q1.Continuation.
 // It is a CoroutineScope itself, so it goes back into the library as it is.
 package glue;
 

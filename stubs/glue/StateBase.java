@@ -1,4 +1,4 @@
-// Glue for the stand-ins of Compose's State/MutableState (F.c1_2, F.H_2, F.n0, F.f0_2, F.MutableState,
+// Glue for the stand-ins of Compose's State/MutableState (F.H_2, F.n0, F.f0_2, F.MutableState,
 // runtime.MutableState, runtime.MutableState2, runtime.ObservableState, runtime.StateHolder,
 // app.state.MutableState) and of its int, float and long forms (F.k0_2, runtime.IntState,
 // app.state.IntState; F.j0_2, runtime.AnimatableFloat, runtime.FloatHolder, app.state.FloatState;
@@ -18,9 +18,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// MutableState comes before F.c1_2 (a Java interface over State): in the other order Kotlin callers
-// see value as State's val and can't assign it.
-public abstract class StateBase<T> implements MutableState<T>, F.c1_2<T>, app.state.ValueHolder, Wrapper {
+public abstract class StateBase<T> implements MutableState<T>, app.state.ValueHolder, Wrapper {
     public final State<T> real;
 
     @SuppressWarnings("unchecked")

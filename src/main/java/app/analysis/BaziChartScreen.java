@@ -1,7 +1,7 @@
 package app.analysis;
 
 import F.Z0_2;
-import F.c1_2;
+import androidx.compose.runtime.State;
 
 import app.payment.DialogStateAction;
 import app.ui.AppComposables;
@@ -1207,7 +1207,7 @@ public abstract class BaziChartScreen {
                 A.m_2.p(headerHash, composer, headerHash, setHash);
             }
             F.d_2.S(composer, setModifier, headerMeasured);
-            c1_2 expanded = expandedState;
+            State expanded = expandedState;
             // title keeps slot 0xe, titleColor moves from 0x70000 to 0x380, and fontSize stays at
             // 0x1c00.
             C.m0_2.b(title, null, titleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | dirty >> 9 & 0x380 | dirty & 0x1c00, 0, 131058);

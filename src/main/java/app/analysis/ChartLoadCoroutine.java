@@ -25,7 +25,7 @@ public final class ChartLoadCoroutine extends S1.i_2 implements Y1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        i2.w_2 coroutineScope = (i2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ChartLoadCoroutine chartLoadCoroutine = (ChartLoadCoroutine) j((Q1.d_2) obj2, coroutineScope);
         M1.o_2 unit = M1.o_2.a;
         chartLoadCoroutine.m(unit);

@@ -33,7 +33,7 @@ public final class BirthPlaceIndexJob extends S1.i_2 implements Y1.e_2 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        i2.w_2 scope = (i2.w_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // Builds a fresh copy bound to the given completion and runs it at once with Unit.
         BirthPlaceIndexJob job = (BirthPlaceIndexJob) j((Q1.d_2) o2, scope);
         Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui.AppComposables;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ranges.NumberIterator;
 import ranges.NumberProgression;
 import ranges.NumberRange;

@@ -1,6 +1,6 @@
 package app.birthplace;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 import app.ui.AppComposables;
 import continuations.Continuation;

@@ -1,11 +1,11 @@
 package app.font;
 
-import F.c1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Constant state; getValue always returns the same boolean.
  */
-public final class BooleanState implements c1_2 {
+public final class BooleanState implements State {
     public final boolean value;
 
     public BooleanState(boolean value) {

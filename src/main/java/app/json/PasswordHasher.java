@@ -8,7 +8,7 @@ import Y1.Function2;
 
 import app.ui.a_2;
 
-import i2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -31,7 +31,7 @@ public final class PasswordHasher extends SuspendLambda implements Function2 {
 
     @Override // Y1.Function2
     public final Object h(Object obj, Object obj2) {
-        return ((PasswordHasher) j((Q1.Continuation) obj2, (w_2) obj)).m(Unit.a);
+        return ((PasswordHasher) j((Q1.Continuation) obj2, (CoroutineScope) obj)).m(Unit.a);
     }
 
     @Override // S1.SuspendLambda

@@ -8,7 +8,7 @@ import i2.y_2;
  * Validates the case name, then either flags an error or launches the save.
  */
 public final class SubmitCaseAction implements Y1.a_2 {
-    public final i2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f0_2 caseNameState;
     public final f0_2 nameErrorState;
     public final boolean editing;
@@ -28,7 +28,7 @@ public final class SubmitCaseAction implements Y1.a_2 {
     public final f0_2 zongJieState;
     public final f0_2 savedState;
 
-    public SubmitCaseAction(i2.w_2 scope, f0_2 caseNameState, f0_2 nameErrorState, boolean editing, String caseId, String userId, String profileJson, String analysisJson, long caseTime, f0_2 nameState, f0_2 genderState,
+    public SubmitCaseAction(kotlinx.coroutines.CoroutineScope scope, f0_2 caseNameState, f0_2 nameErrorState, boolean editing, String caseId, String userId, String profileJson, String analysisJson, long caseTime, f0_2 nameState, f0_2 genderState,
             f0_2 birthTimeState, f0_2 historyState, f0_2 healthState, f0_2 wangShuaiState, f0_2 geJuState, f0_2 xiJiState, f0_2 zongJieState, f0_2 savedState) {
         this.scope = scope;
         this.caseNameState = caseNameState;

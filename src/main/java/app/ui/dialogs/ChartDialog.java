@@ -137,7 +137,7 @@ public abstract class ChartDialog {
                 | composer.g(analysisJson) | composer.f(caseTime);
         Object submitValue = composer.K();
         if (submitChanged || submitValue == empty) {
-            submitValue = new SubmitCaseAction((i2.w_2) scope, caseNameState, nameErrorState, isEditing, caseId, userId, profileJson, analysisJson, caseTime,
+            submitValue = new SubmitCaseAction((kotlinx.coroutines.CoroutineScope) scope, caseNameState, nameErrorState, isEditing, caseId, userId, profileJson, analysisJson, caseTime,
                     nameState, genderState, birthTimeState, historyState, healthState, wangShuaiState, geJuState, xiJiState, zongJieState, savedState);
             composer.e0(submitValue);
         }

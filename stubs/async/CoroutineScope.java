@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope: the real interface under another name (see glue.CoroutineScopeBase; glue.CoroutineAlias implements it).
-package async;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
