@@ -9,10 +9,10 @@ import Y1.Function2;
 import M1.Unit;
 
 public final class IconComposable implements Function2 {
-    public final boolean $isDarkTheme;
+    public final boolean $saved;
 
-    public IconComposable(boolean isDarkTheme) {
-        this.$isDarkTheme = isDarkTheme;
+    public IconComposable(boolean saved) {
+        this.$saved = saved;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class IconComposable implements Function2 {
             composer.P();
         } else {
             // The save result picks the icon: true (saved) shows the night icon, false the sun icon.
-            i0.c_2.c(r2.H_2.f(this.$isDarkTheme ? R.drawable.ic_tonal_night : R.drawable.ic_tonal_halo_sun, composer), null,
+            i0.c_2.c(r2.H_2.f(this.$saved ? R.drawable.ic_tonal_night : R.drawable.ic_tonal_halo_sun, composer), null,
                     null, null, null, 0.0F, null, composer, 48, 124);
         }
         return Unit.a;

@@ -34,8 +34,6 @@ public final class PillarLambda implements Y1.e_2 {
 
             default:
 
-                float kNum = BaziChartScreen.sectionSpacing;
-
                 this.arg0 = section;
                 this.arg1 = sizePx;
                 this.arg2     = offsetPx;
@@ -47,8 +45,6 @@ public final class PillarLambda implements Y1.e_2 {
                 break;
 
             case 1:
-
-                float sp = BaziChartScreen.sectionSpacing;
 
                 this.arg0 = section;
                 this.arg1 = sizePx;
@@ -76,8 +72,6 @@ public final class PillarLambda implements Y1.e_2 {
 
 
         this.kind = 2;
-
-        float sectionSpacing = BaziChartScreen.sectionSpacing;
 
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -114,8 +108,6 @@ public final class PillarLambda implements Y1.e_2 {
 
                 Z0_2 data = (Z0_2) ctx;
 
-                float space = BaziChartScreen.sectionSpacing;
-
                 BaziChartScreen.drawHiddenStemGods(data, arg1, arg2, arg3, arg4, arg5, comp, update);
 
                 break;
@@ -130,8 +122,6 @@ public final class PillarLambda implements Y1.e_2 {
                 int update1 = F.d_2.V(state | 1);
 
                 Z0_2 data0 = (Z0_2) ctx;
-
-                float gap = BaziChartScreen.sectionSpacing;
 
                 BaziChartScreen.drawHiddenStemNames(data0, arg1, arg2, arg3, arg4, arg5, c2, update1);
 
@@ -149,8 +139,6 @@ public final class PillarLambda implements Y1.e_2 {
                                 state | 1);
 
                 FortuneEntry entry = (FortuneEntry) ctx;
-
-                float spacing = BaziChartScreen.sectionSpacing;
 
                 BaziChartScreen.drawLabeledRow(entry, arg1, arg2, arg3, arg4, arg5, c3, update2);
 

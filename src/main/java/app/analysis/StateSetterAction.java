@@ -36,8 +36,6 @@ public final class StateSetterAction implements Y1.a_2 {
 
                 viewModel.liuNianYearState.setValue(year);
 
-                float size0 = FateFlowRenderer.cellSize;
-
                 expanded.setValue(Boolean.FALSE);
 
                 result = M1.o_2.a;
@@ -47,8 +45,6 @@ public final class StateSetterAction implements Y1.a_2 {
             case 1:
 
                 viewModel.selectDaYunIndex((Integer) entry.value);
-
-                float size = FateFlowRenderer.cellSize;
 
                 expanded.setValue(Boolean.FALSE);
 

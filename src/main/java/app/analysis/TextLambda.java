@@ -19,8 +19,6 @@ public final class TextLambda implements Y1.e_2 {
     public TextLambda(String text, long start, long end, int flags) {
         this.kind = 0;
 
-        float sp = BaziChartScreen.sectionSpacing;
-
         this.text = text;
         this.start = start;
         this.end = end;
@@ -61,8 +59,6 @@ public final class TextLambda implements Y1.e_2 {
                         F.d_2.V(state | 1);
 
                 String label = (String) text;
-
-                float sectionSpacing = BaziChartScreen.sectionSpacing;
 
                 BaziChartScreen.drawLabel(label, start, end, comp, update);
 

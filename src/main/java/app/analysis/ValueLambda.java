@@ -16,7 +16,6 @@ public final class ValueLambda implements Y1.e_2 {
 
     public ValueLambda(FortuneCard card, long color, float fontSize, long secondaryColor, float smallFontSize, int changed) {
         this.classId = 0;
-        float sectionSpacing = BaziChartScreen.sectionSpacing;
         this.$subject = card;
         this.$color = color;
         this.$fontSize = fontSize;
@@ -48,7 +47,6 @@ public final class ValueLambda implements Y1.e_2 {
                 F.r_2 composer = (F.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = F.d_2.V(this.$$changed | 1);
-                float sectionSpacing = BaziChartScreen.sectionSpacing;
                 BaziChartScreen.drawPillarRow((FortuneCard) this.$subject, this.$color, this.$fontSize, this.$secondaryColor, this.$smallFontSize, composer, changed);
                 return M1.o_2.a;
             }
