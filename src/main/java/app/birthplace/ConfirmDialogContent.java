@@ -94,9 +94,9 @@ public final class ConfirmDialogContent implements Function2 {
             ModifierChain scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, this.scrimColor, rectangle);
             Y1.a_2 onDismiss = this.onDismiss;
             ModifierChain scrimClickable = androidx.compose.foundation.a_2.d(scrimModifier, false, null, onDismiss, 7);
-            BoxAlignment qFCenter = Alignment.center;
+            BoxAlignment center = Alignment.center;
             // This outer Box centers the card over the scrim.
-            BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.measurePolicy(qFCenter, false);
+            BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.measurePolicy(center, false);
             int tKeyHash = composer2.compositeKeyHash;
             CompositionScope tRememberCompositionContext = composer2.currentCompositionScope();
             ModifierChain tModifierLayout = ModifierLayout.materialize(composer2, scrimClickable);
@@ -109,15 +109,15 @@ public final class ConfirmDialogContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setMeasurePolicy;
-            ComposeIntrinsics.set(composer2, composeNodeSetter, boxMeasurePolicyE);
-            ComposeNodeSetter andChanged = ComposeNodeLayout.setCompositionLocals;
-            ComposeIntrinsics.set(composer2, andChanged, tRememberCompositionContext);
-            ComposeNodeSetter sameValueSkip = ComposeNodeLayout.setCompositeKeyHash;
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+            ComposeIntrinsics.set(composer2, setMeasurePolicy, boxMeasurePolicyE);
+            ComposeNodeSetter setLocals = ComposeNodeLayout.setCompositionLocals;
+            ComposeIntrinsics.set(composer2, setLocals, tRememberCompositionContext);
+            ComposeNodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant node update.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), tKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(tKeyHash, composer2, tKeyHash, sameValueSkip);
+                ComposerHelpers.updateCompositeKeyHash(tKeyHash, composer2, tKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
             ComposeIntrinsics.set(composer2, setModifier, tModifierLayout);
@@ -139,12 +139,12 @@ public final class ConfirmDialogContent implements Function2 {
             // holds Empty. Later recompositions reuse the same instance, so the clickable modifier
             // stays equal.
             composer2.startReplaceableGroup(1814191142);
-            Object composerLocalSameValueSkip = composer2.rememberedValue();
-            if (composerLocalSameValueSkip == CompositionLocals.Empty) {
-                composerLocalSameValueSkip = new DialogNavHostLambda(2);
-                composer2.updateRememberedValue(composerLocalSameValueSkip);
+            Object cardClickValue = composer2.rememberedValue();
+            if (cardClickValue == CompositionLocals.Empty) {
+                cardClickValue = new DialogNavHostLambda(2);
+                composer2.updateRememberedValue(cardClickValue);
             }
-            Y1.a_2 rememberCoroutineContext = (Y1.a_2) composerLocalSameValueSkip;
+            Y1.a_2 cardClick = (Y1.a_2) cardClickValue;
             composer2.endGroup(false);
 
             // The card consumes clicks so they do not reach the scrim behind it.
@@ -153,7 +153,7 @@ public final class ConfirmDialogContent implements Function2 {
                             cardResult,
                             false,
                             null,
-                            rememberCoroutineContext,
+                            cardClick,
                             7
                     ),
                     20
@@ -161,28 +161,28 @@ public final class ConfirmDialogContent implements Function2 {
             // Children are spaced 14 apart and centered horizontally within the card.
             ColumnMeasurePolicy kFColumnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(14), Alignment.centerHorizontally, composer2, 6);
             int lKeyHash = composer2.compositeKeyHash;
-            CompositionScope localComposition123 = composer2.currentCompositionScope();
-            ModifierChain localModifier123 = ModifierLayout.materialize(composer2, columnModifier);
+            CompositionScope nodeLocals = composer2.currentCompositionScope();
+            ModifierChain nodeModifier = ModifierLayout.materialize(composer2, columnModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(KFComposeUiNodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeIntrinsics.set(composer2, composeNodeSetter, kFColumnMeasurePolicy);
-            ComposeIntrinsics.set(composer2, andChanged, localComposition123);
+            ComposeIntrinsics.set(composer2, setMeasurePolicy, kFColumnMeasurePolicy);
+            ComposeIntrinsics.set(composer2, setLocals, nodeLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), lKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(lKeyHash, composer2, lKeyHash, sameValueSkip);
+                ComposerHelpers.updateCompositeKeyHash(lKeyHash, composer2, lKeyHash, setKeyHash);
             }
-            ComposeIntrinsics.set(composer2, setModifier, localModifier123);
-            TextStyles winds = TextStyles.heading;
+            ComposeIntrinsics.set(composer2, setModifier, nodeModifier);
+            TextStyles headingWeight = TextStyles.heading;
             TextKt.Text(
                     this.title,
                     null,
                     this.titleColor,
                     this.titleSize,
                     null,
-                    winds,
+                    headingWeight,
                     null,
                     0L,
                     null,
@@ -237,7 +237,7 @@ public final class ConfirmDialogContent implements Function2 {
             // The button row fills the width and keeps buttonSpacing (12) between the two buttons.
             RowMeasurePolicy kFRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(ConfirmDialogKt.buttonSpacing), Alignment.centerVertically, composer2, 6);
             int oTKeyHash = composer2.compositeKeyHash;
-            CompositionScope rowScope = composer2.currentCompositionScope();
+            CompositionScope rowLocals = composer2.currentCompositionScope();
             ModifierChain localModifier = ModifierLayout.materialize(composer2, buttonContentModifierOfRowLayoutNode);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -245,44 +245,44 @@ public final class ConfirmDialogContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposeIntrinsics.set(composer2, composeNodeSetter, kFRowMeasurePolicy);
-            ComposeIntrinsics.set(composer2, andChanged, rowScope);
+            ComposeIntrinsics.set(composer2, setMeasurePolicy, kFRowMeasurePolicy);
+            ComposeIntrinsics.set(composer2, setLocals, rowLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), oTKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(oTKeyHash, composer2, oTKeyHash, sameValueSkip);
+                ComposerHelpers.updateCompositeKeyHash(oTKeyHash, composer2, oTKeyHash, setKeyHash);
             }
             ComposeIntrinsics.set(composer2, setModifier, localModifier);
             RowScope rowInstance = RowScope.INSTANCE;
             // Both buttons use weight 1 with fill. Each gets half of the row width left after the
             // 12 gap.
-            ModifierChain localText = rowInstance.weight(1.0f, true);
-            float f2 = ConfirmDialogKt.buttonHeight;
-            ModifierChain rightPanelAlpha = androidx.compose.foundation.layout.c_2.d(localText, f2);
-            ModifierChain buttonContent2 = ScreenHelpers.clip(rightPanelAlpha, ShapeUtils.rounded(cornerRadius));
-            ModifierChain textChanged = ChartDialog.border(borderWidth, borderColor, buttonContent2, ShapeUtils.rounded(cornerRadius));
+            ModifierChain cancelWeight = rowInstance.weight(1.0f, true);
+            float buttonHeight = ConfirmDialogKt.buttonHeight;
+            ModifierChain cancelSized = androidx.compose.foundation.layout.c_2.d(cancelWeight, buttonHeight);
+            ModifierChain cancelClip = ScreenHelpers.clip(cancelSized, ShapeUtils.rounded(cornerRadius));
+            ModifierChain cancelBorder = ChartDialog.border(borderWidth, borderColor, cancelClip, ShapeUtils.rounded(cornerRadius));
             // The cancel button is outlined only, with no fill, and calls onDismiss.
-            ModifierChain onRequested = androidx.compose.foundation.a_2.d(
-                    textChanged,
+            ModifierChain cancelModifier = androidx.compose.foundation.a_2.d(
+                    cancelBorder,
                     false,
                     null,
                     onDismiss,
                     7
             );
-            BoxMeasurePolicy kFBoxMeasurePolicy = BoxLayout.measurePolicy(qFCenter, false);
+            BoxMeasurePolicy kFBoxMeasurePolicy = BoxLayout.measurePolicy(center, false);
             int boxKeyHash = composer2.compositeKeyHash;
-            localComposition123 = composer2.currentCompositionScope();
-            localModifier123 = ModifierLayout.materialize(composer2, onRequested);
+            nodeLocals = composer2.currentCompositionScope();
+            nodeModifier = ModifierLayout.materialize(composer2, cancelModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(KFComposeUiNodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeIntrinsics.set(composer2, composeNodeSetter, kFBoxMeasurePolicy);
-            ComposeIntrinsics.set(composer2, andChanged, localComposition123);
+            ComposeIntrinsics.set(composer2, setMeasurePolicy, kFBoxMeasurePolicy);
+            ComposeIntrinsics.set(composer2, setLocals, nodeLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, sameValueSkip);
+                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
-            ComposeIntrinsics.set(composer2, setModifier, localModifier123);
+            ComposeIntrinsics.set(composer2, setModifier, nodeModifier);
             // The cancel label uses the body color and size instead of the heading style used for
             // the confirm label.
             TextKt.Text(
@@ -312,35 +312,35 @@ public final class ConfirmDialogContent implements Function2 {
             // endGroup(true).
             composer2.endGroup(true);
             ModifierChain confirmClip = ScreenHelpers.clip(
-                    androidx.compose.foundation.layout.c_2.d(rowInstance.weight(1.0f, true), f2),
+                    androidx.compose.foundation.layout.c_2.d(rowInstance.weight(1.0f, true), buttonHeight),
                     ShapeUtils.rounded(cornerRadius)
             );
             // The confirm button is filled with confirmColor. Its label below is drawn in
             // cardColor, so the two colors must contrast.
-            ModifierChain textColor = androidx.compose.foundation.a_2.b(confirmClip, this.confirmColor, rectangle);
-            ModifierChain cornerModifier = androidx.compose.foundation.a_2.d(
-                    textColor,
+            ModifierChain confirmBackground = androidx.compose.foundation.a_2.b(confirmClip, this.confirmColor, rectangle);
+            ModifierChain confirmModifier = androidx.compose.foundation.a_2.d(
+                    confirmBackground,
                     false,
                     null,
                     this.onConfirm,
                     7
             );
-            kFBoxMeasurePolicy = BoxLayout.measurePolicy(qFCenter, false);
+            kFBoxMeasurePolicy = BoxLayout.measurePolicy(center, false);
             boxKeyHash = composer2.compositeKeyHash;
-            localComposition123 = composer2.currentCompositionScope();
-            localModifier123 = ModifierLayout.materialize(composer2, cornerModifier);
+            nodeLocals = composer2.currentCompositionScope();
+            nodeModifier = ModifierLayout.materialize(composer2, confirmModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(KFComposeUiNodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeIntrinsics.set(composer2, composeNodeSetter, kFBoxMeasurePolicy);
-            ComposeIntrinsics.set(composer2, andChanged, localComposition123);
+            ComposeIntrinsics.set(composer2, setMeasurePolicy, kFBoxMeasurePolicy);
+            ComposeIntrinsics.set(composer2, setLocals, nodeLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, sameValueSkip);
+                ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
-            ComposeIntrinsics.set(composer2, setModifier, localModifier123);
+            ComposeIntrinsics.set(composer2, setModifier, nodeModifier);
             // Text color is cardColor, not a text color, so the label reads against the
             // confirmColor fill.
             TextKt.Text(
@@ -349,7 +349,7 @@ public final class ConfirmDialogContent implements Function2 {
                     cardColor,
                     bodySize,
                     null,
-                    winds,
+                    headingWeight,
                     null,
                     0L,
                     null,
