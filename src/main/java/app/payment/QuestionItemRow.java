@@ -115,37 +115,37 @@ public final class QuestionItemRow extends Lambda implements Function4 {
     @Override // functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         Composer2 composer2 = (Composer2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         // Fills in parameter bits the caller left unset: 4 or 32 mark the scope or index as
         // changed, and 2 or 16 mark it unchanged.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer2.changed(lazyItemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer2.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer2.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer2.changed(index) ? 32 : 16;
         }
         // Skipping also needs bit 128 set and bit 1 clear. A caller passing 0 ends with 18, 20, 34
         // or 36, and none of these masks to 146, so the item is always emitted.
-        if ((intValue2 & 147) == 146 && composer2.isSkipping()) {
+        if ((dirty & 147) == 146 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            QuestionItem questionItem = (QuestionItem) this.$allQuestions.get(intValue);
+            QuestionItem questionItem = (QuestionItem) this.$allQuestions.get(index);
             composer2.startReplaceableGroup(1571415967);
             // Keeps only the index bits (mask 112) for the per-option remember check below.
-            int i = intValue2 & 112;
+            int i = dirty & 112;
             composer2.startReplaceableGroup(1904779296);
             // $flagged must hold Integer indices; entries of another numeric type never match. A
             // match switches the border to $flagColor and shows the note further down.
-            boolean contains = ((List) this.$flagged.getValue()).contains(Integer.valueOf(intValue));
-            Modifier reversedViewAddedlayoutManager$default = androidx.compose.foundation.layout.b_2.e(ChartDialog.border(1, contains ? this.$flagColor : this.$borderColor, androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.roundedShape(this.$cornerRadius)), this.$questionBackgroundColor, ChartBrush.DEFAULT), ColorUtils.roundedShape(this.$cornerRadius)), this.$cardPadding);
+            boolean contains = ((List) this.$flagged.getValue()).contains(Integer.valueOf(index));
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(ChartDialog.border(1, contains ? this.$flagColor : this.$borderColor, androidx.compose.foundation.a_2.b(ScreenHelpers.clip(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ColorUtils.roundedShape(this.$cornerRadius)), this.$questionBackgroundColor, ChartBrush.DEFAULT), ColorUtils.roundedShape(this.$cornerRadius)), this.$cardPadding);
             SpacedArrangement arrangement = Arrangement.g(10);
             HorizontalAlignment horizontal = R.b_2.p;
             ColumnMeasurePolicy BoxColumn = r.t_2.a(arrangement, horizontal, composer2, 6);
             int compoundKeyHash = composer2.compositeKeyHash;
             CompositionScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-            Modifier materializeModifier = ModifierLayout.materialize(composer2, reversedViewAddedlayoutManager$default);
+            Modifier materializeModifier = ModifierLayout.materialize(composer2, cardModifier);
             ComposeNodeKt.companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             composer2.startReusableNode();
@@ -184,23 +184,23 @@ public final class QuestionItemRow extends Lambda implements Function4 {
             ComposeIntrinsics.set(composer2, setModifier, materializeModifier2);
             RowColumnScopeInstance rowScope = RowColumnScopeInstance.INSTANCE;
             // Positions are zero-based, so index 0 shows the badge "1".
-            String text = String.valueOf(intValue + 1);
+            String text = String.valueOf(index + 1);
             Modifier boxColumnScopeInstance = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, this.$badgeSize);
-            A1.a_2 modifierLocalProvider = ChartBrush.DEFAULT;
-            long startForPerson = this.$checkBackgroundColor;
-            long reversedViewAddedlayoutManager = startForPerson;
-            Modifier reversedViewAddedlayoutManager2 = androidx.compose.foundation.a_2.b(ScreenHelpers.clip(boxColumnScopeInstance, ColorUtils.roundedShape(this.$badgeCornerRadius)), reversedViewAddedlayoutManager, modifierLocalProvider);
+            A1.a_2 rectangle = ChartBrush.DEFAULT;
+            long selectedColor = this.$checkBackgroundColor;
+            long badgeBackground = selectedColor;
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ScreenHelpers.clip(boxColumnScopeInstance, ColorUtils.roundedShape(this.$badgeCornerRadius)), badgeBackground, rectangle);
             BoxAlignment alignment2D = R.b_2.h;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.n(reversedViewAddedlayoutManager2);
-            TextIndentStyle TextIndentStyle = new TextIndentStyle(3);
-            long reversedViewAddedlayoutManager3 = this.$checkTextColor;
-            long startForPerson2 = this.$checkTextSize;
-            long startForPerson3 = reversedViewAddedlayoutManager3;
-            TextKt.Text(text, modifier, reversedViewAddedlayoutManager3, startForPerson2, null, null, null, 0L, null, TextIndentStyle, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130544);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.n(badgeModifier);
+            TextIndentStyle centerAlign = new TextIndentStyle(3);
+            long badgeTextColor = this.$checkTextColor;
+            long badgeTextSize = this.$checkTextSize;
+            long selectedTextColor = badgeTextColor;
+            TextKt.Text(text, modifier, badgeTextColor, badgeTextSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130544);
             String text2 = questionItem.getText();
-            long moodBottomPadding = AppComposables.packInt(21);
+            long lineHeight = AppComposables.packInt(21);
             // Weight 1 with fill lets the question text take the room left beside the badge.
-            TextKt.Text(text2, rowScope.weight(1.0f, true), this.$textColor, this.$bodyTextSize, null, null, null, 0L, null, null, moodBottomPadding, 0, false, 0, 0, null, null, composer2, 0, 6, 130032);
+            TextKt.Text(text2, rowScope.weight(1.0f, true), this.$textColor, this.$bodyTextSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer2, 0, 6, 130032);
             // Closes the badge-and-text row node before the options row starts.
             composer2.endReplaceableGroup(true);
             RowMeasurePolicy ColumnRow2 = RowKt.b(Arrangement.g(6), vertical, composer2, 6);
@@ -228,26 +228,26 @@ public final class QuestionItemRow extends Lambda implements Function4 {
                 composer2.startReplaceableGroup(-1052802542);
                 // The entry at this index must be a non-null Number because it is unboxed and
                 // compared with the option's score. A null entry throws NullPointerException.
-                boolean selected = ((Number) ((List) this.$answers.getValue()).get(intValue)).intValue() == scoreOption.getScore();
+                boolean selected = ((Number) ((List) this.$answers.getValue()).get(index)).intValue() == scoreOption.getScore();
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(columnScopeInstance, this.$answerRowHeight);
                 ShapeValue cornerRadius = ColorUtils.roundedShape(this.$answerCornerRadius);
                 Modifier padding = ScreenHelpers.clip(modifier2, cornerRadius);
-                A1.a_2 gradientVertical = modifierLocalProvider;
+                A1.a_2 optionShape = rectangle;
                 // A selected option uses $checkBackgroundColor for both fill and border and
                 // $checkTextColor for its label. Otherwise the fill is $answerUnselectedBgColor,
                 // the border $borderColor and the label $textColor.
-                long forType = selected ? startForPerson : this.$answerUnselectedBgColor;
-                long justTopAndBottomBorder = selected ? startForPerson : this.$borderColor;
-                Modifier modifier3 = ChartDialog.border(1, justTopAndBottomBorder, androidx.compose.foundation.a_2.b(padding, forType, gradientVertical), ColorUtils.roundedShape(this.$answerCornerRadius));
+                long optionBackground = selected ? selectedColor : this.$answerUnselectedBgColor;
+                long optionBorderColor = selected ? selectedColor : this.$borderColor;
+                Modifier modifier3 = ChartDialog.border(1, optionBorderColor, androidx.compose.foundation.a_2.b(padding, optionBackground, optionShape), ColorUtils.roundedShape(this.$answerCornerRadius));
                 composer2.startReplaceableGroup(-625454975);
                 // With index bits 32, i2 is 4 and (4 & 6) == 4, which forces a rebuild. With bits
                 // 16, i2 is 2: (2 ^ 6) = 4 is not above 4 and 2 & 6 is 2, so only a changed
                 // scoreOption rebuilds. $answers and $flagged are captured, not compared.
-                boolean changed = ((((i2 & 14) ^ 6) > 4 && composer2.changed(intValue)) || (i2 & 6) == 4) | composer2.changed(scoreOption);
+                boolean changed = ((((i2 & 14) ^ 6) > 4 && composer2.changed(index)) || (i2 & 6) == 4) | composer2.changed(scoreOption);
                 MutableState mutableState = this.$flagged;
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == F.m_2.a) {
-                    rememberedValue = new ToggleScoreAction(intValue, scoreOption, this.$answers, mutableState);
+                    rememberedValue = new ToggleScoreAction(index, scoreOption, this.$answers, mutableState);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 ClickCallback onClick = (ClickCallback) rememberedValue;
@@ -273,8 +273,8 @@ public final class QuestionItemRow extends Lambda implements Function4 {
                 }
                 ComposeIntrinsics.set(composer2, ComposeNodeLayout.setModifier, materializeModifier4);
                 String text3 = scoreOption.getLabel();
-                long modifier4 = selected ? startForPerson3 : this.$textColor;
-                TextKt.Text(text3, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 4, 0.0f, 2), modifier4, this.$optionTextSize, null, selected ? TextStyles.EMPHASIZED : TextStyles.REGULAR, null, 0L, null, new TextIndentStyle(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130512);
+                long optionTextColor = selected ? selectedTextColor : this.$textColor;
+                TextKt.Text(text3, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 4, 0.0f, 2), optionTextColor, this.$optionTextSize, null, selected ? TextStyles.EMPHASIZED : TextStyles.REGULAR, null, 0L, null, new TextIndentStyle(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130512);
                 // Closes the option's box node and then its per-iteration group.
                 composer2.endReplaceableGroup(true);
                 composer2.endReplaceableGroup(false);
