@@ -41,23 +41,23 @@ public final class CaseCard implements Y1.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Y1.a_2 clickCallback = this.onClick;
-                List list = (List) this.item;
-                String str = (String) this.title;
-                String str2 = (String) this.subtitle;
+                Y1.a_2 onBack = this.onClick;
+                List items = (List) this.item;
+                String qiText = (String) this.title;
+                String basisText = (String) this.subtitle;
                 ((Number) obj2).intValue();
                 // Kind 0 draws DiseaseDetailContent with the list and both strings.
-                DiseaseDetailScreens.DiseaseDetailContent(clickCallback, list, str, str2, (F.r_2) obj, F.d_2.V(this.changedFlags | 1));
+                DiseaseDetailScreens.DiseaseDetailContent(onBack, items, qiText, basisText, (F.r_2) obj, F.d_2.V(this.changedFlags | 1));
                 return M1.o_2.a;
             default:
                 // Any kind but 0 takes the Case branch. Only values from the second constructor
                 // survive these casts, otherwise ClassCastException follows.
                 Case caseItem = (Case) this.item;
-                Y1.a_2 clickCallback2 = this.onClick;
-                Y1.a_2 clickCallback3 = (Y1.a_2) this.title;
-                Y1.a_2 clickCallback4 = (Y1.a_2) this.subtitle;
+                Y1.a_2 onOpen = this.onClick;
+                Y1.a_2 onEdit = (Y1.a_2) this.title;
+                Y1.a_2 onDelete = (Y1.a_2) this.subtitle;
                 ((Number) obj2).intValue();
-                CaseListScreen.caseItem(caseItem, clickCallback2, clickCallback3, clickCallback4, (F.r_2) obj, F.d_2.V(this.changedFlags | 1));
+                CaseListScreen.caseItem(caseItem, onOpen, onEdit, onDelete, (F.r_2) obj, F.d_2.V(this.changedFlags | 1));
                 return M1.o_2.a;
         }
     }

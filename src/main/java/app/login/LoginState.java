@@ -32,18 +32,18 @@ public abstract class LoginState {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(id, "id");
-        UserIdStore userIdStore = phoneFlow;
-        userIdStore.getClass();
+        UserIdStore phoneStore = phoneFlow;
+        phoneStore.getClass();
         // Memory is updated before the disk write is queued, so readers see new values at once.
-        userIdStore.set(null, phone);
-        UserIdStore userIdStore2 = nameFlow;
-        userIdStore2.getClass();
-        userIdStore2.set(null, name);
+        phoneStore.set(null, phone);
+        UserIdStore nameStore = nameFlow;
+        nameStore.getClass();
+        nameStore.set(null, name);
         // An empty id keeps the previous user id, matching what LoginSaveAction writes to disk.
         if (id.length() > 0) {
-            UserIdStore userIdStore3 = userIdFlow;
-            userIdStore3.getClass();
-            userIdStore3.set(null, id);
+            UserIdStore userIdStore = userIdFlow;
+            userIdStore.getClass();
+            userIdStore.set(null, id);
         }
         try {
             persistAsync(new LoginSaveAction(phone, name, id, 0));

@@ -69,10 +69,10 @@ public final class NavGraphBuilder implements Y1.c_2 {
                 // yiyi_pri.html, and links navigate to legal/<name> to fill it.
                 l1.J_2 legalDocType = l1.L_2.d;
                 l1.f_2 documentArg = new l1.f_2(legalDocType, "yiyi_pri.html", true);
-                List listOf = ChoiceButtonsKt.listOf(new l1.e_2(documentArg));
+                List docArguments = ChoiceButtonsKt.listOf(new l1.e_2(documentArg));
                 NavRouteLambda navRouteLambda6 = new NavRouteLambda((D_2) owner, 5);
                 ScreenHelpers.appendDocEntry(navHostScope, "legal/{doc}",
-                        listOf, new N.a_2(2070403448, navRouteLambda6, true), 252);
+                        docArguments, new N.a_2(2070403448, navRouteLambda6, true), 252);
                 return o_2.a;
             case 1:
                 // Kind 1 stores the new value in owner and resets extra to 0. A null input fails
@@ -90,14 +90,14 @@ public final class NavGraphBuilder implements Y1.c_2 {
                         .d()).floatValue() - ((j0_2) extra).g());
                 return o_2.a;
             case 3:
-                String str = (String) input;
-                Z1.i_2.f(str, "it");
-                ((f0_2) owner).setValue(str);
-                f0_2 mutableState = (f0_2) extra;
-                AppComposables.updateMedicalHistory(mutableState, (List) mutableState.getValue(), str);
+                String otherText = (String) input;
+                Z1.i_2.f(otherText, "it");
+                ((f0_2) owner).setValue(otherText);
+                f0_2 selectionState = (f0_2) extra;
+                AppComposables.updateMedicalHistory(selectionState, (List) selectionState.getValue(), otherText);
                 return o_2.a;
             default:
-                String str2 = (String) owner;
+                String docName = (String) owner;
                 Context context = (Context) input;
                 Z1.i_2.f(context, "viewContext");
                 // Shows the bundled legal document; if no WebView can be created, flags it and shows an empty view.
@@ -115,7 +115,7 @@ public final class NavGraphBuilder implements Y1.c_2 {
                     settings.setTextZoom(100);
                     webView.setVerticalScrollBarEnabled(true);
                     webView.setWebViewClient(new ExternalLinkWebViewClient(context));
-                    webView.loadUrl("file:///android_asset/legal/".concat(str2));
+                    webView.loadUrl("file:///android_asset/legal/".concat(docName));
                     return webView;
                 } catch (Throwable error) {
                     ((f0_2) extra).setValue(Boolean.TRUE);
